@@ -1,0 +1,8 @@
+package com.wellavan.daxia.ui.dialog
+
+interface CitySelectedListener {
+    /**
+     * The code comes from the selected CityBean and may be null.
+     */
+    fun onCitySelected(code: Int?)
+}

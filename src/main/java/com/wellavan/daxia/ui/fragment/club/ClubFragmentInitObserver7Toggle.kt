@@ -1,0 +1,24 @@
+package com.wellavan.daxia.ui.fragment.club
+
+import android.view.View
+import com.wellavan.daxia.appViewModel
+import com.wellavan.daxia.viewmodel.ClubViewModel
+
+internal class ClubFragmentInitObserver7Toggle(
+    private val fragment: ClubFragment
+) : (Boolean) -> Unit {
+    override fun invoke(value: Boolean) {
+        // The Boolean received is ignored and the cached isAttention flips between 1 and 0. When
+        // clubInfo is null, the else branch still changes the label and visibility, but nothing is
+        // stored.
+        if (appViewModel.clubInfo?.isAttention == 1) {
+            (fragment.viewModel as ClubViewModel).followStataus.set("关注")
+            appViewModel.clubInfo?.isAttention = 0
+            (fragment.viewModel as ClubViewModel).followShow.set(View.VISIBLE)
+        } else {
+            (fragment.viewModel as ClubViewModel).followStataus.set("已关注")
+            appViewModel.clubInfo?.isAttention = 1
+            (fragment.viewModel as ClubViewModel).followShow.set(View.GONE)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.wellavan.daxia.ui.fragment.club
+
+import com.google.gson.reflect.TypeToken
+import com.wellavan.daxia.data.bean.ClubGamePkBean
+import com.wellavan.daxia.data.bean.ClubMsgBean
+
+/**
+ * Captures the same type as Type14 and Type16, as a separate class.
+ */
+class ClubFragmentReceiveMessageType15 : TypeToken<ClubMsgBean<ClubGamePkBean?>?>()

@@ -1,0 +1,8 @@
+package com.wellavan.daxia.ui.fragment.square
+
+/**
+ * Callback for a tapped item; pos is its list position.
+ */
+interface OnShowPermissonItemClick {
+    fun onItemClick(pos: Int)
+}

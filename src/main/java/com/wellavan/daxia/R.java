@@ -320,6 +320,8 @@ public final class R {
     }
 
     public static final class id {
+        public static int errorRestart = 2131364368;
+        public static int errorSendError = 2131364369;
         public static int AddSkillFragment = 2131361793;
         public static int ApplySettlement = 2131361794;
         public static int OpenServiceFragment = 2131361808;
@@ -1603,6 +1605,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int activity_error = 2131559088;
         public static int activity_game = 2131558447;
         public static int activity_home_club = 2131558448;
         public static int activity_main = 2131558449;

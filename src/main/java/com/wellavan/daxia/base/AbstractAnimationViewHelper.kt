@@ -119,7 +119,7 @@ abstract class AbstractAnimationViewHelper<B : ViewDataBinding, VD>(
      */
     private fun judgeDataStatus(t: VD): Boolean {
         addedViewHolderList.forEach {
-            if (isSameView(it.getValue(), t)) {
+            if (isSameView(it.value as VD, t)) {
                 it.setValue(t, true)
                 modify(it)
                 return true
@@ -151,7 +151,7 @@ abstract class AbstractAnimationViewHelper<B : ViewDataBinding, VD>(
                 }
             }
             viewHolder.itemView.layoutFinish {
-                startAnimSet(viewHolder.itemBinding) {
+                startAnimSet(viewHolder.getItemBinding()!!) {
                     startTiming(viewHolder)
                 }
             }
@@ -174,7 +174,7 @@ abstract class AbstractAnimationViewHelper<B : ViewDataBinding, VD>(
         mGroupLayout?.removeView(viewHolder.itemView)
         // Cancels the pending timer so it cannot finish this holder again after the holder is
         // reused.
-        viewHolder.getTag()?.cancel()
+        viewHolder.tag?.cancel()
         emptyViewHolderList.add(viewHolder)
         addedViewHolderList.remove(viewHolder)
         viewHolder.clear()
@@ -187,14 +187,13 @@ abstract class AbstractAnimationViewHelper<B : ViewDataBinding, VD>(
         // With isDelayFix false no timer runs, and the item stays until finishAnimation is called.
         // With delayTime 1500, exit starts 1.5 s after the entry animation ends.
         if (isDelayFix) {
-            viewHolder.setTag(
+            viewHolder.tag =
                 CoroutineScope(Dispatchers.Main).launch {
                     delay(delayTime.toLong())
                     if (isActive) {
                         finishAnimation(viewHolder)
                     }
                 }
-            )
         }
     }
 
@@ -202,7 +201,7 @@ abstract class AbstractAnimationViewHelper<B : ViewDataBinding, VD>(
      * 重启定时方法
      */
     private fun resetTiming(viewHolder: BindingAnimationViewHolder<B, VD>) {
-        sameAnimSet(viewHolder.itemBinding) {
+        sameAnimSet(viewHolder.getItemBinding()!!) {
             removeTiming(viewHolder)
             startTiming(viewHolder)
         }
@@ -213,13 +212,13 @@ abstract class AbstractAnimationViewHelper<B : ViewDataBinding, VD>(
     }
 
     private fun removeTiming(viewHolder: BindingAnimationViewHolder<B, VD>) {
-        viewHolder.getTag()?.cancel()
+        viewHolder.tag?.cancel()
     }
 
     fun finishAnimation(viewHolder: BindingAnimationViewHolder<B, VD>) {
         // The exit animation runs first. Then remove frees the holder, so nextAnimation can reuse
         // it for queued data.
-        endAnimSet(viewHolder.itemBinding) {
+        endAnimSet(viewHolder.getItemBinding()!!) {
             remove(viewHolder)
             nextAnimation()
         }

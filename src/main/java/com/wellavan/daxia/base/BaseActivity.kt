@@ -47,7 +47,7 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : ViewModel> : AppCompatAct
 
     lateinit var binding: DB
 
-    val viewModel: VM by createViewModelLazy(getTypeClass(this), { viewModelStore })
+    val viewModel: VM by createViewModelLazy(getTypeClass(), { viewModelStore })
     var noticeDialog: ClubActivityNoticeDialog? = null
 
     abstract fun getLayoutId(): Int

@@ -32,34 +32,31 @@ abstract class BaseDialog<T : ViewDataBinding>(
         mContext = context
         val contentView = DataBindingUtil.inflate<T>(
             LayoutInflater.from(context),
-            layoutId,
+            getLayoutId(),
             null,
             false
         )
         mBinding = contentView
         setContentView(contentView.root)
-        setDimAmount(dimAmount)
+        setDimAmount(getDimAmount())
         initListener()
     }
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     protected open fun initListener() {
 
     }
 
     private fun setDimAmount(dimAmount: Float) {
-        window?.setDimAmount(dimAmount)
+        window?.setDimAmount(getDimAmount())
     }
 
-    open val widthPercent: Float
-        get() = 1f
+    open fun getWidthPercent(): Float = 1f
 
-    open val height: Int
-        get() = ViewGroup.LayoutParams.WRAP_CONTENT
+    open fun getHeight(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
-    open val dimAmount: Float
-        get() = .5f
+    open fun getDimAmount(): Float = .5f
 
     override fun show() {
         // Does nothing when the context has no running Activity or the dialog is already showing.
@@ -73,7 +70,7 @@ abstract class BaseDialog<T : ViewDataBinding>(
         window?.let {
             val lp = it.attributes
             lp.width = getWidth()
-            lp.height = height
+            lp.height = getHeight()
             it.attributes = lp
         }
         super.show()
@@ -100,7 +97,7 @@ abstract class BaseDialog<T : ViewDataBinding>(
 
     private fun getWidth(): Int {
         val displayMetrics = mContext!!.resources.displayMetrics
-        return (displayMetrics.widthPixels * widthPercent).toInt()
+        return (displayMetrics.widthPixels * getWidthPercent()).toInt()
     }
 
     fun showAtBottom(){

@@ -22,13 +22,13 @@ fun <VM : ViewModel> Fragment.createViewModelLazy(
     // The lambda defers reading defaultViewModelProviderFactory until the lazy value is first
     // requested.
     val factoryPromise = factoryProducer ?: {defaultViewModelProviderFactory}
-    return BaseModelLazy(viewModelClass, storeProducer, factoryPromise, key)
+    return ViewModelLazy(viewModelClass, storeProducer, factoryPromise)
 }
 
 /**
  * Returns the first type argument of this object's generic superclass that is a [ViewModel].
  */
-fun <T> Any.getTypeClass(): KClass<T> {
+fun <T : Any> Any.getTypeClass(): KClass<T> {
     // Only the direct superclass is read, so a class extending a non-generic subclass of the
     // generic base throws here.
     val type = (this::class.java.genericSuperclass as? ParameterizedType)

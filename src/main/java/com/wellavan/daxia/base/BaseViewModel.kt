@@ -42,11 +42,11 @@ open class BaseViewModel : ViewModel() {
                 block()
             }.onSuccess {
                 //网络请求成功 关闭弹窗
-                paresResult(resultState, it)
+                resultState.paresResult(it)
             }.onFailure {
                 it.message?.loge()
                 it.printStackTrace()
-                paresException(resultState, it)
+                resultState.paresException(it)
             }
         }
     }
@@ -67,11 +67,11 @@ open class BaseViewModel : ViewModel() {
                 block()
             }.onSuccess {
                 //网络请求成功 关闭弹窗
-                paresResult(resultState, it)
+                resultState.paresResult(it)
             }.onFailure {
                 it.message?.loge()
                 it.printStackTrace()
-                paresException(resultState, it)
+                resultState.paresException(it)
             }
         }
     }
@@ -107,11 +107,11 @@ open class BaseViewModel : ViewModel() {
                 preCosResult
             }.onSuccess {
                 //网络请求成功 关闭弹窗
-                paresResult(resultState, it)
+                resultState.paresResult(it)
             }.onFailure {
                 it.message?.loge()
                 it.printStackTrace()
-                paresException(resultState, it)
+                resultState.paresException(it)
             }
         }
     }

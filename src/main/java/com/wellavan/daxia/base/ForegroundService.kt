@@ -344,7 +344,7 @@ class ForegroundService : Service() {
                     // Dropping in the delete band posts club_close and stops the service.
                     // Returning true keeps the click from firing.
                     if (isInDeleteArea) {
-                        LiveEventBus.get("club_close").post(true)
+                        LiveEventBus.get<Any>("club_close").post(true)
                         stopSelf()
                         return true
                     }

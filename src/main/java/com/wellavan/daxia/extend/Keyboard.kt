@@ -80,3 +80,7 @@ val View.keyboardHeight: Int
     get() = rootWindowInsetsCompat
         ?.getInsets(WindowInsetsCompat.Type.ime())
         ?.bottom ?: -1
+
+val View.windowInsetsControllerCompat get() = androidx.core.view.ViewCompat.getWindowInsetsController(this)
+
+val View.rootWindowInsetsCompat get() = androidx.core.view.ViewCompat.getRootWindowInsets(this)

@@ -243,7 +243,7 @@ interface ApiService {
     @GET("/club/manager/getRoleList")
     suspend fun getClubPermissions(
         @Query("clubId") clubId: String,
-    ): ApiResponse<List<Int>>
+    ): ApiResponse<MutableList<Int>>
 
     /**
      * The request carries no id argument, even though the path is findById.
@@ -597,7 +597,7 @@ interface ApiService {
     @GET("/club/card/getClubCardListByMemberId")
     suspend fun getClubCardListByMemberId(
         @Query("userId") userId: String,
-    ): ApiResponse<List<ClubCardBean>>
+    ): ApiResponse<MutableList<ClubCardBean>>
 
 
     //赠送礼物

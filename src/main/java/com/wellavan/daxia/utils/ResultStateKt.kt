@@ -16,7 +16,7 @@ fun <T> MutableLiveData<ResultState<T>>.paresResult(result: BaseResponse<T>) {
         // A log-out code also raises the login-needed flag; postValue queues that update
         // asynchronously.
         if(result.responseCode==Error.LOG_OUT.key){
-            appViewModel.isNeedLogin().postValue(true)
+            appViewModel.isNeedLogin.postValue(true)
         }
         ResultState.onAppError(AppException(result.responseCode,result.responseMsg))
     }
@@ -27,7 +27,7 @@ fun <T> UnPeekLiveData<ResultState<T>>.paresResult(result: BaseResponse<T>) {
         ResultState.onAppSuccess(result.responseData)
     } else {
         if(result.responseCode==Error.LOG_OUT.key){
-            appViewModel.isNeedLogin().postValue(true)
+            appViewModel.isNeedLogin.postValue(true)
         }
         ResultState.onAppError(AppException(result.responseCode,result.responseMsg))
     }

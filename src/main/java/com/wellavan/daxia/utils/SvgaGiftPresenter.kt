@@ -30,7 +30,7 @@ class SvgaGiftPresenter(private val mSVGAImageView: SVGAImageView, lifecycleOwne
     private var isPlaying: Boolean = false
     private var mGiftQueue: ConcurrentLinkedQueue<ClubMessageUserBean>? = null
     private var mParseCompletionCallback: SVGAParser.ParseCompletion? = null
-    private var mSVGAMap: MutableMap<String, SoftReference<SVGAVideoEntity>>? = null
+    private var mSVGAMap: MutableMap<String?, SoftReference<SVGAVideoEntity>>? = null
     private var userBean: ClubMessageUserBean?=null
 
     /**

@@ -14,7 +14,7 @@ class DaxiaWebViewInterface(val webView: WebView) {
     @JavascriptInterface
     fun toRecharge() {
         // The empty string is only a signal; listeners act on the key, not on the payload.
-        LiveEventBus.get(WEBVIEW_ACTION_KEY_TO_RECHARGE).post("")
+        LiveEventBus.get<Any>(WEBVIEW_ACTION_KEY_TO_RECHARGE).post("")
     }
 
     @JavascriptInterface
@@ -28,7 +28,7 @@ class DaxiaWebViewInterface(val webView: WebView) {
 
     @JavascriptInterface
     fun closeMySelf() {
-        LiveEventBus.get(WEBVIEW_ACTION_KEY_TO_CLOSE).post(true)
+        LiveEventBus.get<Any>(WEBVIEW_ACTION_KEY_TO_CLOSE).post(true)
     }
 
     companion object {
@@ -39,7 +39,7 @@ class DaxiaWebViewInterface(val webView: WebView) {
 
     @JavascriptInterface
     fun goBackLastPage() {
-        LiveEventBus.get(WEBVIEW_ACTION_KEY_TO_GOBACK_LASTPAGE).post(true)
+        LiveEventBus.get<Any>(WEBVIEW_ACTION_KEY_TO_GOBACK_LASTPAGE).post(true)
     }
 
     @JavascriptInterface

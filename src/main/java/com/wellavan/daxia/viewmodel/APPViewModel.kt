@@ -97,7 +97,8 @@ class APPViewModel : BaseViewModel() {
      * The in-memory value takes priority; the stored copy is read only when the LiveData has never
      * been set.
      */
-    fun getUserInfo(): UserInfoBean {
+    val userInfo: UserInfoBean
+        get() {
         var useInfo =
             userInfoMutable.value ?: AppDataStore.getData(
                 "sv_user_info_key",
@@ -116,7 +117,8 @@ class APPViewModel : BaseViewModel() {
     var configInit: ConfigDataBean? = null
 
     //获取配置信息
-    fun getConfig(): ConfigDataBean? {
+    val config: ConfigDataBean?
+        get() {
         if (configInit == null) {
             val data: String? = AppDataStore.getData("INIT_CONFIT", "")
             configInit = Gson().fromJson(data, ConfigDataBean::class.java)
@@ -249,7 +251,7 @@ class APPViewModel : BaseViewModel() {
      * Seats with no user are excluded, so an empty memberId on both sides cannot match.
      */
     fun findMySelfMicBean(): ClubMicBean? = clubMicList.find {
-        (it.micUserInfo != null && it.micUserInfo?.memberId == getUserInfo().memberId)
+        (it.micUserInfo != null && it.micUserInfo?.memberId == userInfo.memberId)
 
     }
 
@@ -396,14 +398,14 @@ class APPViewModel : BaseViewModel() {
             ClubMessageUserBean(
                 "",
                 cardLevel,
-                getUserInfo().duke,
-                getUserInfo().level,
+                userInfo.duke,
+                userInfo.level,
                 0,
-                getUserInfo().memberId,
-                getUserInfo().nickname,
+                userInfo.memberId,
+                userInfo.nickname,
                 "",
                 0,
-                getUserInfo().avatar
+                userInfo.avatar
             )
         // The sender's profile travels in cloudCustomData so receivers can render it without a
         // lookup.

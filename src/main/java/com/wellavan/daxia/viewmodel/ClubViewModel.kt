@@ -196,10 +196,10 @@ class ClubViewModel : BaseViewModel() {
      */
     fun initClubData(data: ClubBean) {
         isRefresh = true
-        followStataus.set(if (data.clubMemberInfo.isAttention() == 1) "已关注" else "关注")
+        followStataus.set(if (data.clubMemberInfo.isAttention == 1) "已关注" else "关注")
         // The follow button is hidden once the user already follows, and also when relationship is
         // 4, whatever the attention flag says.
-        followShow.set(if (data.clubMemberInfo.isAttention() == 1 || data.relationship == 4) View.GONE else View.VISIBLE)
+        followShow.set(if (data.clubMemberInfo.isAttention == 1 || data.relationship == 4) View.GONE else View.VISIBLE)
         clubLogo.set(data.clubLogo)
         clubName.set(data.clubName)
         clubOline.set(data.onlineNum)
@@ -211,7 +211,7 @@ class ClubViewModel : BaseViewModel() {
         vipNum.set(data.vipNum)
         hotVal.set(data.hotValStr)
         // Recomputed on every call, so a refreshed ClubBean can lift or apply the message ban.
-        forbidMsg = (data.clubMemberInfo.isDisable() == 1)
+        forbidMsg = (data.clubMemberInfo.isDisable == 1)
     }
 
 

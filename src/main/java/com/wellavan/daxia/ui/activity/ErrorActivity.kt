@@ -12,6 +12,7 @@ import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
 import com.tencent.bugly.crashreport.BuglyLog
+import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.wellavan.daxia.R
 import com.wellavan.daxia.base.BaseActivity
@@ -106,4 +107,7 @@ class ErrorActivity : BaseActivity<ActivityErrorBinding, BaseViewModel>() { over
             }
     }
 
+
+    override fun recevieMsgMine(msg: V2TIMMessage) {
+    }
 }

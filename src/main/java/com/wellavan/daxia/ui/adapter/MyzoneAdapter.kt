@@ -116,9 +116,9 @@ class MyzoneAdapter(private val mIsMine: Boolean = false) :
                     val aiteSpan = object : ClickableSpan() {
                         override fun onClick(widget: View) {
                             if (mIsMine) {
-                                LiveEventBus.get(GlobalConstants.EVENT_KEY_JUMP_AITE_FRIEND_FROME_MINE).post(aite.memberId)
+                                LiveEventBus.get<Any>(GlobalConstants.EVENT_KEY_JUMP_AITE_FRIEND_FROME_MINE).post(aite.memberId)
                             } else {
-                                LiveEventBus.get(GlobalConstants.EVENT_KEY_JUMP_AITE_FRIEND_FROME_SQUARE).post(aite.memberId)
+                                LiveEventBus.get<Any>(GlobalConstants.EVENT_KEY_JUMP_AITE_FRIEND_FROME_SQUARE).post(aite.memberId)
                             }
                         }
 

@@ -32,7 +32,7 @@ class ClubUserOnlineDialog : BaseDialogFragment<DialogClubUserOnlineBinding, Hom
     override fun getLayoutId(): Int = R.layout.dialog_club_user_online
 
     override fun initViewModel() {
-        setViewModel(ViewModelProvider(this)[HomeRankViewModel::class.java])
+        viewModel = ViewModelProvider(this)[HomeRankViewModel::class.java]
     }
 
     override fun getHeight(): Int {
@@ -41,11 +41,11 @@ class ClubUserOnlineDialog : BaseDialogFragment<DialogClubUserOnlineBinding, Hom
     }
 
     override fun initView() {
-        getBinding().rvContent.layoutManager = LinearLayoutManager(context)
+        binding.rvContent.layoutManager = LinearLayoutManager(context)
         adapter = ClubUserOnlineAdapter()
-        getBinding().rvContent.adapter = adapter
+        binding.rvContent.adapter = adapter
         adapter?.loadMoreModule?.setOnLoadMoreListener {
-            getViewModel().getClubOnlineUser(pageInfo, clubId)
+            viewModel.getClubOnlineUser(pageInfo, clubId)
         }
         adapter?.setOnItemClickListener { _, _, i ->
             adapter?.getItem(i)?.let {
@@ -61,7 +61,7 @@ class ClubUserOnlineDialog : BaseDialogFragment<DialogClubUserOnlineBinding, Hom
             dismiss()
         }
         adapter?.loadMoreModule?.loadMoreView = CustomLoadMoreView()
-        getViewModel().onlineUserResult.observe(viewLifecycleOwner){
+        viewModel.onlineUserResult.observe(viewLifecycleOwner){
             parseState(it,{ data ->
                 data.data?.let {adapter?.addData(it) }
                 // The server's pageInfo replaces the local one, then nextPage() moves it on for
@@ -78,8 +78,8 @@ class ClubUserOnlineDialog : BaseDialogFragment<DialogClubUserOnlineBinding, Hom
             })
         }
         // The first page loads as soon as the view is built, using the clubId that showOnline set.
-        getViewModel().getClubOnlineUser(pageInfo, clubId)
-        getBinding().tvTitle.text = "在线人数（$onlineNum）"
+        viewModel.getClubOnlineUser(pageInfo, clubId)
+        binding.tvTitle.text = "在线人数（$onlineNum）"
     }
 
     override fun initData() {}

@@ -11,7 +11,7 @@ import android.view.WindowManager
 import com.wellavan.daxia.R
 import com.wellavan.daxia.base.BaseDialog
 import com.wellavan.daxia.databinding.DialogInputGiftNumBinding
-import com.wellavan.daxia.utils.getKeyboardUtils
+import com.wellavan.daxia.utils.keyboardUtils
 import com.wellavan.daxia.view.SelectionEditText
 
 /**
@@ -92,7 +92,7 @@ class GiftNumInputDialog(context: Context, val isClub: Boolean = true) : BaseDia
     override fun show() {
         super.show()
         // Called after super.show so the input view is attached when focus is requested.
-        getKeyboardUtils().showSoftInput(mBinding.inputEdit)
+        keyboardUtils.showSoftInput(mBinding.inputEdit)
         if (!isClub) {
             mBinding.inputRl.backgroundTintList = ColorStateList.valueOf(Color.WHITE)
         }

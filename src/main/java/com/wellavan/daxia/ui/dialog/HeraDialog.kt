@@ -32,7 +32,7 @@ class HeraDialog : BaseDialogFragment<DialogHeraBinding, HeraViewModel>() {
     override fun getLayoutId(): Int = R.layout.dialog_hera
 
     override fun initViewModel() {
-        setViewModel(ViewModelProvider(this).get(HeraViewModel::class.java))
+        viewModel = ViewModelProvider(this).get(HeraViewModel::class.java)
     }
 
     override fun initData() {

@@ -37,7 +37,7 @@ class LoginAgreeHttpDialog : BaseDialogFragment<DialogLoginBinding, ClubViewMode
 
 
     override fun initViewModel() {
-        setViewModel(ViewModelProvider(this).get(ClubViewModel::class.java))
+        viewModel = ViewModelProvider(this).get(ClubViewModel::class.java)
     }
 
     fun setDialogSureListener(mListener: SureListener){

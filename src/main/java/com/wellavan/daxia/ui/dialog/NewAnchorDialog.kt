@@ -28,11 +28,11 @@ class NewAnchorDialog : BaseDialogFragment<DialogNewAnchorBinding,ClubViewModel>
     override fun getLayoutId(): Int = R.layout.dialog_new_anchor
 
     override fun initViewModel() {
-        setViewModel(ViewModelProvider(this).get(ClubViewModel::class.java))
+        viewModel = ViewModelProvider(this).get(ClubViewModel::class.java)
     }
 
     override fun initData() {
-        getViewModel().getComerInfo()
+        viewModel.getComerInfo()
     }
 
     override fun getHeight(): Int =WindowManager.LayoutParams.WRAP_CONTENT
@@ -42,7 +42,7 @@ class NewAnchorDialog : BaseDialogFragment<DialogNewAnchorBinding,ClubViewModel>
 
     override fun initView() {
         binding.click = ClickProxy()
-        val comerInfoResult = getViewModel().getComerInfoResult()
+        val comerInfoResult = viewModel.getComerInfoResult()
 
         // Each step row whose server value marks it done is greyed out and disabled, so tapping it
         // does nothing.
@@ -108,7 +108,7 @@ class NewAnchorDialog : BaseDialogFragment<DialogNewAnchorBinding,ClubViewModel>
         // This runs before any ComerInfoBean has arrived. With the bean null, the button starts
         // disabled and shows "不满足条件".
         checkStatus()
-        val applyJoinClubResult = getViewModel().getApplyJoinClubResult()
+        val applyJoinClubResult = viewModel.getApplyJoinClubResult()
 
         applyJoinClubResult.observe(this){
             parseState(it, {
@@ -188,7 +188,7 @@ class NewAnchorDialog : BaseDialogFragment<DialogNewAnchorBinding,ClubViewModel>
         fun applyJoinClub(){
             // toInt throws NumberFormatException for text that is not a number or that overflows
             // Int. Non-empty input is the only text check before the button enables.
-            getViewModel().applyJoinClub(binding.inputClubId.text.toString().toInt(),1)
+            viewModel.applyJoinClub(binding.inputClubId.text.toString().toInt(),1)
         }
     }
 

@@ -308,7 +308,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding, FriendCha
                             // The unread refresh is posted before deletion is requested, so it
                             // fires whether or not deletion succeeds. On failure the SDK's error
                             // text is shown as a toast.
-                            LiveEventBus.get("chat_unread_refresh").post(0)
+                            LiveEventBus.get<Any>("chat_unread_refresh").post(0)
                             V2TIMManager.getConversationManager()
                                 .deleteConversation(data.conversationID,
                                     object : V2TIMCallback {

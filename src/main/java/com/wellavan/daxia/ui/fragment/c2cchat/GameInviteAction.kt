@@ -3,7 +3,7 @@ package com.wellavan.daxia.ui.fragment.c2cchat
 import android.view.View
 import com.wellavan.daxia.R
 import com.wellavan.daxia.data.bean.game.GameInviteMsgBean
-import com.wellavan.daxia.getAppViewModel
+import com.wellavan.daxia.appViewModel
 
 /**
  * 游戏邀请回调
@@ -26,9 +26,9 @@ internal class GameInviteAction(
         // received.
         if (view.id == R.id.btn_cancel){
             if (fragment.adapter.getItem(position).data.isSelf){
-                getAppViewModel().gameRefuseJoin(gameInfo.gameType.orEmpty(), gameInfo.prepareRoomId.orEmpty(), "5")
+                appViewModel.gameRefuseJoin(gameInfo.gameType.orEmpty(), gameInfo.prepareRoomId.orEmpty(), "5")
             }else {
-                getAppViewModel().gameRefuseJoin(gameInfo.gameType.orEmpty(), gameInfo.prepareRoomId.orEmpty(), "4")
+                appViewModel.gameRefuseJoin(gameInfo.gameType.orEmpty(), gameInfo.prepareRoomId.orEmpty(), "4")
             }
         }
     }

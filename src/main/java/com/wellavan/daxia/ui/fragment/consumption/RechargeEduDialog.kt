@@ -21,7 +21,7 @@ class RechargeEduDialog(context: Context) :
         super.onCreate(savedInstanceState)
         findViewById<TextView>(R.id.tvOk).setOnClickListener {
             // Post before dismissing, so the event fires even though the dialog is closing.
-            LiveEventBus.get(GlobalConstants.EVENT_KEY_JUMP_VERIFY).post(true)
+            LiveEventBus.get<Any>(GlobalConstants.EVENT_KEY_JUMP_VERIFY).post(true)
             dismiss()
         }
         findViewById<TextView>(R.id.tvCancel).setOnClickListener {

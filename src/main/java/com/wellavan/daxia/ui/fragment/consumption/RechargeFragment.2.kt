@@ -27,7 +27,7 @@ import com.wellavan.daxia.R
 import com.wellavan.daxia.alipay.PayResult
 import com.wellavan.daxia.base.BaseFragment
 import com.wellavan.daxia.databinding.FragmentRechargeBinding
-import com.wellavan.daxia.getAppViewModel
+import com.wellavan.daxia.appViewModel
 import com.wellavan.daxia.ui.adapter.CommodityAdapter
 import com.wellavan.daxia.utils.ConfigUtils
 import com.wellavan.daxia.utils.GlobalConstants
@@ -181,7 +181,7 @@ class RechargeFragment : BaseFragment<FragmentRechargeBinding, CommodityViewMode
 
         initSpView()
         // A true event opens the real-name screen.
-        LiveEventBus.get(GlobalConstants.EVENT_KEY_JUMP_VERIFY).observe(this) {
+        LiveEventBus.get<Any>(GlobalConstants.EVENT_KEY_JUMP_VERIFY).observe(this) {
             if (it as Boolean) {
                 Navigation.findNavController(binding.root).navigate(R.id.action_to_real_name)
             }
@@ -293,7 +293,7 @@ class RechargeFragment : BaseFragment<FragmentRechargeBinding, CommodityViewMode
 
     inner class ClickProxy {
         fun pay() {
-            if (ConfigUtils.isNeedRechargeVerify() && getAppViewModel().getUserInfo().realNameAuth != 1) {
+            if (ConfigUtils.isNeedRechargeVerify() && appViewModel.userInfo.realNameAuth != 1) {
                 verifyDialog.show()
                 return
             }

@@ -650,7 +650,7 @@ class FiveCheeseFrag : BaseFragment<FragFiveCheeseBinding, GameVM>(), GiftDialog
                 // Opens the profile only for a non-null id that is not in customIdList and is not
                 // "90000". The other cases close silently.
                 if (it == null) {
-                } else if (!appViewModel.getConfigInit()?.customIdList.isNullOrEmpty() && appViewModel.getConfigInit()?.customIdList?.contains(
+                } else if (!appViewModel.config?.customIdList.isNullOrEmpty() && appViewModel.config?.customIdList?.contains(
                         it
                     ) == true
                 ) {

@@ -27,7 +27,7 @@ class ClubStatusClassifyFragment :
     override fun getLayoutId() = R.layout.fragment_club_classify
 
     override fun initViewModel() {
-        setViewModel(ViewModelProvider(this)[HomeViewModel::class.java])
+        viewModel = ViewModelProvider(this)[HomeViewModel::class.java]
     }
 
     override fun initData() {
@@ -91,7 +91,7 @@ class ClubStatusClassifyFragment :
         }
 
         // 监听下拉刷新
-        LiveEventBus.get("home_refresh").observe(viewLifecycleOwner){
+        LiveEventBus.get<Any>("home_refresh").observe(viewLifecycleOwner){
             // Paging restarts before the request, so a refresh fetches from the start.
             pageInfo.reset()
             viewModel.getClubList(categoryId, pageInfo.page)

@@ -31,7 +31,7 @@ class HomeClubSubClubFragment :
     }
 
     override fun initViewModel() {
-        setViewModel(ViewModelProvider(this)[HomeViewModel::class.java])
+        viewModel = ViewModelProvider(this)[HomeViewModel::class.java]
     }
 
     override fun initData() {

@@ -63,7 +63,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
         binding.mineAttentionClubRv.adapter = adapter
         // Decided once when the view is built; onResume does not recheck it, so the icon keeps its
         // state if the day changes while the view exists.
-        binding.ivBirthday.visibility = if (ConfigUtils.getTodayIsBirthday()) View.VISIBLE else View.GONE
+        binding.ivBirthday.visibility = if (ConfigUtils.todayIsBirthday) View.VISIBLE else View.GONE
         binding.ivBirthday.setOnClickListener {
             viewModel.birthdayList()
         }
@@ -158,14 +158,14 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
             val bundle = Bundle()
             // Reads the member id held by the shared view model when tapped, so it reflects the
             // latest posted user info.
-            bundle.putString("memberId", appViewModel.getUserInfo().memberId)
+            bundle.putString("memberId", appViewModel.userInfo.memberId)
             Navigation.findNavController(binding.root)
                 .navigate(R.id.action_to_profile, bundle)
         }
 
         fun goIdentityLevel() {
             val bundle = Bundle()
-            bundle.putString("memberId", appViewModel.getUserInfo().memberId)
+            bundle.putString("memberId", appViewModel.userInfo.memberId)
             Navigation.findNavController(binding.root)
                 .navigate(R.id.action_go_user_and_identity, bundle)
         }

@@ -27,14 +27,12 @@ class AnchorManageFragment : BaseFragment<FragmentAnchorManageBinding, AnchorUnd
     }
 
     override fun initViewModel() {
-        setViewModel(
-            ViewModelProvider(this)[AnchorUnderViewModel::class.java]
-        )
+        viewModel = ViewModelProvider(this)[AnchorUnderViewModel::class.java]
     }
 
     override fun initView() {
         super.initView()
-        getBinding().click = ClickProxy()
+        binding.click = ClickProxy()
         binding.toolbar.titleTv.text = "主播管理"
 
         binding.toolbar.icBack.setOnClickListener {

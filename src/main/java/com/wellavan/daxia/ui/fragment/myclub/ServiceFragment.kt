@@ -23,7 +23,7 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ClubViewModel>(){
     override fun getLayoutId(): Int = R.layout.fragment_service
 
     override fun initViewModel() {
-       setViewModel(ViewModelProvider(this).get(ClubViewModel::class.java))
+       viewModel = ViewModelProvider(this).get(ClubViewModel::class.java)
     }
 
     override fun initView() {

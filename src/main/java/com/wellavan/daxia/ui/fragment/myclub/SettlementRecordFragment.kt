@@ -24,7 +24,7 @@ class SettlementRecordFragment : BaseFragment<FragmentSettlementRecordBinding, S
     override fun getLayoutId(): Int = R.layout.fragment_settlement_record
 
     override fun initViewModel() {
-        setViewModel(ViewModelProvider(this).get(SettlementRecordViewModel::class.java))
+        viewModel = ViewModelProvider(this).get(SettlementRecordViewModel::class.java)
     }
 
     override fun initView() {

@@ -22,7 +22,7 @@ class UserPropFragment : BaseFragment<FragmentAnchorManagerBinding, PropViewMode
     }
 
     override fun initViewModel() {
-        setViewModel(ViewModelProvider(this).get(PropViewModel::class.java))
+        viewModel = ViewModelProvider(this).get(PropViewModel::class.java)
     }
 
     override fun initView() {

@@ -19,7 +19,7 @@ class IdentityUpLevelFragment : BaseFragment<FragmentUpLevelIdentityBinding, Min
     override fun getLayoutId(): Int = R.layout.fragment_up_level_identity
 
     override fun initViewModel() {
-        setViewModel(ViewModelProvider(this).get(MineViewModel::class.java))
+        viewModel = ViewModelProvider(this).get(MineViewModel::class.java)
     }
 
     override fun initView() {

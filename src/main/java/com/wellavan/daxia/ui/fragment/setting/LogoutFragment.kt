@@ -5,7 +5,7 @@ import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.wellavan.daxia.R
 import com.wellavan.daxia.base.BaseFragment
 import com.wellavan.daxia.databinding.FragmentLogoutBinding
-import com.wellavan.daxia.getAppViewModel
+import com.wellavan.daxia.appViewModel
 import com.wellavan.daxia.ui.dialog.TwoBtDialog
 import com.wellavan.daxia.ui.dialog.TwoBtListener
 import com.wellavan.daxia.viewmodel.SettingViewModel
@@ -23,7 +23,7 @@ class LogoutFragment : BaseFragment<FragmentLogoutBinding, SettingViewModel>() {
             // Success only flags the app-wide view model that login is needed. Failure shows the
             // error message and changes nothing else.
             it.parseState({
-                getAppViewModel().isNeedLogin.value = true
+                appViewModel.isNeedLogin.value = true
             }, { t ->
                 ToastUtil.toastShortMessage(t.errorMsg)
             })
@@ -31,7 +31,7 @@ class LogoutFragment : BaseFragment<FragmentLogoutBinding, SettingViewModel>() {
     }
 
     override fun initViewModel() {
-        setViewModel(ViewModelProvider(this).get(SettingViewModel::class.java))
+        viewModel = ViewModelProvider(this).get(SettingViewModel::class.java)
     }
 
     inner class ClickProxy {

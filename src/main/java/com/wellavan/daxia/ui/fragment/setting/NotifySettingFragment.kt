@@ -6,14 +6,14 @@ import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.wellavan.daxia.R
 import com.wellavan.daxia.base.BaseFragment
 import com.wellavan.daxia.databinding.FragmentNotifySettingBinding
-import com.wellavan.daxia.getAppViewModel
+import com.wellavan.daxia.appViewModel
 import com.wellavan.daxia.viewmodel.SettingViewModel
 
 class NotifySettingFragment : BaseFragment<FragmentNotifySettingBinding, SettingViewModel>() {
     override fun getLayoutId(): Int = R.layout.fragment_notify_setting
 
     override fun initViewModel() {
-        setViewModel(ViewModelProvider(this).get(SettingViewModel::class.java))
+        viewModel = ViewModelProvider(this).get(SettingViewModel::class.java)
     }
 
     override fun initView() {
@@ -33,7 +33,7 @@ class NotifySettingFragment : BaseFragment<FragmentNotifySettingBinding, Setting
         binding.setClick(ClickProxy())
         // Reads the current setting once; later changes to that value are not pushed into the
         // binding here.
-        binding.setViewData(getAppViewModel().setting.value)
+        binding.setViewData(appViewModel.setting.value)
     }
 
     /**

@@ -94,7 +94,7 @@ class AllCommentDialog : DialogFragment() {
                     deleteReportDialog.setInitData(false, object : DeleteReportOnItemClickListener {
 
                         override fun onItemReport() {
-                            LiveEventBus.get(GlobalConstants.EVENT_KEY_COMMENT_LIST_TO_REPORT)
+                            LiveEventBus.get<Any>(GlobalConstants.EVENT_KEY_COMMENT_LIST_TO_REPORT)
                                 .post(bean.id)
                             dismiss()
 
@@ -208,7 +208,7 @@ class AllCommentDialog : DialogFragment() {
             })
         }
         // The posted content is cast to String. A payload of any other type throws here.
-        LiveEventBus.get(GlobalConstants.EVENT_KEY_COMMENT_CONTENT)
+        LiveEventBus.get<Any>(GlobalConstants.EVENT_KEY_COMMENT_CONTENT)
             .observe(this) { content ->
 
                 addComment(content as String)
@@ -220,8 +220,8 @@ class AllCommentDialog : DialogFragment() {
 
                 initAddcommetParams()
                 loadDataByNetwork()
-                LiveEventBus.get(GlobalConstants.EVENT_KEY_REFRESH_BY_ALLCOMMENT).post(true)
-                LiveEventBus.get(GlobalConstants.EVENT_KEY_ALLCOMMENT_SUM).post(bean.count)
+                LiveEventBus.get<Any>(GlobalConstants.EVENT_KEY_REFRESH_BY_ALLCOMMENT).post(true)
+                LiveEventBus.get<Any>(GlobalConstants.EVENT_KEY_ALLCOMMENT_SUM).post(bean.count)
             }, {
                 ToastUtil.toastShortMessage(it.errorMsg)
             })

@@ -48,7 +48,7 @@ class CommentBottomPopView(val mContext: FragmentActivity) : BottomPopupView(mCo
         etContent.hint = hintStr
 
         tvSend.setOnClickListener {
-            LiveEventBus.get(GlobalConstants.EVENT_KEY_COMMENT_CONTENT).post(etContent.text.toString())
+            LiveEventBus.get<Any>(GlobalConstants.EVENT_KEY_COMMENT_CONTENT).post(etContent.text.toString())
             dismiss()
         }
 

@@ -39,7 +39,7 @@ class ShowPermissionVisableDialog: BaseDialogFragment<DialogShowPermissionVisabl
     }
 
     override fun initViewModel() {
-        setViewModel(ViewModelProvider(this)[MyzoneViewmodel::class.java])
+        viewModel = ViewModelProvider(this)[MyzoneViewmodel::class.java]
     }
 
     /**

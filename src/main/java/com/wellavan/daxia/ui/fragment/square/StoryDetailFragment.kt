@@ -54,7 +54,7 @@ class StoryDetailFragment : BaseFragment<FragmentStoryDetailBinding, MyzoneViewm
     override fun getLayoutId(): Int = R.layout.fragment_story_detail
 
     override fun initViewModel() {
-        setViewModel(ViewModelProvider(this)[MyzoneViewmodel::class.java])
+        viewModel = ViewModelProvider(this)[MyzoneViewmodel::class.java]
     }
 
     private val userId by lazy { appViewModel.userInfo.memberId }

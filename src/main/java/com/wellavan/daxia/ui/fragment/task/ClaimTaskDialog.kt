@@ -41,7 +41,7 @@ class ClaimTaskDialog: BaseDialogFragment<DialogCliamTaskBinding, TaskVM>() {
     override fun setGravity()=Gravity.CENTER
 
     override fun initViewModel() {
-        setViewModel(ViewModelProvider(this)[TaskVM::class.java])
+        viewModel = ViewModelProvider(this)[TaskVM::class.java]
     }
 
     /**

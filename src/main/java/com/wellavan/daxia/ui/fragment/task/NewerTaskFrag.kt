@@ -176,7 +176,7 @@ class NewerTaskFrag : BaseFragment<FragNewerTaskBinding, TaskVM>() {
     private fun goSquare() {
         // Posts 1 after 200 ms while backClick runs at once, so the event arrives after this
         // screen starts closing.
-        LiveEventBus.get(GlobalConstants.EVENT_KEY_JUMP_HOME_INDEX)
+        LiveEventBus.get<Any>(GlobalConstants.EVENT_KEY_JUMP_HOME_INDEX)
             .postDelay(1, 200)
         backClick()
     }

@@ -153,7 +153,7 @@ class AiHeadsFragment : BaseFragment<FragmentAiHeadsBinding, AIHeadViewModel>() 
         //加载样式类型列表
         val configInit = appViewModel.configInit
         val aiStyleList=configInit?.aiStyleList
-        LogUtils.INSTANCE.debugInfo("aiStyleList${Gson().toJson(aiStyleList)}")
+        LogUtils.debugInfo("aiStyleList${Gson().toJson(aiStyleList)}")
         if(aiStyleList!=null && aiStyleList.isNotEmpty()){
             // This defaults to the first style; it stays null when the config has no style list.
             modelStyleId=aiStyleList[0].modelStyleId
@@ -199,7 +199,7 @@ class AiHeadsFragment : BaseFragment<FragmentAiHeadsBinding, AIHeadViewModel>() 
                 {
                     ToastUtil.toastShortMessage(it.errorInfo)
                     stopLoad()
-                    LogUtils.INSTANCE.debugInfo("网络错误")
+                    LogUtils.debugInfo("网络错误")
                 }
             )
         }
@@ -211,7 +211,7 @@ class AiHeadsFragment : BaseFragment<FragmentAiHeadsBinding, AIHeadViewModel>() 
                 },
                 {
                     ToastUtil.toastShortMessage("删除失败")
-                    LogUtils.INSTANCE.debugInfo("网络错误${it}")
+                    LogUtils.debugInfo("网络错误${it}")
                 }
             )
         }
@@ -224,7 +224,7 @@ class AiHeadsFragment : BaseFragment<FragmentAiHeadsBinding, AIHeadViewModel>() 
                 },
                 {
                     ToastUtil.toastShortMessage("修改失败")
-                    LogUtils.INSTANCE.debugInfo("网络错误${it}")
+                    LogUtils.debugInfo("网络错误${it}")
                 }
             )
         }
@@ -251,7 +251,7 @@ class AiHeadsFragment : BaseFragment<FragmentAiHeadsBinding, AIHeadViewModel>() 
                 }
             },{
                 ToastUtil.toastShortMessage("网络故障")
-                LogUtils.INSTANCE.debugInfo("网络错误${it}")})
+                LogUtils.debugInfo("网络错误${it}")})
         }
 
         binding.ivRemove.setOnClickListener {

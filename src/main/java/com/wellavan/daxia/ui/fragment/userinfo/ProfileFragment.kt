@@ -23,7 +23,7 @@ import com.wellavan.daxia.data.bean.ProfileBean
 import com.wellavan.daxia.databinding.FragmentProfileBinding
 import com.wellavan.daxia.databinding.PopupUserProfileMoreBinding
 import com.wellavan.daxia.extend.setMotionVisable
-import com.wellavan.daxia.getAppViewModel
+import com.wellavan.daxia.appViewModel
 import com.wellavan.daxia.ui.activity.ClubActivity
 import com.wellavan.daxia.ui.fragment.square.MyVp2Adapter
 import com.wellavan.daxia.utils.AppConstant
@@ -139,7 +139,7 @@ class ProfileFragment :
 
         // True when viewing your own profile; the more, follow and message buttons are hidden
         // then.
-        val dev = it.memberId == getAppViewModel().userInfo.memberId
+        val dev = it.memberId == appViewModel.userInfo.memberId
         binding.ivMore.setMotionVisable(!dev)
         binding.profileFollow.setMotionVisable(!dev)
         binding.profileSendMessage.setMotionVisable(!dev)

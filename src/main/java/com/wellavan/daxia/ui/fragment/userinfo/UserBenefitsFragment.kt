@@ -20,7 +20,7 @@ class UserBenefitsFragment : BaseFragment<FragmentUserBenefitsBinding, MineViewM
     override fun getLayoutId(): Int = R.layout.fragment_user_benefits
 
     override fun initViewModel() {
-        setViewModel(ViewModelProvider(this).get(MineViewModel::class.java))
+        viewModel = ViewModelProvider(this).get(MineViewModel::class.java)
     }
 
     override fun initView() {
@@ -57,12 +57,12 @@ class UserBenefitsFragment : BaseFragment<FragmentUserBenefitsBinding, MineViewM
                 if (dy > 0) {
                     // This fires on every downward scroll event, so subscribers get repeated true
                     // values.
-                    LiveEventBus.get("user_level_behavior_status").post(true)
+                    LiveEventBus.get<Any>("user_level_behavior_status").post(true)
                 } else {
                     // Scrolling up posts false only once the first item is visible again, so a
                     // scroll up in mid-list keeps the last true state.
                     if (gridLayoutManager.findFirstVisibleItemPosition() == 0) {
-                        LiveEventBus.get("user_level_behavior_status").post(false)
+                        LiveEventBus.get<Any>("user_level_behavior_status").post(false)
                         totalDy = 0
                     }
                 }

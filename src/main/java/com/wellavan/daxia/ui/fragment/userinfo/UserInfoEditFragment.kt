@@ -78,6 +78,6 @@ class UserInfoEditFragment : BaseFragment<FragmentUserinfoEditBinding, EditUserI
     }
 
     override fun initViewModel() {
-        setViewModel(ViewModelProvider(this).get(EditUserInfoViewModel::class.java))
+        viewModel = ViewModelProvider(this).get(EditUserInfoViewModel::class.java)
     }
 }

@@ -85,7 +85,7 @@ class GameInviteDialog : BaseDialogFragment<DialogGameInviteBinding, GameVM>() {
         }
         (viewModel as GameVM).gameInvitationResult.observe(this) {
             parseState(it, {
-                LiveEventBus.get(GlobalConstants.EVENT_KEY_FIVE_CHEESE_INVITE)
+                LiveEventBus.get<Any>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_INVITE)
                     .post(tempUser)
                 dismiss()
 

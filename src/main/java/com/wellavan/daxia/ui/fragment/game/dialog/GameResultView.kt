@@ -93,14 +93,14 @@ class GameResultView(
 
         //再来一局
         tvOneMore.setOnClickListener {
-            LiveEventBus.get(GlobalConstants.EVENT_KEY_FIVE_CHEESE_DIALOG_ITEM)
+            LiveEventBus.get<Any>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_DIALOG_ITEM)
                 .post(GlobalConstants.CONSTANTS_GAME_INVITE_SEND)
-            LiveEventBus.get(GlobalConstants.EVENT_KEY_FIVE_CHEESE_INVITE_COUNTDOWN).post(true)
+            LiveEventBus.get<Any>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_INVITE_COUNTDOWN).post(true)
             tvOneMore.isEnabled = false
         }
 
         tvExit.setOnClickListener {
-            LiveEventBus.get(GlobalConstants.EVENT_KEY_FIVE_CHEESE_DIALOG_ITEM)
+            LiveEventBus.get<Any>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_DIALOG_ITEM)
                 .post(GlobalConstants.CONSTANTS_GAME_EXIT_YES)
             dismiss()
 

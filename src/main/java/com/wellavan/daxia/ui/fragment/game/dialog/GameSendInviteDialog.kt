@@ -29,7 +29,7 @@ class GameSendInviteDialog : BaseDialogFragment<DialogGameChatInviteBinding, Gam
                 val bean=data[i] as GameListResBean
                 // memberId is read at click time, so the value that show() assigns is the one
                 // used. Success closes the dialog through gameInvitationResult.
-                getViewModel().gameInvitation(bean.gameType,memberId,"")
+                viewModel.gameInvitation(bean.gameType,memberId,"")
             }
         }
     }
@@ -41,7 +41,7 @@ class GameSendInviteDialog : BaseDialogFragment<DialogGameChatInviteBinding, Gam
     }
 
     override fun initViewModel() {
-        setViewModel(ViewModelProvider(this).get(GameVM::class.java))
+        viewModel = ViewModelProvider(this).get(GameVM::class.java)
     }
 
     override fun initView() {

@@ -13,7 +13,7 @@ class HintMsgDialog : BaseDialogFragment<DialogGameHintMsgBinding, GameVM>() {
     override fun getLayoutId(): Int = R.layout.dialog_game_hint_msg
 
     override fun initViewModel() {
-        setViewModel(ViewModelProvider(this).get(GameVM::class.java))
+        viewModel = ViewModelProvider(this).get(GameVM::class.java)
     }
 
     override fun initView() {

@@ -1,0 +1,62 @@
+package com.wellavan.daxia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.wellavan.daxia.R;
+
+/**
+ * Views and variables of activity_game.
+ */
+public abstract class ActivityGameBinding extends ViewDataBinding {
+    @NonNull
+    public final FragmentContainerView hostFragment;
+
+    protected ActivityGameBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            FragmentContainerView hostFragment) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.hostFragment = hostFragment;
+    }
+
+    @NonNull
+    public static ActivityGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityGameBinding>inflateInternal(inflater, R.layout.activity_game, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityGameBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityGameBinding>inflateInternal(inflater, R.layout.activity_game, null, false, component);
+    }
+
+    @NonNull
+    public static ActivityGameBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityGameBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityGameBinding) bind(component, view, R.layout.activity_game);
+    }
+}

@@ -1,0 +1,56 @@
+package com.wellavan.daxia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.wellavan.daxia.R;
+
+/**
+ * Views and variables of dialog_anchor_uncheck.
+ */
+public abstract class DialogAnchorUncheckBinding extends ViewDataBinding {
+    protected DialogAnchorUncheckBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static DialogAnchorUncheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogAnchorUncheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogAnchorUncheckBinding>inflateInternal(inflater, R.layout.dialog_anchor_uncheck, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogAnchorUncheckBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogAnchorUncheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogAnchorUncheckBinding>inflateInternal(inflater, R.layout.dialog_anchor_uncheck, null, false, component);
+    }
+
+    @NonNull
+    public static DialogAnchorUncheckBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogAnchorUncheckBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogAnchorUncheckBinding) bind(component, view, R.layout.dialog_anchor_uncheck);
+    }
+}

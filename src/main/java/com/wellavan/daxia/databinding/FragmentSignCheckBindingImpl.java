@@ -1,0 +1,220 @@
+package com.wellavan.daxia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/** Binds fragment_sign_check.xml. */
+public class FragmentSignCheckBindingImpl extends FragmentSignCheckBinding implements com.wellavan.daxia.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_toolbar"},
+            new int[] {5},
+            new int[] {com.wellavan.daxia.R.layout.layout_toolbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.wellavan.daxia.R.id.et_name, 6);
+        sViewsWithIds.put(com.wellavan.daxia.R.id.et_wx, 7);
+        sViewsWithIds.put(com.wellavan.daxia.R.id.et_age, 8);
+        sViewsWithIds.put(com.wellavan.daxia.R.id.et_online_time, 9);
+        sViewsWithIds.put(com.wellavan.daxia.R.id.et_phone, 10);
+        sViewsWithIds.put(com.wellavan.daxia.R.id.switch1, 11);
+        sViewsWithIds.put(com.wellavan.daxia.R.id.switch2, 12);
+        sViewsWithIds.put(com.wellavan.daxia.R.id.switch3, 13);
+        sViewsWithIds.put(com.wellavan.daxia.R.id.lin_image, 14);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+
+    public FragmentSignCheckBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    private FragmentSignCheckBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[8]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[9]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[10]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[7]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.Switch) bindings[11]
+            , (android.widget.Switch) bindings[12]
+            , (android.widget.Switch) bindings[13]
+            , (com.wellavan.daxia.databinding.LayoutToolbarBinding) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.tvTalent.setTag(null);
+        this.tvGames.setTag(null);
+        this.imagePic.setTag(null);
+        this.tvCommitApply.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.wellavan.daxia.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.wellavan.daxia.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.wellavan.daxia.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.wellavan.daxia.generated.callback.OnClickListener(this, 4);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (6 == variableId) {
+            setClick((com.wellavan.daxia.ui.fragment.newanchor.SignCheckFragment.ClickProxy) variable);
+        }
+        else if (24 == variableId) {
+            setVm((com.wellavan.daxia.viewmodel.ClubViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setClick(@Nullable com.wellavan.daxia.ui.fragment.newanchor.SignCheckFragment.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+    @Override
+    public void setVm(@Nullable com.wellavan.daxia.viewmodel.ClubViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(24);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((com.wellavan.daxia.databinding.LayoutToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.wellavan.daxia.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.wellavan.daxia.ui.fragment.newanchor.SignCheckFragment.ClickProxy click = mClick;
+        com.wellavan.daxia.viewmodel.ClubViewModel vm = mVm;
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.tvTalent.setOnClickListener(mCallback1);
+            this.tvGames.setOnClickListener(mCallback2);
+            this.imagePic.setOnClickListener(mCallback3);
+            this.tvCommitApply.setOnClickListener(mCallback4);
+        }
+        executeBindingsOn(toolbar);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.wellavan.daxia.ui.fragment.newanchor.SignCheckFragment.ClickProxy click = mClick;
+                if (click != null) {
+                    click.tenlentSelected();
+                }
+                break;
+            }
+            case 2: {
+                com.wellavan.daxia.ui.fragment.newanchor.SignCheckFragment.ClickProxy click = mClick;
+                if (click != null) {
+                    click.gameSelected();
+                }
+                break;
+            }
+            case 3: {
+                com.wellavan.daxia.ui.fragment.newanchor.SignCheckFragment.ClickProxy click = mClick;
+                if (click != null) {
+                    click.showImage();
+                }
+                break;
+            }
+            case 4: {
+                com.wellavan.daxia.ui.fragment.newanchor.SignCheckFragment.ClickProxy click = mClick;
+                if (click != null) {
+                    click.commitApply();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): click
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -11,6 +11,7 @@ GEN=$T/generated-sources/aapt-r
 CFG=$T/generated-test-resources/robolectric/com/android/tools
 APK=$T/resources.ap_
 rm -rf "$W" "$GEN" && mkdir -p "$W/r" "$W/assets" "$GEN" "$CFG"
+[ -d "$BASE/src/main/assets" ] && cp -r "$BASE/src/main/assets/." "$W/assets/"
 
 # Unpack the AARs that maven-dependency-plugin copied (it has no 'aar' unarchiver), one folder each,
 # and write their classes.jar (+ libs/*.jar) as class path lists for the pom to load.
@@ -42,6 +43,7 @@ paste -sd, "$W/aar-test.list" > "$W/aar-test.csv"
 # The app's res comes first (highest priority); libraries follow in a stable order.
 cp -r "$BASE/src/main/res" "$W/res-app"
 cp "$BASE/src/main/AndroidManifest.xml" "$W/AndroidManifest.xml"
+python3 "$BASE/build/merge-manifests.py" "$W/AndroidManifest.xml" "$PKG" $(ls "$AARS"/*/AndroidManifest.xml)
 LIB_RES=() ; EXTRA=()
 for d in "$AARS"/*/; do
   d=${d%/}

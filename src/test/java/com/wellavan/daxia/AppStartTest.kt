@@ -1,0 +1,113 @@
+package com.wellavan.daxia
+
+import android.os.Process
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import cat.ereza.customactivityoncrash.config.CaocConfig
+import com.wellavan.daxia.ui.activity.ErrorActivity
+import com.wellavan.daxia.ui.activity.MainActivity
+import com.wellavan.daxia.ui.activity.WebViewActivity
+import com.wellavan.daxia.ui.activity.WelcomeActivity
+import com.wellavan.daxia.ui.dialog.AgreementSystemDialog
+import com.wellavan.daxia.ui.dialog.VersionUpdateDialog
+import com.wellavan.daxia.ui.fragment.login.LoginFragment
+import com.wellavan.daxia.utils.AppConstant
+import com.wellavan.daxia.utils.AppDataStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowProcess
+
+class AppStartTest : AppTestSupport() {
+
+    private fun agreementDialog(): AgreementSystemDialog {
+        waitUntil { latestDialog() is AgreementSystemDialog }
+        return latestDialog() as AgreementSystemDialog
+    }
+
+    @Test
+    fun firstStartAsksForTheAgreementOnceAndGoesOn() {
+        val welcome = launchApp()
+        val dialog = agreementDialog()
+        assertTrue(texts(dialog.window!!.decorView).any { it.contains("《隐私协议》") })
+        dialog.findViewById<TextView>(R.id.btn_agree).performClick()
+        assertTrue(AppDataStore.getData(WelcomeActivity.AGREEMENT_STATUS_KEY, false))
+        assertTrue(follow(welcome) is MainActivity)
+
+        ShadowDialog.reset()
+        val again = launchApp()
+        assertTrue(follow(again) is MainActivity)
+        assertFalse(ShadowDialog.getShownDialogs().any { it is AgreementSystemDialog })
+    }
+
+    @Test
+    fun refusingTheAgreementEndsTheApp() {
+        launchApp()
+        agreementDialog().findViewById<TextView>(R.id.btn_cancel).performClick()
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()))
+        assertFalse(AppDataStore.getData(WelcomeActivity.AGREEMENT_STATUS_KEY, false))
+    }
+
+    @Test
+    fun agreementLinksOpenTheWebPage() {
+        val welcome = launchApp()
+        val content = agreementDialog().findViewById<TextView>(R.id.tv_content)
+        val links = (content.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }
+        assertEquals(3, links.size)
+        links.sortedBy { (content.text as Spanned).getSpanStart(it) }[1].onClick(content)
+        val page = follow(welcome)
+        assertTrue(page is WebViewActivity)
+        assertEquals("https://h.agreement-site.example/privacyAgreement", page.intent.getStringExtra("url"))
+        assertTrue(texts(page.window.decorView).contains("隐私协议"))
+    }
+
+    @Test
+    fun aSavedTokenLogsInAutomatically() {
+        AppDataStore.putData(WelcomeActivity.AGREEMENT_STATUS_KEY, true)
+        val user = server.store().userByPhone("13800000001")
+        val token = server.store().newToken(user)
+        AppConstant.token = token
+        assertTrue(follow(launchApp()) is MainActivity)
+        assertEquals(user.memberId, appViewModel.userInfo.memberId)
+        assertEquals(token, AppConstant.token)
+    }
+
+    @Test
+    fun withNobodyLoggedInTheMainScreenShowsLogin() {
+        AppDataStore.putData(WelcomeActivity.AGREEMENT_STATUS_KEY, true)
+        val main = follow(launchApp()) as MainActivity
+        val host = main.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment
+        waitUntil { host.childFragmentManager.primaryNavigationFragment is LoginFragment }
+    }
+
+    @Test
+    fun aNewerVersionOnTheServerShowsTheUpdateDialog() {
+        AppDataStore.putData(WelcomeActivity.AGREEMENT_STATUS_KEY, true)
+        synchronized(server.store()) { server.store().latestVersion = "9.9.0" }
+        follow(launchApp())
+        waitUntil { latestDialog() is VersionUpdateDialog }
+        assertTrue(texts(latestDialog()!!.window!!.decorView).any { it.contains("9.9.0") })
+    }
+
+    @Test
+    fun aCrashOpensTheErrorScreenWhichRestartsTheApp() {
+        AppDataStore.putData(WelcomeActivity.AGREEMENT_STATUS_KEY, true)
+        val main = follow(launchApp())
+        val exits = ExitTrap.install()
+        try {
+            runCatching { Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), RuntimeException("boom")) }
+            val error = follow(main)
+            assertTrue(error is ErrorActivity)
+            assertTrue(CaocConfig::class.java.isInstance(cat.ereza.customactivityoncrash.CustomActivityOnCrash.getConfigFromIntent(error.intent)))
+            runCatching { error.findViewById<TextView>(R.id.errorRestart).performClick() }
+            assertTrue(follow(error) is WelcomeActivity)
+        } finally {
+            exits.remove()
+        }
+    }
+}

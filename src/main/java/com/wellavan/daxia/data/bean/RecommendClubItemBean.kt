@@ -20,7 +20,7 @@ data class RecommendClubItemBean(
     var clubCategoryParentId: String?,
     var clubBackgroundImage: String?,
 ):Serializable{
-    fun getHotVal_2(): String {
+    val hotVal_2: String get() {
         // From 10000 upward, shows tens of thousands to one decimal with a w suffix: 12345 becomes
         // 1.2w.
         return if (hotVal < 10000) {

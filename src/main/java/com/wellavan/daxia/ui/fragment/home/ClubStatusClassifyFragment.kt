@@ -52,7 +52,7 @@ class ClubStatusClassifyFragment :
         binding.homeClubRv.adapter = adapter
         viewModel.clubListResult.observe(viewLifecycleOwner) {
             parseState(it, {
-                if (pageInfo.isFirstPage) {
+                if (pageInfo.isFirstPage()) {
                     adapter.setList(it.data)
                     // The empty view is set only when the first page leaves the list empty.
                     if (adapter.data.isEmpty()){
@@ -118,7 +118,7 @@ class ClubStatusClassifyFragment :
         startActivity(intent)
     }
 
-    override fun joinError(desc: String) {
+    override fun joinError(desc: String?) {
         ToastUtil.toastShortMessage("加入失败${desc}")
     }
 }

@@ -51,8 +51,8 @@ class HomeClubFocusFragment :
             it.parseState({
                 // A first-page result replaces the list, so the empty view only appears when a
                 // refresh returns nothing.
-                if (pageInfo.isFirstPage) {
-                    mAdapter.setNewInstance(it.data)
+                if (pageInfo.isFirstPage()) {
+                    mAdapter.setNewInstance(it.data.toMutableList())
                     if (mAdapter.data.isEmpty())
                         mAdapter.setEmptyView(R.layout.empty_black_list)
                 } else {
@@ -107,7 +107,7 @@ class HomeClubFocusFragment :
 
     }
 
-    override fun joinError(desc: String) {
+    override fun joinError(desc: String?) {
         ToastUtil.toastShortMessage("加入失败$desc")
     }
 }

@@ -67,7 +67,7 @@ class HomeClubSubClubFragment :
         with(binding) {
             rvTop.adapter = mAdapterTop
             rvBottom.adapter = mAdapterBottom
-            homeBanner.setOnTouchEvent(object :MyBanner.OnTouchEvent{
+            homeBanner.onTouchEvent = (object :MyBanner.OnTouchEvent{
                 override fun onTouchEvent(isTouch: Boolean) {
                     // Pull-to-refresh is disabled while the banner is being touched, so a swipe on
                     // the banner doesn't start a refresh.
@@ -90,7 +90,7 @@ class HomeClubSubClubFragment :
                             mAdapterTop.setNewInstance(ArrayList(result.data.subList(0, 4)))
                             mAdapterBottom.setNewInstance(ArrayList(result.data.subList(4, result.data.size)))
                         } else {
-                            mAdapterTop.setNewInstance(result.data)
+                            mAdapterTop.setNewInstance(result.data.toMutableList())
                         }
                     } else {
                         mAdapterBottom.addData(result.data)
@@ -160,7 +160,7 @@ class HomeClubSubClubFragment :
         mAdapterBottom.loadMoreModule.setOnLoadMoreListener {
             viewModel.getClubList(categoryId, pageInfo.page)
         }
-        mAdapterBottom.loadMoreModule.setAutoLoadMore(true)
+        mAdapterBottom.loadMoreModule.isAutoLoadMore = true
         // Load-more can still fire when the list doesn't fill the screen.
         mAdapterBottom.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
     }
@@ -171,7 +171,7 @@ class HomeClubSubClubFragment :
         startActivity(Intent(context,ClubActivity::class.java))
     }
 
-    override fun joinError(desc: String) {
+    override fun joinError(desc: String?) {
         ToastUtil.toastShortMessage("加入失败$desc")
     }
 }

@@ -140,7 +140,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), JoinClu
                 // the random join button.
                 recomList.clear()
                 recomList.addAll(it)
-                recomAdapter.setNewInstance(it)
+                recomAdapter.setNewInstance(it.toMutableList())
             }, {
                 ToastUtil.toastShortMessage("获取热门列表失败")
             })
@@ -162,7 +162,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), JoinClu
         viewModel.topTenResult.observe(this) { result ->
             binding.swipeRefresh.isRefreshing = false
             parseState(result, {
-                hotAdapter.setNewInstance(it)
+                hotAdapter.setNewInstance(it.toMutableList())
             }, {
                 ToastUtil.toastShortMessage("获取热度列表失败")
             })
@@ -343,7 +343,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), JoinClu
         startActivity(Intent(context,ClubActivity::class.java))
     }
 
-    override fun joinError(desc: String) {
+    override fun joinError(desc: String?) {
         ToastUtil.toastShortMessage("加入失败$desc")
     }
 }

@@ -60,7 +60,7 @@ class RankListFragment: BaseFragment<FragmentRankListBinding, HomeRankViewModel>
             binding.llRefresh.visibility = View.GONE
         }
 
-        adapter.setRankType(type)
+        adapter.rankType = type
 
         // Type 3 shows no top-three header and shows sp instead.
         if(type == 3){

@@ -134,7 +134,7 @@ public class ItemClubtThemeBindingImpl extends ItemClubtThemeBinding  {
     if ((dirtyFlags & 0x3L) != 0) {
 
         // Passes null for both drawables and for the bitmap config.
-        com.wellavan.daxia.utils.CustomBindAdapter.imageUrl(this.ivBackground, viewDataImage4, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (android.graphics.Bitmap.Config) null);
+        com.wellavan.daxia.utils.CustomBindAdapter.imageUrl(this.ivBackground, viewDataImage4, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (java.lang.Boolean) null);
         // The frame and the text always get the same checked state, so they stay in step.
         com.wellavan.daxia.utils.CustomBindAdapter.setSelect(this.mboundView2, viewDataChecked);
         com.wellavan.daxia.utils.CustomBindAdapter.setSelect(this.mboundView3, viewDataChecked);

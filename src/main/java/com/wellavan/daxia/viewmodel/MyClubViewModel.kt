@@ -20,7 +20,7 @@ class MyClubViewModel : BaseViewModel() {
     var recommendResult = MutableLiveData<ResultState<List<RecommendClubItemBean>>>()
     var myClubResult = MutableLiveData<ResultState<List<RecommendClubItemBean>>>()
     var followClubList = MutableLiveData<ResultState<BaseListBean<ItemFollowClubBean>>>()
-    var cardClubList = MutableLiveData<ResultState<List<ClubCardBean>>>()
+    var cardClubList = MutableLiveData<ResultState<MutableList<ClubCardBean>>>()
     var followStatusResult = UnPeekLiveData<ResultState<Boolean>>()
     var cardStatusResult = MutableLiveData<ResultState<String>>()
     var manageClubResult = MutableLiveData<ResultState<ManagerClubBean>>()

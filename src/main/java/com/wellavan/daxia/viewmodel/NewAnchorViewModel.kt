@@ -43,7 +43,7 @@ class NewAnchorViewModel : BaseViewModel() {
                     wechat,
                     avatar
                 )
-            }, liveData = commitResult, isShow = true, loadingMessage = "提交中..."
+            }, resultState = commitResult, isShowDialog = true, loadingMessage = "提交中..."
         )
     }
 
@@ -52,6 +52,6 @@ class NewAnchorViewModel : BaseViewModel() {
          // STS token, and the outcome goes to uploadConfig.
          postFile(filePath,"/image/user/report/", {
             httpRequestCoroutine.getStsToken()
-        },uploadConfig, isShow = true)
+        },uploadConfig, isShowDialog = true)
     }
 }

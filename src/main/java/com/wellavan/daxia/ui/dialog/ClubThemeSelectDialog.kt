@@ -39,7 +39,7 @@ class ClubThemeSelectDialog(context: Context) : BaseDialog<DialogClubThemeSelect
         super.showAtBottom()
        // Marks only the first theme whose image equals nowTheme, on the caller's own beans. With
        // no match, nothing is checked.
-       themes.firstOrNull { it.image==nowTheme }?.isChecked=true
+       themes.firstOrNull { it.image==nowTheme }?.checked=true
         adapter.setNewInstance(themes)
     }
 }

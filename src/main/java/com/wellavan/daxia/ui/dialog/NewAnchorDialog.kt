@@ -42,7 +42,7 @@ class NewAnchorDialog : BaseDialogFragment<DialogNewAnchorBinding,ClubViewModel>
 
     override fun initView() {
         binding.click = ClickProxy()
-        val comerInfoResult = viewModel.getComerInfoResult()
+        val comerInfoResult = viewModel.comerInfoResult
 
         // Each step row whose server value marks it done is greyed out and disabled, so tapping it
         // does nothing.
@@ -51,31 +51,31 @@ class NewAnchorDialog : BaseDialogFragment<DialogNewAnchorBinding,ClubViewModel>
                 comerInfoBean = bean
                 // comerInfoBean is stored here because checkStatus reads it to decide the apply
                 // button state.
-                if (bean.getRealNameAuth() == 1){
+                if (bean.realNameAuth == 1){
                     binding.realNameTv.text="已完成"
                     binding.realNameTv.setTextColor(Color.parseColor("#A3A4C5"))
                     binding.realNameArrow.setImageResource(R.mipmap.ic_newanchor_complete_arrow)
                     binding.linearRealName.isEnabled =false
                 }
 
-                if (bean.getHasBankCard() == 0){
+                if (bean.hasBankCard == 0){
                     binding.tvBindCard.text="已完成"
                     binding.tvBindCard.setTextColor(Color.parseColor("#A3A4C5"))
                     binding.bindCardArrow.setImageResource(R.mipmap.ic_newanchor_complete_arrow)
                     binding.linearBindCard.isEnabled =false
                 }
 
-                if (bean.isAnchor() == 0){
+                if (bean.isAnchor == 0){
                     binding.tvGoApply.text="已完成"
                     binding.tvGoApply.setTextColor(Color.parseColor("#A3A4C5"))
                     binding.newAnchorArrow.setImageResource(R.mipmap.ic_newanchor_complete_arrow)
                     binding.linearNewAnchor.isEnabled =false
-                }else if (bean.isAnchor()==1){
+                }else if (bean.isAnchor==1){
                     binding.tvGoApply.text="去认证"
                     binding.tvGoApply.setTextColor(Color.parseColor("#9080FE"))
                     binding.newAnchorArrow.setImageResource(R.mipmap.ic_newanchor_arrow)
                     binding.linearNewAnchor.isEnabled =true
-                }else if (bean.isAnchor()==2){
+                }else if (bean.isAnchor==2){
                     binding.tvGoApply.text="申请中"
                     binding.tvGoApply.setTextColor(Color.parseColor("#A3A4C5"))
                     binding.newAnchorArrow.setImageResource(R.mipmap.ic_newanchor_complete_arrow)
@@ -108,7 +108,7 @@ class NewAnchorDialog : BaseDialogFragment<DialogNewAnchorBinding,ClubViewModel>
         // This runs before any ComerInfoBean has arrived. With the bean null, the button starts
         // disabled and shows "不满足条件".
         checkStatus()
-        val applyJoinClubResult = viewModel.getApplyJoinClubResult()
+        val applyJoinClubResult = viewModel.applyJoinClubResult
 
         applyJoinClubResult.observe(this){
             parseState(it, {
@@ -141,7 +141,7 @@ class NewAnchorDialog : BaseDialogFragment<DialogNewAnchorBinding,ClubViewModel>
     private fun checkStatus() {
         val checked = binding.agreeCheck.isChecked
 
-        if (checked && comerInfoBean!=null && comerInfoBean?.isAnchor() ==0 && comerInfoBean?.getRealNameAuth() == 1&& binding.inputClubId.text.toString() !=""){
+        if (checked && comerInfoBean!=null && comerInfoBean?.isAnchor ==0 && comerInfoBean?.realNameAuth == 1&& binding.inputClubId.text.toString() !=""){
             binding.tvApply.text="申请加入"
             binding.tvApply.isEnabled =true
             binding.tvApply.background=(context?.getDrawable(R.drawable.shape_btn__payok))
@@ -149,12 +149,12 @@ class NewAnchorDialog : BaseDialogFragment<DialogNewAnchorBinding,ClubViewModel>
                 binding.tvApply.setTextColor(it.getColor(R.color.white))
             }
         }else{
-            if (comerInfoBean?.isAnchor() ==1){
+            if (comerInfoBean?.isAnchor ==1){
                 binding.tvApply.text="不满足条件"
                 binding.tvApply.background=(context?.getDrawable(R.drawable.shape_logout))
                 context?.let { binding.tvApply.setTextColor(it.getColor(R.color.colorA3A4C5)) }
                 binding.tvApply.isEnabled =false
-            }else  if (comerInfoBean?.isAnchor() ==2){
+            }else  if (comerInfoBean?.isAnchor ==2){
                 binding.tvApply.text="正在申请中..."
                 binding.tvApply.background=(context?.getDrawable(R.drawable.shape_logout))
                 context?.let { binding.tvApply.setTextColor(it.getColor(R.color.colorA3A4C5)) }
@@ -168,7 +168,7 @@ class NewAnchorDialog : BaseDialogFragment<DialogNewAnchorBinding,ClubViewModel>
         }
         // This check runs last, so a getJoinClub value of 0 overrides every earlier state,
         // including an enabled button.
-        if (comerInfoBean?.getJoinClub() == 0){//签约中
+        if (comerInfoBean?.joinClub == 0){//签约中
             binding.tvApply.text="签约审核中..."
             binding.tvApply.background=(context?.getDrawable(R.drawable.shape_logout))
             context?.let { binding.tvApply.setTextColor(it.getColor(R.color.colorA3A4C5)) }

@@ -27,7 +27,7 @@ class FragmentAddSkill : BaseFragment<FragmentAddSkillBinding, SkillModel>() {
 
     override fun initView() {
         super.initView()
-        binding.VM = viewModel
+        binding.vm = viewModel
         // A missing argument yields the text "null", not an empty string, because toString() runs
         // on the nullable result.
         clubId = arguments?.getString("clubId").toString()

@@ -27,7 +27,7 @@ class FragmentSkill : BaseFragment<FragmentMySkillBinding, SkillModel>() {
     override fun initView() {
         super.initView()
         binding.setClick(ClickProxy())
-        binding.VM = viewModel
+        binding.vm = viewModel
         // A missing argument stores the text "null", because toString() runs on the nullable
         // result.
         clubId  = arguments?.getString("clubId").toString()

@@ -34,8 +34,8 @@ class CreateClubFragment : BaseFragment<FragmentCreateClubBinding, CreateClubVie
     private var isSelectPic = false
     private var name = ""
     private var avatar = ""
-    override val layoutId: Int
-        get() = R.layout.fragment_create_club
+    override fun getLayoutId(): Int
+        = R.layout.fragment_create_club
 
     override fun initViewModel() {
         viewModel = ViewModelProvider(this)[CreateClubViewModel::class.java]

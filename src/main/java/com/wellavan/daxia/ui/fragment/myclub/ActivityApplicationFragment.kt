@@ -89,7 +89,7 @@ class ActivityApplicationFragment : BaseFragment<FragmentActivityApplicationBind
         viewModel.signResult.observe(viewLifecycleOwner,{
             ToastUtil.toastShortMessage(it.toString())
             // Any emitted signResult marks the row as signed, whatever the value says.
-            adapter.getItem(clickPosition).sign=1
+            adapter.getItem(clickPosition).isSign=1
             adapter.notifyItemChanged(clickPosition)
 
         })

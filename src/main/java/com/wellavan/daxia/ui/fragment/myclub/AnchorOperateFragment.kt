@@ -60,7 +60,7 @@ class AnchorOperateFragment : BaseFragment<FragmentCommonListBinding, AnchorUnde
         adapter = AnchorOperateAdapter(index)
         // initLoadMore below runs later and sets isAutoLoadMore back to true.
         adapter.loadMoreModule.isAutoLoadMore = false
-        adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        adapter.loadMoreModule.enableLoadMoreEndClick = false
         binding.rvCommon.layoutManager = LinearLayoutManager(activity)
         binding.rvCommon.adapter = adapter
         adapter.setEmptyView(R.layout.empty_record)

@@ -90,7 +90,7 @@ class ClubActiveCreatFragment :
     override fun initViewModel() {
         val bundle = arguments
         viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // Requires the "active_club_bean" argument to be a RecommendClubItemBean. Without
                 // it, the `!!` throws when the model is first created.
                 return ClubActiveManagerModel(bundle!!.getSerializable("active_club_bean") as RecommendClubItemBean, -1) as T

@@ -23,8 +23,8 @@ import com.wellavan.daxia.viewmodel.ClubActiveManagerModel
 class ClubActiveListFragment : BaseFragment<FragmentCommonListBinding, ClubActiveManagerModel>() {
     lateinit var adapter: ClubActiveListAdapter
 
-    override val layoutId: Int
-        get() = R.layout.fragment_common_list
+    override fun getLayoutId(): Int
+        = R.layout.fragment_common_list
 
     companion object {
         private const val ACTIVE_ACTION_TYPE = "active_action"

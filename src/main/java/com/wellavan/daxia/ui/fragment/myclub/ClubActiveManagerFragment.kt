@@ -67,8 +67,8 @@ class ClubActiveManagerFragment :
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_anchor_manager
+    override fun getLayoutId(): Int
+        = R.layout.fragment_anchor_manager
 
     override fun initViewModel() {
 

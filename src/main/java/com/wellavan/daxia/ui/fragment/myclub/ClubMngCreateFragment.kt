@@ -33,7 +33,7 @@ class ClubMngCreateFragment :
         binding.onClick = OnClick()
         clubId = arguments?.getString("clubId")
         viewModel.apply {
-            ClubOverviewResult.observe(viewLifecycleOwner) {
+            clubOverviewResult.observe(viewLifecycleOwner) {
                 parseState(it, {
                     binding.viewData = it
                 }, {
@@ -42,7 +42,7 @@ class ClubMngCreateFragment :
                     backClick()
                 })
             }
-            ClubSetResult.observe(viewLifecycleOwner) {
+            clubSetResult.observe(viewLifecycleOwner) {
                 parseState(it, {
                     // Any successful setting reloads the overview, so viewData and the switches
                     // follow the server's state rather than the local toggle.
@@ -71,7 +71,7 @@ class ClubMngCreateFragment :
         }
         fun micSet(){
             ClubSeatNumSetDialog(requireContext(), 0).apply {
-                setOnFinish {
+                onFinish = {
                     // Before the overview loads, viewData is null and the click does nothing.
                     binding.viewData?.apply {
                         // Changing the seat number resends the current micAccompany, with null
@@ -89,7 +89,7 @@ class ClubMngCreateFragment :
                     if (isChecked){
                         PwdAuthDialog().also { it ->
                             it.show(childFragmentManager, 2)
-                            it.setOnPwdInputFinish(object : OnPwdInputFinish {
+                            it.onPwdInputFinish = object : OnPwdInputFinish {
                                 override fun onInputFinish(pwd: String, type: Int) {
                                     // With no clubId the password is not sent and the switch stays
                                     // checked.
@@ -103,7 +103,7 @@ class ClubMngCreateFragment :
                                     // no request is sent.
                                     binding.swPwd.isChecked = false
                                 }
-                            })
+                            }
                         }
                     }else{
                         this@ClubMngCreateFragment.clubId?.let {

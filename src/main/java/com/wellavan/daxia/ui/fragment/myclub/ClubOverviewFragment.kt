@@ -46,7 +46,7 @@ class ClubOverviewFragment : BaseFragment<FragmentClubOverviewBinding, ClubViewM
                     // The text reads remaining days plus the returned club id appended at the end.
                     tvClubPrettyDay.text = "剩余" + it.clubPrettyDay + "天后恢复" + it.clubId
                     tvClubAnchorCunt.text = "已签约" + it.clubAnchor + "人"
-                    tvClubScore.text = it.clubScore + "分"
+                    tvClubScore.text = "${it.clubScore}分"
                     tvClubCreateTime.text = it.clubCreate
                 }
             }, {

@@ -73,7 +73,7 @@ class ClubPropListFragment : BaseFragment<FragmentCommonListBinding, PropViewMod
             // each click only swaps the selected prop.
             if (clubSendPropDialog == null) {
                 clubSendPropDialog = ClubSendPropDialog(requireContext())
-                clubSendPropDialog?.setOnCommitClickListener(onCommitClickListener)
+                clubSendPropDialog?.onCommitClickListener = onCommitClickListener
             }
             clubSendPropDialog?.clubPropBean = item
             clubSendPropDialog?.showAtBottom()

@@ -41,7 +41,7 @@ class ClubUserFragment : BaseFragment<FragmentClubUserListBinding, ClubMngViewMo
             // indicator.
             adapter.loadMoreModule.loadMoreComplete()
             parseState(it,{ resultBean ->
-                if (resultBean.pageInfo.isFirstPage) {
+                if (resultBean.pageInfo.isFirstPage()) {
                     adapter.setList(resultBean.data)
                     if (adapter.data.isEmpty()) {
                         adapter.setEmptyView(R.layout.empty_club_content)
@@ -55,7 +55,7 @@ class ClubUserFragment : BaseFragment<FragmentClubUserListBinding, ClubMngViewMo
 
                 // A null or empty page stops further load-more requests.
                 if (resultBean.data.isNullOrEmpty()) {
-                    adapter.loadMoreModule.setEnableLoadMore(false)
+                    adapter.loadMoreModule.isEnableLoadMore = false
                 }
                 binding.swipeLayout.isRefreshing = false
 

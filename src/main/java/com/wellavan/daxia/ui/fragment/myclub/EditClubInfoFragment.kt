@@ -96,7 +96,7 @@ class EditClubInfoFragment : BaseFragment<FragmentManagedClubInfoBinding, ClubVi
                 ClubThemeSelectDialog(requireContext()).apply {
                     // The current background is preselected, or an empty string when none has
                     // loaded.
-                    show(data, clubInfo?.backgroundImage ?: "")
+                    show(data.toMutableList(), clubInfo?.backgroundImage ?: "")
                     // A chosen theme replaces any uploaded background until the next pick.
                     onItemSelect {
                         imageThemeUrl = it

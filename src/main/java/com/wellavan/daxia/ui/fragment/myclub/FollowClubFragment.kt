@@ -64,7 +64,7 @@ class FollowClubFragment : BaseFragment<FragmentFollwoClubBinding, MyClubViewMod
         viewModel.followClubList.observe(viewLifecycleOwner, { result ->
             parseState(result, {
                 // The first page replaces the whole list; later pages are appended.
-                if (pageInfo.isFirstPage) {
+                if (pageInfo.isFirstPage()) {
                     followAdapter!!.setList(it.data)
                     if (followAdapter!!.data.isEmpty()) {
                         //有空状态，做其他处理
@@ -81,7 +81,7 @@ class FollowClubFragment : BaseFragment<FragmentFollwoClubBinding, MyClubViewMod
                 } else {
                     if (it.data != null) {
                         followAdapter!!.run {
-                            addData(it.data)
+                            addData(it.data!!)
                             loadMoreModule.loadMoreComplete()
                         }
                     }

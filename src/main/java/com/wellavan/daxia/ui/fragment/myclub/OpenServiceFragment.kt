@@ -76,7 +76,7 @@ class OpenServiceFragment : BaseFragment<FragmentOpenServiceBinding, ClubViewMod
         // JSON.
         getConfig()
         if (configInit?.clubRoleList!!.isNotEmpty()) {
-            clubBeanList = configInit!!.clubRoleList
+            clubBeanList = configInit!!.clubRoleList.toMutableList()
         }
 
         viewModel.getRoleList(clubId.toInt(),memberId.toInt())

@@ -38,10 +38,10 @@ class SettlementRecordFragment : BaseFragment<FragmentSettlementRecordBinding, S
             it.parseState({
                 // The first page replaces the list and stops the pull-to-refresh spinner. Later
                 // pages append, and an empty page ends load-more.
-                if(pageInfo.isFirstPage){
-                    adapter.setNewInstance(it.data)
+                if(pageInfo.isFirstPage()){
+                    adapter.setNewInstance(it.data.toMutableList())
                     if(adapter.data.isEmpty()){
-                        adapter.setEmptyView( setEmptyView(requireContext(),"暂无工资记录",R.mipmap.ic_empty_record))
+                        adapter.setEmptyView(requireContext().setEmptyView("暂无工资记录",R.mipmap.ic_empty_record))
                     }
                     binding.swipeLayout.isRefreshing = false
                 }else{

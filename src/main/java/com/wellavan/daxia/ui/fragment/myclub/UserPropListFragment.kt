@@ -48,7 +48,7 @@ class UserPropListFragment : BaseFragment<FragmentCommonListBinding, PropViewMod
         // With no arguments, srcType falls back to 0 and type to 1.
         fromType = arguments?.getInt("srcType", 0) ?: 0
         type = arguments?.getInt("type", 1) ?: 1
-        adapter.setType(fromType)
+        adapter.type = fromType
         // The first page is requested before the observer below is attached; LiveData hands its
         // latest value to a new observer, so an early result is still delivered.
         viewModel.getPropList(fromType, type, pageInfo)

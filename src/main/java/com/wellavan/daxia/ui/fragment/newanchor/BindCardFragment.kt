@@ -41,7 +41,7 @@ class BindCardFragment : BaseFragment<FragmentBindCardBinding, BindCardViewModel
         binding.toolbar.icBack.setOnClickListener {
             backClick()
         }
-        viewModel.smsCodeResult.observe(this) {
+        viewModel.SMSCodeResult.observe(this) {
             parseState(it, {
                 ToastUtil.toastShortMessage("获取验证码成功")
             }, {
@@ -221,7 +221,7 @@ class BindCardFragment : BaseFragment<FragmentBindCardBinding, BindCardViewModel
         fun chooseBank() {
             context?.let {
                 chooseBankDialog = ChooseBankDialog(it, binding.tvBankName.text.toString())
-                chooseBankDialog!!.dialogSureListener = object : ChooseBankDialog.SureListener {
+                chooseBankDialog!!.setDialogSureListener(object : ChooseBankDialog.SureListener {
                     override fun setSelectList(selectType: String, questionType: String) {
                         // questionType goes into type and selectType is what is shown. The
                         // TextView has no watcher, so changeStatus is called here directly.
@@ -230,7 +230,7 @@ class BindCardFragment : BaseFragment<FragmentBindCardBinding, BindCardViewModel
                         changeStatus()
                     }
 
-                }
+                })
                 chooseBankDialog?.showAtBottom()
             }
 

@@ -183,7 +183,7 @@ class NewAnchorFragment : BaseFragment<FragmentNewAnchorBinding, NewAnchorViewMo
             telentDialog!!.setDialogSureListener(object :TalentDialog.SureListener{
                 override fun setSelectList(talents: ArrayList<Int>) {
                     gamesId.clear()
-                    gamesId = telentDialog!!.talents
+                    gamesId = telentDialog!!.getTalents<Int>()
                     binding.tvTalent.text = gamesId.size.toString() + "个"
                     changeStatus()
                 }
@@ -196,7 +196,7 @@ class NewAnchorFragment : BaseFragment<FragmentNewAnchorBinding, NewAnchorViewMo
             gameSelectedDialog!!.setDialogSureListener(object : GameSelectedDialog.SureListener{
                 override fun setSelectList(games: ArrayList<Int>) {
                     talentsId.clear()
-                    talentsId = gameSelectedDialog!!.games
+                    talentsId = gameSelectedDialog!!.getGames<Int>()
                     binding.tvGames.text = talentsId.size.toString() + "个"
                     changeStatus()
                 }

@@ -133,9 +133,9 @@ class RealNameFragment : BaseFragment<FragmentRealNameBinding, RealNameViewModel
                 appViewModel.userInfoMutable.value = appViewModel.userInfoMutable.value
 
                 Navigation.findNavController(binding.root).navigateUp()
-            }){
+            },{
                 viewModel.showErrorMsg.set(it.errorMsg)
-            }
+            })
         }
     }
 
@@ -182,7 +182,7 @@ class RealNameFragment : BaseFragment<FragmentRealNameBinding, RealNameViewModel
     private var orderNo: String = ""
     internal fun doFaceVerify(bean: FaceVerfyParamsResBean) {
         // 1.实例化WbCloudFaceVerifySdk的输入参数InputData
-        HfaceID = bean.hfaceID
+        HfaceID = bean.HfaceID
         orderNo = bean.orderNo
         val data = WbCloudFaceVerifySdk.InputData(
             bean.faceId, bean.orderNo, ConfigUtils.faceVerifyAppId,

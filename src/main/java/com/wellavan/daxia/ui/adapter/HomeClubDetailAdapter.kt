@@ -26,7 +26,7 @@ class HomeClubDetailAdapter : BaseQuickAdapter<RecommendClubItemBean, BaseViewHo
         val textView = holder.getView<TextView>(R.id.tvAuthor)
         // Emoji codes in the nickname render as face images instead of raw text.
         FaceManager.handlerEmojiText(textView, nickname, false)
-        holder.setText(R.id.tvHot, item.getHotVal_2())
+        holder.setText(R.id.tvHot, item.hotVal_2)
 
         // Both placeholder and error use the default avatar, so a missing or failed logo still
         // shows an image.

@@ -62,7 +62,7 @@ class PwdAuthInputView(context: Context, attrs: AttributeSet) :
         return super.onTouchEvent(event)
     }
 
-    fun getTextStr(): String = inputText
+    val textStr: String get() = inputText
 
     fun cleanText() {
         // This clears only inputText, which is what gets drawn. The EditText's own text is left as

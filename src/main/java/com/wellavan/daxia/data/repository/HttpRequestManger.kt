@@ -982,7 +982,7 @@ class HttpRequestManger {
         return apiService.getUpdateVersion()
     }
 
-    suspend fun customMessage(toMemberId: String?): ApiResponse<Boolean?> {
+    suspend fun customMessage(toMemberId: String?): ApiResponse<Boolean> {
         val res = apiService.customMessage(toMemberId.orEmpty())
         // The success flag replaces the payload as data, so callers only learn whether the message
         // call succeeded.

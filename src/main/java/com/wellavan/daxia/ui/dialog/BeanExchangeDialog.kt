@@ -8,7 +8,7 @@ import com.wellavan.daxia.R
 import com.wellavan.daxia.base.BaseDialog
 import com.wellavan.daxia.data.bean.AssetsBean
 import com.wellavan.daxia.databinding.DialogBeanExchangeBinding
-import com.wellavan.daxia.utils.CustomBindAdapter
+import com.wellavan.daxia.utils.CustomBindAdapter.afterTextChanged
 
 class BeanExchangeDialog(
     context: Context,
@@ -47,7 +47,7 @@ class BeanExchangeDialog(
         mBinding.etInputNum.filters = arrayOf(filter)
         mBinding.setViewData(assetsBean)
 
-        CustomBindAdapter.afterTextChanged(mBinding.etInputNum) {
+        mBinding.etInputNum.afterTextChanged {
 
             // With empty text, the deduct label and button keep their previous state.
             if (it.isEmpty()) {

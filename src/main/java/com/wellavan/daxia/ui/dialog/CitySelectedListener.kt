@@ -1,6 +1,6 @@
 package com.wellavan.daxia.ui.dialog
 
-interface CitySelectedListener {
+fun interface CitySelectedListener {
     /**
      * The code comes from the selected CityBean and may be null.
      */

@@ -3,6 +3,6 @@ package com.wellavan.daxia.ui.dialog
 /**
  * Receives the chosen sex: 1 for boy, 2 for girl.
  */
-interface SexSelected {
+fun interface SexSelected {
     fun sexSeleted(result: Int)
 }

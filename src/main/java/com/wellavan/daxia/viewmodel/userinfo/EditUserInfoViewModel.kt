@@ -16,7 +16,7 @@ class EditUserInfoViewModel : BaseViewModel() {
     var nickname = ObservableField(appViewModel.userInfo.nickname)
     var birthdayTv = ObservableField(appViewModel.userInfo.birthday)
     var userSig = ObservableField(appViewModel.userInfo.intro)
-    var sexStr = ObservableField(appViewModel.userInfo.sexStr)
+    var sexStr = ObservableField(appViewModel.userInfo.getSexStr())
     /**
      * Province and city are joined with no separator, and updateUserShow repeats the same rule.
      */
@@ -32,7 +32,7 @@ class EditUserInfoViewModel : BaseViewModel() {
         nickname.set(data.nickname)
         birthdayTv.set(data.birthday)
         userSig.set(data.intro)
-        sexStr.set(data.sexStr)
+        sexStr.set(data.getSexStr())
         cityStr.set(data.province + data.city)
         // Tags become one comma-separated string; an empty list yields an empty string.
         tagsInfo.set(data.tags.joinToString(","))
@@ -51,7 +51,7 @@ class EditUserInfoViewModel : BaseViewModel() {
 
         ) {
         request(
-            { httpRequestCoroutine.updateUserInfo(nickname, sex, intro, birthday, city, tags) },
+            { httpRequestCoroutine.updateUserInfo(nickname ?: appViewModel.userInfo.nickname, sex, intro ?: appViewModel.userInfo.intro, birthday ?: appViewModel.userInfo.birthday, city, tags ?: appViewModel.userInfo.tags) },
             updateUserInfo, true, "正在注册中..."
         )
 

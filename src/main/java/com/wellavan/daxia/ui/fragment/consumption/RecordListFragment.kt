@@ -45,7 +45,7 @@ class RecordListFragment :BaseFragment<FragmentCommonListBinding, RecordViewMode
                 if (pageInfo.isFirstPage()) {
                     it.data?.let {
                         // Runs before setList because it edits the list in place.
-                        reBuildList(it)
+                        reBuildList(it as MutableList<RecordBean>)
                     }
                     adapter.setList(it.data)
                     if (adapter.data.isEmpty()) {
@@ -53,7 +53,7 @@ class RecordListFragment :BaseFragment<FragmentCommonListBinding, RecordViewMode
                     }
                 } else {
                     it.data?.let { t ->
-                        reBuildList(t)
+                        reBuildList(t as MutableList<RecordBean>)
                         adapter.addData(t)
                     }
                     adapter.loadMoreModule.loadMoreComplete()

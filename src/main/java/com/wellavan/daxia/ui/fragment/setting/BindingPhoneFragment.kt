@@ -24,7 +24,7 @@ class BindingPhoneFragment : BaseFragment<FragmentBindingPhoneBinding, SettingVi
 
         // Observing with the view's lifecycle drops these observers when the view is destroyed, so
         // a rebuilt view does not stack duplicates.
-        viewModel.sMSCodeResult.observe(viewLifecycleOwner, Observer { resultState ->
+        viewModel.SMSCodeResult.observe(viewLifecycleOwner, Observer { resultState ->
             parseState(resultState, {
                 ToastUtil.toastShortMessage("获取验证码成功")
                 // The button is started only after a successful request; a failure leaves it as it

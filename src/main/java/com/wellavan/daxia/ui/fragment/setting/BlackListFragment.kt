@@ -105,7 +105,7 @@ class BlackListFragment : BaseFragment<FragmentBlackListBinding, SettingViewMode
     }
 
     fun refresh(){
-        adapter.loadMoreModule.setEnableLoadMore(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         pageInfo.reset()
         viewModel.blackList(pageInfo.page)
     }

@@ -13,7 +13,9 @@ import com.wellavan.daxia.R
 import com.wellavan.daxia.base.BaseFragment
 import com.wellavan.daxia.base.BaseViewModel
 import com.wellavan.daxia.databinding.FragmentIdentityLevelBinding
-import com.wellavan.daxia.ui.fragment.IdentityLevelDetailFragment
+import androidx.core.os.bundleOf
+import com.wellavan.daxia.appViewModel
+import com.wellavan.daxia.ui.fragment.userinfo.IdentityLevelFragment
 import com.wellavan.daxia.ui.fragment.userinfo.UserLevelFragment
 import com.wellavan.daxia.utils.LogUtils
 import com.wellavan.daxia.viewmodel.mian.MineViewModel
@@ -28,7 +30,7 @@ class IdentityFragment : BaseFragment<FragmentIdentityLevelBinding, BaseViewMode
      */
     val getTypeFragment: ArrayList<BaseFragment<out ViewDataBinding, MineViewModel>> = arrayListOf(
         UserLevelFragment(),
-        IdentityLevelDetailFragment()
+        IdentityLevelFragment().apply { arguments = bundleOf("level" to (appViewModel.userInfo.duke.toIntOrNull() ?: 0)) }
     )
 
     override fun initViewModel() {

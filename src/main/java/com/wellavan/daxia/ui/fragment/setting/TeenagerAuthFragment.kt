@@ -12,8 +12,7 @@ import com.wellavan.daxia.viewmodel.TeenagerViewModel
 
 class TeenagerAuthFragment : BaseFragment<FragmentAuthTeenagerBinding,TeenagerViewModel>(){
 
-    override val layoutId: Int
-        get() = R.layout.fragment_auth_teenager
+    override fun getLayoutId(): Int = R.layout.fragment_auth_teenager
 
 
 

@@ -16,8 +16,7 @@ import com.wellavan.daxia.viewmodel.TeenagerViewModel
 class TeenagerFragment : BaseFragment<FragmentTeenagerBinding,TeenagerViewModel>() {
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_teenager
+    override fun getLayoutId(): Int = R.layout.fragment_teenager
 
     override fun initViewModel() {
         viewModel=ViewModelProvider(this).get(TeenagerViewModel::class.java)
@@ -76,7 +75,7 @@ class TeenagerFragment : BaseFragment<FragmentTeenagerBinding,TeenagerViewModel>
                 // The dialog type is 1 when the switch is currently checked and 0 otherwise.
                 // onInputFinish then leaves the switch checked exactly when the type is 0.
                 dialog.show(childFragmentManager, if (binding.sC.isChecked) 1 else 0)
-                dialog.setOnPwdInputFinish(object : OnPwdInputFinish{
+                dialog.onPwdInputFinish = object : OnPwdInputFinish{
                     override fun onInputFinish(pwd: String, type: Int) {
                         checkStatus(type==0)
                     }
@@ -84,16 +83,16 @@ class TeenagerFragment : BaseFragment<FragmentTeenagerBinding,TeenagerViewModel>
                     override fun goAuthFinish() {
                         Navigation.findNavController(binding.root).navigate(R.id.action_to_auth_name)
                     }
-                })
+                }
             }
             else{
                val dialog=UserAuthTipDialog(requireContext())
-                dialog.setListener(object : GoAuthListener{
+                dialog.listener = object : GoAuthListener{
                     override fun goAuthListener() {
                         Navigation.findNavController(binding.root).navigate(R.id.action_to_real_name)
                     }
 
-                })
+                }
                 dialog.show()
             }
         }

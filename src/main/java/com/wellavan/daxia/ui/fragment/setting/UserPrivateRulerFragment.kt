@@ -9,8 +9,7 @@ import com.wellavan.daxia.databinding.FragmentUserPrivateRulerBinding
 import com.wellavan.daxia.ui.dialog.LogOutDialog
 
 class UserPrivateRulerFragment : BaseFragment<FragmentUserPrivateRulerBinding,BaseViewModel>() {
-    override val layoutId: Int
-        get()=R.layout.fragment_user_private_ruler
+    override fun getLayoutId(): Int = R.layout.fragment_user_private_ruler
 
     override fun initViewModel() {
     }

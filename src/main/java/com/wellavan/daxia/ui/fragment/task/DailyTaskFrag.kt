@@ -86,7 +86,7 @@ class DailyTaskFrag : BaseFragment<FragDailyTaskBinding, TaskVM>() {
         viewModel.taskListResult.observe(this) {
             parseState(it, { itemBeans ->
                 binding.refresh.isRefreshing = false
-                mAdapter.setNewInstance(itemBeans)
+                mAdapter.setNewInstance(itemBeans.toMutableList())
             }, { error ->
                 ToastUtil.toastShortMessage(error.errorMsg)
             })

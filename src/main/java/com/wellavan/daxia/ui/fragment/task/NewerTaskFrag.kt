@@ -57,7 +57,7 @@ class NewerTaskFrag : BaseFragment<FragNewerTaskBinding, TaskVM>() {
         viewModel.taskListResult.observe(this) {
             parseState(it, { data ->
                 binding.refresh.isRefreshing = false
-                mAdapter.setNewInstance(data)
+                mAdapter.setNewInstance(data.toMutableList())
             }, { error ->
                 ToastUtil.toastShortMessage(error.errorMsg)
             })

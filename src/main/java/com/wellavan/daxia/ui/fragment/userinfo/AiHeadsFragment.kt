@@ -9,10 +9,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.transition.TransitionInflater
 import com.google.gson.Gson
-import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
-import com.tencent.imsdk.v2.V2TIMUserFullInfo
-import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.tencent.qcloud.tuikit.tuicallkit.utils.DisplayUtils
 import com.wellavan.daxia.R
@@ -22,12 +19,9 @@ import com.wellavan.daxia.data.bean.AiStyleListBean
 import com.wellavan.daxia.databinding.FragmentAiHeadsBinding
 import com.wellavan.daxia.ui.adapter.AiHeadAdapter
 import com.wellavan.daxia.ui.adapter.AiStyleAdapter
-import com.wellavan.daxia.utils.GalleryUtil
-import com.wellavan.daxia.utils.LiveDataBus
 import com.wellavan.daxia.utils.LogUtils
 import com.wellavan.daxia.utils.SettingUtil
 import com.wellavan.daxia.viewmodel.userinfo.AIHeadViewModel
-import java.io.File
 
 class AiHeadsFragment : BaseFragment<FragmentAiHeadsBinding, AIHeadViewModel>() {
 
@@ -58,21 +52,7 @@ class AiHeadsFragment : BaseFragment<FragmentAiHeadsBinding, AIHeadViewModel>() 
 
         //添加我的头像
         fun uploading() {
-            SettingUtil.showPermissionInfo(this@AiHeadsFragment) {
-                GalleryUtil.openGalleryChooseOne(this@AiHeadsFragment, object : GalleryUtil.ChooseBack {
-                    override fun oneImage(fileImg: File?) {
-                        if (fileImg != null) {
-                            viewModel.getSts(fileImg.absolutePath)
-                            binding.tvImg.setVisibility(View.GONE)
-                        }
-                    }
-
-                    override fun multiImage(imgs: MutableList<File?>?) {
-
-                    }
-
-                })
-            }
+            SettingUtil.showPermissionInfo(this@AiHeadsFragment, AiHeadsUploadAction(this@AiHeadsFragment))
 
         }
 
@@ -163,7 +143,7 @@ class AiHeadsFragment : BaseFragment<FragmentAiHeadsBinding, AIHeadViewModel>() 
 
         getAiHeadListDat()
 
-        viewModel.setInitHeadSize(-1)
+        viewModel.initHeadSize = -1
         //头像列表返回数据成功，显示列表
         viewModel.aiHeadList.observe(this) {
             //state 请求返回数据源
@@ -173,9 +153,9 @@ class AiHeadsFragment : BaseFragment<FragmentAiHeadsBinding, AIHeadViewModel>() 
                     statusView(it)
                 },
                 {
-                    viewModel.setInitHeadSize(1)
+                    viewModel.initHeadSize = 1
                     ToastUtil.toastShortMessage("图片生成失败")
-                    viewModel.isShowLoading().set(false)
+                    viewModel.isShowLoading.set(false)
                     // When the list request fails, the loading state is cleared and the screen
                     // closes.
                     finishWithLoading()
@@ -192,12 +172,11 @@ class AiHeadsFragment : BaseFragment<FragmentAiHeadsBinding, AIHeadViewModel>() 
                 {
                     stopLoad()
                     viewModel.showPicture.set(View.VISIBLE)
-                    binding.keywordEdit.selectAll()
-                    binding.tvImg.setVisibility(View.GONE)
+                    binding.keywordEt.selectAll()
                     binding.uploadingTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.right_user, 0)
                 },
                 {
-                    ToastUtil.toastShortMessage(it.errorInfo)
+                    ToastUtil.toastShortMessage(it.errorMsg)
                     stopLoad()
                     LogUtils.debugInfo("网络错误")
                 }
@@ -220,7 +199,7 @@ class AiHeadsFragment : BaseFragment<FragmentAiHeadsBinding, AIHeadViewModel>() 
             it.parseState(
                 {
                     updateUserInfo(it)
-                    ToastUtil.toastShortMessage(getString(R.string.str_had_upload)) ///修改完成
+                    ToastUtil.toastShortMessage("修改完成") ///修改完成
                 },
                 {
                     ToastUtil.toastShortMessage("修改失败")
@@ -231,51 +210,16 @@ class AiHeadsFragment : BaseFragment<FragmentAiHeadsBinding, AIHeadViewModel>() 
         // initAction attaches click handlers and builds the animator, so it has to run before the
         // upload observer below can call startLoad.
         initAction()
+        // checkImg 上传本地图片后，用返回的图片地址生成 AI 头像
         viewModel.stsTokenLiveData.observe(viewLifecycleOwner){
-            it.parseState({
-                viewModel.showPicture.set(View.VISIBLE)
-                appViewModel.uploadOSSJoin(
-                    it.stsToken,it.fileName,it.filePath
-                ){
-                        fileUploadingImage,fileImg,msg->
-                    if(fileUploadingImage&&fileImg!=null){
-                        viewModel.localImagePath.value=fileImg.absolutePath
-                    }else{
-                        ToastUtil.toastShortMessage(msg)
-                    }
-                    // The spinner and checkImg run whether or not the upload succeeded; only a
-                    // successful upload updates the slot at index 0.
-                    startLoad()
-                    viewModel.checkImg()
-
-                }
-            },{
-                ToastUtil.toastShortMessage("网络故障")
-                LogUtils.debugInfo("网络错误${it}")})
+            it.parseState(AiHeadsGenerateTokenCallback(this), AiHeadsGenerateErrorCallback)
         }
 
         binding.ivRemove.setOnClickListener {
             binding.uploadingTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.right_user, 0)
             viewModel.showPicture.set(View.GONE)
         }
-        binding.aiheadRecy.addOnScrollListener(object: RecyclerView.OnScrollListener(){
-            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                super.onScrollStateChanged(recyclerView, newState)
-            }
-
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                super.onScrolled(recyclerView, dx, dy)
-                val itemCount = manageHead.itemCount
-                // Index 0 is always the placeholder, so the page counter only appears once at
-                // least one other item exists.
-                if (itemCount > 1){//大于1个是时候才能滚动切换
-                    val currentPosition = manageHead.findFirstVisibleItemPosition()//滑动到第n个
-                    binding.currentitem.text = (currentPosition + 1).toString()
-                    binding.allitem.text = "/${itemCount.toString()}"
-                }
-
-            }
-        })
+        binding.aiheadRecy.addOnScrollListener(AiHeadsTopVisibilityListener(manageHead, this))
         viewModel.localImagePath.observe(viewLifecycleOwner){
             // Fills the reserved slot if the list already exists; otherwise the upload becomes the
             // first item, so it still lands at index 0.
@@ -288,13 +232,8 @@ class AiHeadsFragment : BaseFragment<FragmentAiHeadsBinding, AIHeadViewModel>() 
             }
         }
         viewModel.saveHeadLiveData.observe(viewLifecycleOwner){
-            it.parseState({
-                updateUserInfo(it.profileImageUrl)
-                ToastUtil.toastShortMessage(getString(R.string.str_had_upload)) ///修改完成
-
-            },{
-                ToastUtil.toastShortMessage("修改失败")
-            })
+            // 上传的头像再经 setAiAvatar 设为头像，结果走 setHeadResult
+            it.parseState(AiHeadsAvatarTokenCallback(this), AiHeadsAvatarErrorCallback)
         }
     }
 
@@ -304,38 +243,7 @@ class AiHeadsFragment : BaseFragment<FragmentAiHeadsBinding, AIHeadViewModel>() 
     fun updateUserInfo(url:String?){
         V2TIMManager.getInstance().getUsersInfo(
             arrayListOf(appViewModel.userInfo.memberId),
-            object : V2TIMValueCallback<List<V2TIMUserFullInfo?>?> {
-
-                override fun onSuccess(t: List<V2TIMUserFullInfo?>?) {
-                    // Nothing is changed for a blank url or an empty profile list. IM errors are
-                    // ignored at both steps.
-                    if(t!=null && t.isNotEmpty() && !url.isNullOrBlank()){
-                        //设置头像
-                        t[0]?.faceUrl=url
-                        V2TIMManager.getInstance().setSelfInfo(t[0], object : V2TIMCallback {
-                            override fun onSuccess(p0: String?) {
-                                t[0]?.nickName=appViewModel.userInfo.wxName
-                                appViewModel.userInfo.wxHeaderImg=url
-
-                                // These local updates and notifications run only after the IM
-                                // profile write has succeeded.
-                                LiveDataBus.get().with("UPDATE_USERINFO").postValue(url)
-                                LiveDataBus.get().with("UPDATE_COMMUNITY").postValue(1)
-                                LiveDataBus.get().with("UPDATE_CALL").postValue(1)
-
-                            }
-
-                            override fun onError(p0: Int, p1: String?) {
-                            }
-
-                        })
-                    }
-                }
-
-                override fun onError(p0: Int, p1: String?) {
-                }
-
-            }
+            AiHeadsUpdateUserInfoCallback(url)
         )
     }
 
@@ -390,7 +298,7 @@ class AiHeadsFragment : BaseFragment<FragmentAiHeadsBinding, AIHeadViewModel>() 
             aiBigImgDialogFragment.show(fragment,"aiDialog")
         }
         styleAdapter.setOnItemClickListener { adapter, view, position ->
-            styleAdapter.setSelected(position)
+            styleAdapter.selected = position
             styleAdapter.notifyDataSetChanged()
             modelStyleId=styleAdapter.getItem(position).modelStyleId
         }
@@ -409,7 +317,7 @@ class AiHeadsFragment : BaseFragment<FragmentAiHeadsBinding, AIHeadViewModel>() 
     }
 
     private fun startLoad() {
-        viewModel.isShowLoading().set(true)
+        viewModel.isShowLoading.set(true)
         rotateAnimation?.start()
     }
 
@@ -418,7 +326,7 @@ class AiHeadsFragment : BaseFragment<FragmentAiHeadsBinding, AIHeadViewModel>() 
         // Posting runs the reset on the UI thread after the pending frame, so the loading flag and
         // the animator are changed from the main thread.
         binding.root.post {
-            viewModel.isShowLoading().set(false)
+            viewModel.isShowLoading.set(false)
             rotateAnimation?.cancel()
         }
     }

@@ -97,7 +97,7 @@ class EditUserInfoFragment :
                 context?.run {
                     mCityDialog = CitySelectDlg(this).apply {
                         setCitySelectedListener { cityName ->
-                            viewModel.updateUserInfo(locate = cityName)
+                            viewModel.updateUserInfo(city = cityName)
                         }
                     }
                 }

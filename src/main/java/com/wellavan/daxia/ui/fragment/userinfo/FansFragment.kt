@@ -42,7 +42,7 @@ class FansFragment : BaseFragment<FragmentFansBinding,FollowAndFansViewModel>() 
         initLoadMore()
         viewModel.followResult.observe(viewLifecycleOwner, Observer {
             it.parseState({
-                if(pageInfo.isFirstPage){
+                if(pageInfo.isFirstPage()){
                     adapter.setList(it.data)
                     if(adapter.data.isEmpty()){
                         adapter.setEmptyView(R.layout.empty_black_list)

@@ -50,7 +50,7 @@ class FollowFragment : BaseFragment<FragmentFollowBinding, FollowAndFansViewMode
             parseState(it, {
                 // The first page replaces the list and later pages append; the empty view is shown
                 // only when the first page has no data.
-                if (pageInfo.isFirstPage) {
+                if (pageInfo.isFirstPage()) {
                     adapter.setList(it.data)
                     if (adapter.data.isEmpty()) {
                         adapter.setEmptyView(R.layout.empty_black_list)

@@ -59,7 +59,7 @@ class UserInfoEditFragment : BaseFragment<FragmentUserinfoEditBinding, EditUserI
             if (type != null && type == 1) {
                 viewModel.updateUserInfo(nickname = input)
             } else {
-                viewModel.updateUserInfo(tag = input)
+                viewModel.updateUserInfo(intro = input)
             }
         }
 

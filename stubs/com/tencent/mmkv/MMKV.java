@@ -5,44 +5,45 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class MMKV {
-    private static MMKV defaultInstance;
-    private final SharedPreferences prefs;
+    private static final MMKV defaultInstance = new MMKV();
+    private static Context appContext;
 
-    private MMKV(SharedPreferences prefs) {
-        this.prefs = prefs;
+    /** The store of the context last initialized, read on every call. */
+    private SharedPreferences prefs() {
+        return appContext.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE);
     }
 
     public static void initialize(Context context) {
-        defaultInstance = new MMKV(context.getApplicationContext().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+        appContext = context.getApplicationContext();
     }
 
     public static MMKV defaultMMKV() {
-        if (defaultInstance == null) throw new IllegalStateException("You should Call MMKV.initialize() first.");
+        if (appContext == null) throw new IllegalStateException("You should Call MMKV.initialize() first.");
         return defaultInstance;
     }
 
     public boolean encode(String key, String value) {
-        prefs.edit().putString(key, value).apply();
+        prefs().edit().putString(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, boolean value) {
-        prefs.edit().putBoolean(key, value).apply();
+        prefs().edit().putBoolean(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, int value) {
-        prefs.edit().putInt(key, value).apply();
+        prefs().edit().putInt(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, long value) {
-        prefs.edit().putLong(key, value).apply();
+        prefs().edit().putLong(key, value).apply();
         return true;
     }
 
     public boolean encode(String key, float value) {
-        prefs.edit().putFloat(key, value).apply();
+        prefs().edit().putFloat(key, value).apply();
         return true;
     }
 
@@ -82,11 +83,11 @@ public class MMKV {
 
     /** A value stored under another type reads as the default. */
     private <T> T get(String key, Class<T> type, T defaultValue) {
-        Object value = prefs.getAll().get(key);
+        Object value = prefs().getAll().get(key);
         return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 
     public void removeValueForKey(String key) {
-        prefs.edit().remove(key).apply();
+        prefs().edit().remove(key).apply();
     }
 }

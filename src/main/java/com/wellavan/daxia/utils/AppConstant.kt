@@ -28,7 +28,7 @@ object AppConstant {
     )
 
     /** 爵位 1..10 的图标，没有爵位时为 0 */
-    fun dukeRes(duke: String?): Int = dukeIcons.getOrElse((duke?.toIntOrNull() ?: 0) - 1) { 0 }
+    @JvmStatic fun dukeRes(duke: String?): Int = dukeIcons.getOrElse((duke?.toIntOrNull() ?: 0) - 1) { 0 }
 
     fun isDefaultAvatar(avatar: String?): Boolean = avatar.isNullOrEmpty()
 }

@@ -351,7 +351,7 @@ class FriendChatViewModel : BaseViewModel() {
     ) {
         // The gift result goes to assetsResult, the same LiveData that getAssets fills.
         request(
-            { httpRequestCoroutine.sendGift(clubId, toMemberIdList, giftId, num, mic, isPackage) },
+            { httpRequestCoroutine.sendGift(clubId, toMemberIdList.filterNotNull(), giftId, num, mic, isPackage) },
             assetsResult,
         )
     }

@@ -18,7 +18,7 @@ class ReportViewModel : BaseViewModel() {
     var reportTypeStr: ObservableField<String> = ObservableField("请选择举报类型")
     var phone: ObservableField<String> = ObservableField()
 
-    var reportTypeResult: MutableLiveData<ResultState<MutableList<ReportTypeBean>>> =
+    var reportTypeResult: MutableLiveData<ResultState<List<ReportTypeBean>>> =
         MutableLiveData()
 
     fun getReportType() {
@@ -44,7 +44,7 @@ class ReportViewModel : BaseViewModel() {
                 sourceType, sourceValue, describe,
                 evidence, phone, type
             )
-        }, reportResult, isShow = true)
+        }, reportResult, true)
     }
 
     var uploadConfig: MutableLiveData<ResultState<StsTokenBean>> = MutableLiveData()

@@ -12,7 +12,7 @@ class OnlineFriendAdapter : BaseQuickAdapter<GamePlayerBean, BaseViewHolder>(R.l
         // Only the one configured robot id counts as a robot. It gets "添加" and its level name
         // without a level suffix.
         val isRobot = item.playerId == GlobalConstants.CONSTANTS_FIVE_CHEESE_ROBOT
-        ConfigUtils.loadAvatar(holder.getView(R.id.ivIcon), item.avatar, item.sex)
+        ConfigUtils.loadAvatar(holder.getView(R.id.ivIcon), item.avatar, item.sex.toIntOrNull())
         holder.setText(R.id.tvName,item.nickname)
         var level = item.gameLevelName
         if (isRobot){

@@ -25,10 +25,10 @@ class ReportTypeItemAdapter : BaseQuickAdapter<ReportTypeBean, BaseDataBindingHo
      * rows are redrawn, and the listener runs only after the state has been updated.
      */
     override fun setOnItemClick(v: View, position: Int) {
-        data[lastPosition].isSelected = false
+        data[lastPosition].selected = false
         notifyItemChanged(lastPosition)
         lastPosition = position
-        data[position].isSelected = true
+        data[position].selected = true
         notifyItemChanged(position)
         super.setOnItemClick(v, position)
     }

@@ -7,6 +7,7 @@ import com.wellavan.daxia.data.bean.BaseListBean
 import com.wellavan.daxia.data.bean.DolikeResBean
 import com.wellavan.daxia.data.bean.StoryDetailResBean
 import com.wellavan.daxia.data.repository.httpRequestCoroutine
+import com.wellavan.daxia.network.BaseResponse
 import com.wellavan.daxia.ui.fragment.square.CommentListResBean
 import com.wellavan.daxia.utils.ResultState
 
@@ -57,7 +58,7 @@ class MyzoneViewmodel : BaseViewModel() {
         // This passes false as the third request argument, as the story list does. The comment and
         // delete calls pass true.
         request(
-            { httpRequestCoroutine.redHeart(userId, memberDynamicId, memberRedHeartId) },
+            { httpRequestCoroutine.redHeart(userId, memberDynamicId, memberRedHeartId) as BaseResponse<DolikeResBean> },
             redHeartResult, false, "数据加载中..."
         )
     }
@@ -86,7 +87,7 @@ class MyzoneViewmodel : BaseViewModel() {
                     layerCommentId,
                     commentParentId,
                     memberCommentParentId
-                )
+                ) as BaseResponse<AddCommentResBean>
             },
             addCommentResult, true, "数据加载中..."
         )
@@ -107,7 +108,7 @@ class MyzoneViewmodel : BaseViewModel() {
         layerCommentId: String = ""
     ) {
         request(
-            { httpRequestCoroutine.getCommentList(userId, memberDynamicId, layer, layerCommentId) },
+            { httpRequestCoroutine.getCommentList(userId, memberDynamicId, layer, layerCommentId) as BaseResponse<List<CommentListResBean>> },
             getCommentListResult, true, "数据加载中..."
         )
 
@@ -121,7 +122,7 @@ class MyzoneViewmodel : BaseViewModel() {
      */
     fun doDeleteMyStory(userId: String = "", dynamicId: String = "") {
         request(
-            { httpRequestCoroutine.doDeleteMyStory(userId, dynamicId) },
+            { httpRequestCoroutine.doDeleteMyStory(userId, dynamicId) as BaseResponse<Any> },
             doDeleteMyStoryResult, true, "数据加载中..."
         )
     }
@@ -135,7 +136,7 @@ class MyzoneViewmodel : BaseViewModel() {
     fun deleteMyComment(commentId: String = "") {
         // An empty commentId is sent as is. No check is made before the request.
         request(
-            { httpRequestCoroutine.deleteMyComment(commentId) },
+            { httpRequestCoroutine.deleteMyComment(commentId) as BaseResponse<Boolean> },
             doDeleteMyCommentResult, true, "数据加载中..."
         )
     }
@@ -148,7 +149,7 @@ class MyzoneViewmodel : BaseViewModel() {
         // This posts to getDetialByIdResult, which is declared at the top with the list and like
         // results, not next to this method.
         request(
-            { httpRequestCoroutine.getMyStoryDetail(dynamicId) },
+            { httpRequestCoroutine.getMyStoryDetail(dynamicId) as BaseResponse<StoryDetailResBean> },
             getDetialByIdResult, true, "数据加载中..."
         )
     }

@@ -7,6 +7,7 @@ import com.wellavan.daxia.data.bean.AiteMyFriendResBean
 import com.wellavan.daxia.data.bean.HotTopicResBean
 import com.wellavan.daxia.data.bean.StsTokenBean
 import com.wellavan.daxia.data.repository.httpRequestCoroutine
+import com.wellavan.daxia.network.BaseResponse
 import com.wellavan.daxia.utils.ResultState
 
 class SendStoryViewmodel : BaseViewModel() {
@@ -27,7 +28,7 @@ class SendStoryViewmodel : BaseViewModel() {
         topicId: List<String> = arrayListOf()
     ) {
         request(
-            { httpRequestCoroutine.sendStory(userId, type, dynamicText, dynamicImgList, status, topicId) },
+            { httpRequestCoroutine.sendStory(userId, type, dynamicText, dynamicImgList, status, topicId) as BaseResponse<Any> },
             resultState = sendStoryResult,
             true,
             "发布中..."
@@ -46,7 +47,7 @@ class SendStoryViewmodel : BaseViewModel() {
 
     fun getHotTopic() {
         request(
-            { httpRequestCoroutine.getHotTopic() }, resultUnPeekLiveData = hotTopicResult, true, tips = "发布中..."
+            { httpRequestCoroutine.getHotTopic() }, hotTopicResult, true, "发布中..."
         )
     }
 
@@ -55,7 +56,7 @@ class SendStoryViewmodel : BaseViewModel() {
      */
     fun searchMyFriend(keyword: String = "") {
         request(
-            { httpRequestCoroutine.searchMyFriend(keyword) }, resultUnPeekLiveData = searchMyFriendResult, true, tips = "发布中..."
+            { httpRequestCoroutine.searchMyFriend(keyword) }, searchMyFriendResult, true, "发布中..."
         )
     }
 }

@@ -178,7 +178,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding, FriendCha
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         //添加会话与消息监听
         V2TIMManager.getConversationManager().addConversationListener(onMsgListener)
         V2TIMManager.getMessageManager().addAdvancedMsgListener(messageEventListener)
@@ -302,7 +302,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding, FriendCha
                     "确认删除",
                     "您确认删除与${data.showName}的聊天记录吗？"
                 )
-                dialog.logOutListener = object : TwoBtListener {
+                dialog.setLogOutListener(object : TwoBtListener {
                     override fun twoBtClick(logout: Boolean) {
                         if (logout) {
                             // The unread refresh is posted before deletion is requested, so it
@@ -321,7 +321,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding, FriendCha
                                     })
                         }
                     }
-                }
+                })
                 dialog.showAtBottom()
             }
             return@setOnItemLongClickListener true

@@ -462,7 +462,7 @@ class FiveCheeseFrag : BaseFragment<FragFiveCheeseBinding, GameVM>(), GiftDialog
                 // Only the owner entry sets isOwner, isStoneWhite and the first-turn side. Only
                 // the other entry sets isRobot.
                 if (player.isHouseOwner) {
-                    ConfigUtils.loadAvatar(ivMineIcon, player.avatar, player.sex)
+                    ConfigUtils.loadAvatar(ivMineIcon, player.avatar, player.sex.toIntOrNull())
                     Glide.with(ivMineSex).load(player.sexIcon).into(ivMineSex)
                     tvMineName.text = player.nickname
                     Glide.with(ivMinePiece).load(player.pieceStone).into(ivMinePiece)
@@ -486,7 +486,7 @@ class FiveCheeseFrag : BaseFragment<FragFiveCheeseBinding, GameVM>(), GiftDialog
                     if (player.playerId != userId) {
                         friUserId = player.playerId
                     }
-                    ConfigUtils.loadAvatar(ivFriIcon, player.avatar, player.sex)
+                    ConfigUtils.loadAvatar(ivFriIcon, player.avatar, player.sex.toIntOrNull())
                     Glide.with(ivFriSex).load(player.sexIcon).into(ivFriSex)
                     tvFriName.text = player.nickname
                     Glide.with(ivFriPiece).load(player.pieceStone).into(ivFriPiece)
@@ -600,8 +600,8 @@ class FiveCheeseFrag : BaseFragment<FragFiveCheeseBinding, GameVM>(), GiftDialog
             selectNum,
             ConfigUtils.getNavigationBarHeight(requireActivity())
         ).apply {
-            setSingleUser(viewModel.singleUser)
-            setListener(this@FiveCheeseFrag)
+            singleUser = viewModel.singleUser
+            listener = this@FiveCheeseFrag
         }.showNow(childFragmentManager, "gift")
     }
 

@@ -37,7 +37,7 @@ class GameHomeFrag : BaseFragment<FragGameHomeBinding, GameVM>() {
             // A successful result replaces the whole list, while an error only shows a toast and
             // leaves the current list in place.
             parseState(it, { big->
-                mAdapter.setNewInstance(big)
+                mAdapter.setNewInstance(big.toMutableList())
             }, {
                 ToastUtil.toastShortMessage(it.errorMsg)
             })

@@ -163,9 +163,9 @@ class GamePrepareFrag : BaseFragment<FragGamePrepareBinding, GameVM>() {
         viewModel.joinClubResult.observe(this) {
             parseState(it, { joinClubBean ->
                 ClubRTCManager.joinRTCClub(userId, appViewModel.mClubId, joinClubBean.rtcUserSig, joinClubBean.bitrate)
-            }) { err ->
+            }, { err ->
                 ToastUtil.toastShortMessage(err.errorMsg)
-            }
+            })
         }
     }
 
@@ -208,7 +208,7 @@ class GamePrepareFrag : BaseFragment<FragGamePrepareBinding, GameVM>() {
     private fun loadFriInfo(bean: GamePlayerBean) {
         // Stops the friend icon from reopening the invite dialog while the seat is taken.
         canInvite = false
-        ConfigUtils.loadAvatar(binding.ivFriIcon, bean.avatar, bean.sex)
+        ConfigUtils.loadAvatar(binding.ivFriIcon, bean.avatar, bean.sex.toIntOrNull())
         binding.tvFriLevel.text = "LV.${bean.gameLevel}"
         binding.tvFriName.text = bean.nickname
         // Robots are always shown as ready.
@@ -244,7 +244,7 @@ class GamePrepareFrag : BaseFragment<FragGamePrepareBinding, GameVM>() {
         // Every non-initiator is treated as the friend seat, so with several the last one wins.
         bean.playerList.forEach { it ->
             if (it.isInitiator) {
-                ConfigUtils.loadAvatar(binding.ivMineIcon, it.avatar, it.sex)
+                ConfigUtils.loadAvatar(binding.ivMineIcon, it.avatar, it.sex.toIntOrNull())
                 binding.tvMineLevel.text = "LV.${it.gameLevel}"
                 binding.tvMineName.text = it.nickname
                 isOwn = it.playerId == userId

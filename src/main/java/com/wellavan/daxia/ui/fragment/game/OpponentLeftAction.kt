@@ -13,7 +13,7 @@ object OpponentLeftAction : (GameResBean?) -> Unit {
         ToastUtil.toastShortMessage("您的对手离开了游戏");
         // Posts true on the no-rematch event key for its subscribers.
         LiveEventBus
-            .get(GlobalConstants.EVENT_KEY_FIVE_CHEESE_NO_ONEMORE)
+            .get<Boolean>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_NO_ONEMORE)
             .post(true);
     }
 }

@@ -10,7 +10,7 @@ class ShowCardDialogAction(private val frag: FiveCheeseFrag) : (List<ItemClubCar
             frag.cardDialog = ClubCardDialog(frag.requireContext())
         }
         // Each call passes a new MakeCardAction bound to this fragment.
-        frag.cardDialog?.setCardData(it, MakeCardAction(frag))
+        frag.cardDialog?.setCardData(it.toMutableList(), MakeCardAction(frag))
         frag.cardDialog?.showAtCenter()
     }
 }

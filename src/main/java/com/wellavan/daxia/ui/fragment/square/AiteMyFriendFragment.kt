@@ -56,10 +56,10 @@ class AiteMyFriendFragment : BaseFragment<FragmentAiteMyFriendBinding, SendStory
                 parseState(it, { list ->
                     if (list.isEmpty()) {
                         //显示空
-                        val empty = setEmptyView(requireContext(), "暂无好友数据", R.mipmap.ic_empty_record)
+                        val empty = requireContext().setEmptyView("暂无好友数据", R.mipmap.ic_empty_record)
                         mAdapter.setEmptyView(empty)
                     } else {
-                        mAdapter.setNewInstance(list)
+                        mAdapter.setNewInstance(list.toMutableList())
                     }
                 }, {
                     ToastUtil.toastShortMessage(it.errorMsg)

@@ -32,7 +32,7 @@ class AllCommentAdapter : BaseQuickAdapter<CommentListResBean, BaseViewHolder>(R
                 .placeholder(R.mipmap.icon_default_avatar)
                 .into(binding.ivIcon)
             //设置时间
-            binding.tvTime.text = showTime(item.createTime)
+            binding.tvTime.text = item.createTime.showTime()
             //设置用户昵称
             //用户名
             binding.tvName.text = item.nickname

@@ -178,7 +178,7 @@ class AllCommentDialog : DialogFragment() {
             .load(AppConstant.getImageUrl(topBean.avatar))
             .placeholder(R.mipmap.icon_default_avatar)
             .into(binding.ivIcon)
-        binding.tvTime.text = showTime(topBean.createTime)
+        binding.tvTime.text = topBean.createTime.showTime()
         binding.tvName.text = topBean.nickname
 
         //评论框点击
@@ -202,7 +202,7 @@ class AllCommentDialog : DialogFragment() {
         binding.ivEmoji.setMyVisable(false)
         viewModel.getCommentListResult.observe(this) {
             parseState(it, { mList ->
-                mAdapter.setNewInstance(mList)
+                mAdapter.setNewInstance(mList.toMutableList())
             }, {
                 ToastUtil.toastShortMessage(it.errorMsg)
             })

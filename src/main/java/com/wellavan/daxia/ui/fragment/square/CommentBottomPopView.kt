@@ -61,7 +61,7 @@ class CommentBottomPopView(val mContext: FragmentActivity) : BottomPopupView(mCo
 
     private fun swicthEmojiOrKeyboard() {
         if (isCurrentKeyboard) {
-            hideKeyboard(this)
+            hideKeyboard()
             Glide.with(context).load(R.mipmap.chat_input_keyboard).into(ivEmoji)
             // The emoji panel is shown 50 ms after hiding the keyboard, not at once.
             ivEmoji.postDelayed({
@@ -71,7 +71,7 @@ class CommentBottomPopView(val mContext: FragmentActivity) : BottomPopupView(mCo
         } else {
             rlMore.visibility = View.GONE
             Glide.with(context).load(R.mipmap.send_story_emoji).into(ivEmoji)
-            showKeyboard(this)
+            showKeyboard()
         }
         // True means keyboard mode; it flips after either branch, so each tap alternates.
         isCurrentKeyboard = !isCurrentKeyboard

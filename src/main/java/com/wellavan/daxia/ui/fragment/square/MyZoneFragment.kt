@@ -107,7 +107,7 @@ class MyZoneFragment : BaseFragment<FragmentMyzoneBinding, MyzoneViewmodel>() {
             parseState(it, {
                 // First page replaces the whole list, so the empty view goes in only when that
                 // page came back empty.
-                if (it.pageInfo.isFirstPage) {
+                if (it.pageInfo.isFirstPage()) {
                     //第一页，下拉刷新
                     mAdapter.setList(it.data)
                     if (mAdapter.data.isEmpty()) {
@@ -135,7 +135,7 @@ class MyZoneFragment : BaseFragment<FragmentMyzoneBinding, MyzoneViewmodel>() {
         viewModel.redHeartResult.observe(this) {
             parseState(it, {
                 val bean = mAdapter.data[tempRedHeartIndex] as StoryDetailResBean
-                bean.redHeart = it.status
+                bean.isRedHeart = it.status
                 bean.redHeartCount = it.count
                 // The payload lets the row rebind partly instead of fully.
                 mAdapter.notifyItemChanged(tempRedHeartIndex, "1")

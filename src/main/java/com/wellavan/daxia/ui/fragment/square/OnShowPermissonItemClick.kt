@@ -3,6 +3,6 @@ package com.wellavan.daxia.ui.fragment.square
 /**
  * Callback for a tapped item; pos is its list position.
  */
-interface OnShowPermissonItemClick {
+fun interface OnShowPermissonItemClick {
     fun onItemClick(pos: Int)
 }

@@ -87,8 +87,8 @@ class PersonStoryFragment :
         loadMore()
         viewModel.getFriendRelationResult.observe(this) { resultState ->
             parseState(resultState, { data: BaseListBean<StoryDetailResBean> ->
-                if (data.pageInfo.isFirstPage) {
-                    mAdapter.setNewInstance(data.data)
+                if (data.pageInfo.isFirstPage()) {
+                    mAdapter.setNewInstance(data.data?.toMutableList())
                     if (mAdapter.data.isEmpty()) mAdapter.setEmptyView(R.layout.empty_square_story)
                 } else if (data.data != null) {
                     // An empty later page stops further loading; passing true hides the
@@ -129,7 +129,7 @@ class PersonStoryFragment :
             })
         }
         LiveEventBus
-            .get(GlobalConstants.EVENT_KEY_JUMP_AITE_FRIEND_FROME_MINE)
+            .get<Any>(GlobalConstants.EVENT_KEY_JUMP_AITE_FRIEND_FROME_MINE)
             .observe(this) {
 
             }

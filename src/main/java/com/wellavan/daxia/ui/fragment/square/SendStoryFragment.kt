@@ -44,7 +44,7 @@ class SendStoryFragment : BaseFragment<FragmentSendStoryBinding, SendStoryViewmo
          */
         fun checkPermissionStatus(){
             SettingUtil.showPermissionInfo(this@SendStoryFragment) {
-                "*允许你的好友查看此动态：${CustomBindAdapter.getSendStoryPermission(permissionVisableValue)}"
+                "*允许你的好友查看此动态：${getTVPermissionText(permissionVisableValue)}"
             }
         }
     }

@@ -381,7 +381,7 @@ class StoryDetailFragment : BaseFragment<FragmentStoryDetailBinding, MyzoneViewm
                                 // The ellipsis count is only valid once the TextView has been laid
                                 // out. The expand button is shown only when more than one
                                 // character of the last line is elided.
-                                layoutFinish(binding.tvContent) {
+                                binding.tvContent.layoutFinish {
                                     val layout = binding.tvContent.layout
                                     val lineCount = layout.lineCount
                                     val ellipsisCount = layout.getEllipsisCount(lineCount - 1)
@@ -462,7 +462,7 @@ class StoryDetailFragment : BaseFragment<FragmentStoryDetailBinding, MyzoneViewm
                 parseState(
                     state,
                     { data ->
-                        detailBean.redHeart = data.status
+                        detailBean.isRedHeart = data.status
                         detailBean.redHeartCount = data.count
                         binding.bean = detailBean
                     },
@@ -500,7 +500,7 @@ class StoryDetailFragment : BaseFragment<FragmentStoryDetailBinding, MyzoneViewm
                             mAdapter.notifyDataSetChanged()
                             binding.tvCommentNumber.text = "0"
                         } else {
-                            mAdapter.setNewInstance(it)
+                            mAdapter.setNewInstance(it.toMutableList())
                             binding.tvCommentNumber.text = it[0].totalSum
                         }
                     },
@@ -581,7 +581,7 @@ class StoryDetailFragment : BaseFragment<FragmentStoryDetailBinding, MyzoneViewm
         Glide.with(requireContext())
             .load(R.mipmap.send_story_emoji)
             .into(binding.ivEmoji)
-        hideKeyboard(this)
+        hideKeyboard()
     }
 
     override fun onStart() {
@@ -606,7 +606,7 @@ class StoryDetailFragment : BaseFragment<FragmentStoryDetailBinding, MyzoneViewm
     private fun swicthEmojiOrKeyboard() {
         val binding = binding
         if (isCurrentKeyboard) {
-            hideKeyboard(this)
+            hideKeyboard()
             Glide.with(requireContext()).load(R.mipmap.chat_input_keyboard).into(binding.ivEmoji)
             // The 50 ms delay lets the soft keyboard start hiding before the emoji panel is shown
             // in its place.
@@ -622,7 +622,7 @@ class StoryDetailFragment : BaseFragment<FragmentStoryDetailBinding, MyzoneViewm
             Glide.with(requireContext())
                 .load(R.mipmap.send_story_emoji)
                 .into(binding.ivEmoji)
-            showKeyboard(this)
+            showKeyboard()
         }
         // isCurrentKeyboard is true while the keyboard is the active input. Each tap flips the
         // mode, and the keyboard-show callback in onStart sets it back to true.
@@ -642,7 +642,7 @@ class StoryDetailFragment : BaseFragment<FragmentStoryDetailBinding, MyzoneViewm
     var memberCommentParentId = "0"
 
     private fun addComment() {
-        hideKeyboard(this)
+        hideKeyboard()
         val content = binding.etComment.text.toString()
         if (content.isEmpty()) {
             ToastUtil.toastShortMessage("评论不能为空哦~")

@@ -40,11 +40,11 @@ class BeLoseView(context: Context, val type: Int) : CenterPopupView(context) {
         tvCancel.setOnClickListener {
             if (type == 1) {
                 LiveEventBus
-                    .get(GlobalConstants.EVENT_KEY_FIVE_CHEESE_DIALOG_ITEM)
+                    .get<String>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_DIALOG_ITEM)
                     .post(GlobalConstants.CONSTANTS_GAME_BELOSE_NO)
             } else {
                 LiveEventBus
-                    .get(GlobalConstants.EVENT_KEY_FIVE_CHEESE_DIALOG_ITEM)
+                    .get<String>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_DIALOG_ITEM)
                     .post(GlobalConstants.CONSTANTS_GAME_EXIT_NO)
             }
 
@@ -53,11 +53,11 @@ class BeLoseView(context: Context, val type: Int) : CenterPopupView(context) {
         tvConfirm.setOnClickListener {
             if (type == 1) {
                 LiveEventBus
-                    .get(GlobalConstants.EVENT_KEY_FIVE_CHEESE_DIALOG_ITEM)
+                    .get<String>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_DIALOG_ITEM)
                     .post(GlobalConstants.CONSTANTS_GAME_BELOSE_YES)
             } else {
                 LiveEventBus
-                    .get(GlobalConstants.EVENT_KEY_FIVE_CHEESE_DIALOG_ITEM)
+                    .get<String>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_DIALOG_ITEM)
                     .post(GlobalConstants.CONSTANTS_GAME_EXIT_YES)
             }
             dismiss()
@@ -66,7 +66,7 @@ class BeLoseView(context: Context, val type: Int) : CenterPopupView(context) {
         // Posting true to ALLDIALOG_DISMISS closes this dialog, and false is ignored. The observer
         // is bound to the popup's own lifecycle.
         LiveEventBus
-            .get(GlobalConstants.EVENT_KEY_FIVE_CHEESE_ALLDIALOG_DISMISS)
+            .get<Boolean>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_ALLDIALOG_DISMISS)
             .observe(this) {
                 if (it) {
                     dismiss()

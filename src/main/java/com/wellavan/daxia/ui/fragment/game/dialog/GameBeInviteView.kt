@@ -48,14 +48,14 @@ class GameBeInviteView(context: Context, val data: GameResBean) :
 
         tvConfirm.setOnClickListener {
             LiveEventBus
-                .get(GlobalConstants.EVENT_KEY_FIVE_CHEESE_DIALOG_ITEM)
+                .get<String>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_DIALOG_ITEM)
                 .post(GlobalConstants.CONSTANTS_GAME_INVITE_YES)
 
             dismiss()
         }
         tvCancel.setOnClickListener {
             LiveEventBus
-                .get(GlobalConstants.EVENT_KEY_FIVE_CHEESE_DIALOG_ITEM)
+                .get<String>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_DIALOG_ITEM)
                 .post(GlobalConstants.CONSTANTS_GAME_INVITE_NO)
 
             dismiss()
@@ -68,7 +68,7 @@ class GameBeInviteView(context: Context, val data: GameResBean) :
             // several other players the last one wins.
             if (userId != it.playerId) {
                 ConfigUtils.loadAvatar(
-                    ivHead, it.avatar, it.sex
+                    ivHead, it.avatar, it.sex.toIntOrNull()
                 )
             }
         }
@@ -85,14 +85,14 @@ class GameBeInviteView(context: Context, val data: GameResBean) :
             // timeout from a refusal.
             dismiss()
             LiveEventBus
-                .get(GlobalConstants.EVENT_KEY_FIVE_CHEESE_DIALOG_ITEM)
+                .get<String>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_DIALOG_ITEM)
                 .post(GlobalConstants.CONSTANTS_GAME_INVITE_NO)
         }
 
         // Uses the same shared close signal as BeLoseView: true closes the invite, and false is
         // ignored.
         LiveEventBus
-            .get(GlobalConstants.EVENT_KEY_FIVE_CHEESE_ALLDIALOG_DISMISS)
+            .get<Boolean>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_ALLDIALOG_DISMISS)
             .observe(this as LifecycleOwner) {
                 if (it) {
                     dismiss()

@@ -77,7 +77,7 @@ class GameInviteDialog : BaseDialogFragment<DialogGameInviteBinding, GameVM>() {
         viewModel.getGameOnlineFriendList(gameType)
         (viewModel as GameVM).onlineFriendResult.observe(this) {
             parseState(it, {
-                mAdapter.setNewInstance(it)
+                mAdapter.setNewInstance(it.toMutableList())
             }, {
                 ToastUtil.toastShortMessage(it.errorMsg)
             })

@@ -75,7 +75,7 @@ class GameResultView(
                 Glide.with(ivResultTv).load(R.mipmap.ic_game_result_win_tv).into(ivResultTv)
             }
         }
-        ConfigUtils.loadAvatar(ivIcon, data.avatar, data.sex)
+        ConfigUtils.loadAvatar(ivIcon, data.avatar, data.sex.toIntOrNull())
         Glide.with(ivResultSex).load(data.sexIcon).into(ivResultSex)
         val result = data.gomokuResult
         tvLevel.setText(data.gameLevelName + "LV." + data.gameLevel)

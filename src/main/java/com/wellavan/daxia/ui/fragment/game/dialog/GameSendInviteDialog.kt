@@ -55,7 +55,7 @@ class GameSendInviteDialog : BaseDialogFragment<DialogGameChatInviteBinding, Gam
         viewModel.gameListResult.observe(this) {
             parseState(it, {
                 // Replaces the whole list rather than appending.
-                mAdapter.setNewInstance(it)
+                mAdapter.setNewInstance(it.toMutableList())
             }, {
                 ToastUtil.toastShortMessage(it.errorMsg)
             })

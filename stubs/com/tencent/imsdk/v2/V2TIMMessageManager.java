@@ -30,6 +30,10 @@ public class V2TIMMessageManager {
         return m;
     }
 
+    public V2TIMMessage createCustomMessage(byte[] data) {
+        return V2TIMMessage.custom(data);
+    }
+
     /** The image is not uploaded: its entries point at the local path. */
     public V2TIMMessage createImageMessage(String imagePath) {
         BitmapFactory.Options o = new BitmapFactory.Options();

@@ -138,7 +138,7 @@ class BarrageViewNoLoop @JvmOverloads constructor(
         val nextChannel = getNextAvailableChannel()
         if (nextChannel == null) {
             // offer drops the item when 30 are already waiting.
-            barrageQueue::offer.invoke(item)
+            barrageQueue.offer(item)
         } else {
             addItemToBarrage(item, nextChannel)
         }

@@ -66,7 +66,7 @@ abstract class BaseMicClubLayout<VB : ViewDataBinding>(
         initView()
         addView(clubMicBinding.root)
         // One listener per layout. onDestroyView() passes null to unregister it.
-        ClubRTCManager.setUserAudioListener(object : UserAudioListener {
+        ClubRTCManager.userAudioListener = object : UserAudioListener {
             override fun onUserVoiceVolume(
                 userVolumes: ArrayList<TRTCCloudDef.TRTCVolumeInfo>?,
                 totalVolume: Int,
@@ -84,7 +84,7 @@ abstract class BaseMicClubLayout<VB : ViewDataBinding>(
                     }
                 }
             }
-        })
+        }
     }
 
     // 音效播放动画
@@ -155,7 +155,7 @@ abstract class BaseMicClubLayout<VB : ViewDataBinding>(
     }
 
     open fun onDestroyView() {
-        ClubRTCManager.setUserAudioListener(null)
+        ClubRTCManager.userAudioListener = null
     }
 
     /**

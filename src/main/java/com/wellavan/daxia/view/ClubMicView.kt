@@ -27,7 +27,7 @@ class ClubMicView : BaseMicClubLayout<LayoutClubMicBinding> {
      * Index order matters: initView adds nine seats and the PK code treats index 3 as the special
      * seat.
      */
-    override fun getLayout(): Int {
+    override val layout: Int get() {
         return R.layout.layout_club_mic
     }
 
@@ -48,7 +48,7 @@ class ClubMicView : BaseMicClubLayout<LayoutClubMicBinding> {
         }
     }
 
-    override fun notifyPkInit(clubPkBean: ClubGamePkInit?) {
+    override fun notifyPkInit(clubPkBean: ClubGamePkInit) {
         // A null bean means no PK, so the scores, timer and win icons are reset.
         if (clubPkBean == null) {
             clubMicBinding.pkStatus = false
@@ -226,7 +226,7 @@ class ClubMicView : BaseMicClubLayout<LayoutClubMicBinding> {
     }
 
 
-    private val userAudioListener = object : UserAudioListener() {
+    private val userAudioListener = object : UserAudioListener {
         override fun onUserVoiceVolume(
             userVolumes: ArrayList<TRTCCloudDef.TRTCVolumeInfo>?,
             totalVolume: Int

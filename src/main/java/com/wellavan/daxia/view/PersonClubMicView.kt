@@ -17,7 +17,7 @@ class PersonClubMicView : BaseMicClubLayout<LayoutPersonClubMicBinding> {
     constructor(context: Context, attributes: AttributeSet) : super(context, attributes)
     constructor(context: Context) : super(context)
 
-    override fun getLayout(): Int {
+    override val layout: Int get() {
         return R.layout.layout_person_club_mic
     }
 
@@ -31,12 +31,12 @@ class PersonClubMicView : BaseMicClubLayout<LayoutPersonClubMicBinding> {
     override fun initView() {
         // The list is rebuilt from the binding so it always holds exactly the ten seats, in order
         // clubMic0 to clubMic9.
-        getMicViewList().clear()
-        getMicViewList().addAll(getAllMicView())
+        micViewList.clear()
+        micViewList.addAll(getAllMicView())
     }
 
     private fun getAllMicView(): ArrayList<ItemClubMicBinding> {
-        val binding = getClubMicBinding()
+        val binding = clubMicBinding
         val list = ArrayList<ItemClubMicBinding>()
         list.add(binding.clubMic0)
         list.add(binding.clubMic1)
@@ -58,28 +58,28 @@ class PersonClubMicView : BaseMicClubLayout<LayoutPersonClubMicBinding> {
     ) {
         // The list is rebuilt on every call so the base class sees the full ten seats, even if
         // initView was not run first.
-        getMicViewList().clear()
-        getMicViewList().addAll(getAllMicView())
+        micViewList.clear()
+        micViewList.addAll(getAllMicView())
 
         // Thresholds by size: more than 8 gives (0, 0), 5 to 8 gives (0, 4), and 4 or fewer gives
         // (8, 8).
         if (datas.size > 8) {
-            getClubMicBinding().setMic4Type(0)
-            getClubMicBinding().setMic8Type(0)
+            clubMicBinding.setMic4Type(0)
+            clubMicBinding.setMic8Type(0)
         } else if (datas.size > 4) {
-            getClubMicBinding().setMic4Type(0)
-            getClubMicBinding().setMic8Type(4)
+            clubMicBinding.setMic4Type(0)
+            clubMicBinding.setMic8Type(4)
         } else {
-            getClubMicBinding().setMic4Type(8)
-            getClubMicBinding().setMic8Type(8)
+            clubMicBinding.setMic4Type(8)
+            clubMicBinding.setMic8Type(8)
         }
         //麦位增加判断
         val bean = datas.firstOrNull { it.type == 3 }
         // Seat 9 is shown only when some entry has type 3, whatever the list size.
         if (bean == null) {
-            getClubMicBinding().clubMic9.root.visibility = View.GONE
+            clubMicBinding.clubMic9.root.visibility = View.GONE
         } else {
-            getClubMicBinding().clubMic9.root.visibility = View.VISIBLE
+            clubMicBinding.clubMic9.root.visibility = View.VISIBLE
         }
 
         // Visibility is set before the base class binds the data.

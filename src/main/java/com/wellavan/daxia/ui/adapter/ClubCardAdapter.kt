@@ -74,7 +74,7 @@ class ClubCardAdapter(datas: MutableList<ItemClubCardBean>) : BannerAdapter<Item
         }
         // Every bind builds a new layout manager and reward adapter for the card's list.
         holder.cardEqRv?.layoutManager = LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false)
-        holder.cardEqRv?.adapter = ClubCardEqAdapter(data.rewardList)
+        holder.cardEqRv?.adapter = ClubCardEqAdapter(data.rewardList.toMutableList())
         holder.makeCard?.setOnClickListener {
             // Nothing happens on click until setMakeCardListener is called.
             makecardListener?.makeCard(data.cardId)

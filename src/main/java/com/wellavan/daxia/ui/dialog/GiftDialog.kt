@@ -153,7 +153,7 @@ class GiftDialog(val selectNum: String, var heigh1t: Int) :
             // is expected to be digits. currentGiftPageBean is only set when a tab is selected.
             appViewModel.sendGift(
                 appViewModel.mClubId,
-                selectedUser,
+                selectedUser.filterNotNull(),
                 selectedGift!!.giftId,
                 binding.sendGiftNum.text.toString().toInt(),
                 selectedMic,

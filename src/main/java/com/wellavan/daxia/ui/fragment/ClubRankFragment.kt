@@ -45,13 +45,13 @@ class ClubRankFragment :
     override fun initView() {
         binding.rankRv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.rankRv.adapter = rankAdapter
-        rankAdapter.setRankType(rankType)
-        viewModel.getClubRankResult().observe(viewLifecycleOwner) {
+        rankAdapter.rankType = rankType
+        viewModel.clubRankResult.observe(viewLifecycleOwner) {
             parseState(it, {
                 // This is checked before pageInfo is replaced, so it reflects the page that was
                 // just requested. After refresh() resets it, the list is replaced instead of
                 // appended.
-                if (pageInfo.isFirstPage) {
+                if (pageInfo.isFirstPage()) {
                     rankAdapter.setList(it.data)
                     if (rankAdapter.data.isEmpty()) {
                         rankAdapter.setEmptyView(R.layout.empty_club_content)

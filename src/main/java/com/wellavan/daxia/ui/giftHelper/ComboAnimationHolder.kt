@@ -19,7 +19,7 @@ class ComboAnimationHolder(
     /**
      * -2 is WRAP_CONTENT for both width and height.
      */
-    override fun getLayoutParams(): ViewGroup.LayoutParams = ViewGroup.LayoutParams(-2, -2)
+    override val layoutParams: ViewGroup.LayoutParams get() = ViewGroup.LayoutParams(-2, -2)
 
     override fun getLayoutId(): Int  = R.layout.item_animator_gift
 
@@ -49,7 +49,7 @@ class ComboAnimationHolder(
 
     }
 
-    override fun isSameView(oldObj: AnimatorGiftModel?, newObj: AnimatorGiftModel): Boolean {
+    override fun isSameView(oldObj: AnimatorGiftModel, newObj: AnimatorGiftModel): Boolean {
         // Same gift, sender and receiver counts as one combo. The new model's count becomes the
         // running total, e.g. 3 already shown plus 2 new gives x 5.
         return if (oldObj != null && oldObj.giftId==newObj.giftId && oldObj.sendUserId == newObj.sendUserId && oldObj.reciverId==newObj.reciverId){
@@ -60,7 +60,7 @@ class ComboAnimationHolder(
         }
     }
 
-    override fun startAnimSet(vBind: ItemAnimatorGiftBinding?, endAnim: () -> Unit) {
+    override fun startAnimSet(vBind: ItemAnimatorGiftBinding, endAnim: () -> Unit) {
         vBind?.let {
             // Starts offset left by the view's measured width and ends at 0 over 400 ms,
             // overshooting slightly before settling.
@@ -103,7 +103,7 @@ class ComboAnimationHolder(
         }
     }
 
-    override fun endAnimSet(vBind: ItemAnimatorGiftBinding?, endAnim: () -> Unit) {
+    override fun endAnimSet(vBind: ItemAnimatorGiftBinding, endAnim: () -> Unit) {
         vBind?.let {
             val animator = GiftAnimationUtil.createFadeAnimator(
                 it.root, 0f, -it.root.height.toFloat(),
@@ -143,7 +143,7 @@ class ComboAnimationHolder(
         }
     }
 
-    override fun sameAnimSet(vBind: ItemAnimatorGiftBinding?, endAnim: () -> Unit) {
+    override fun sameAnimSet(vBind: ItemAnimatorGiftBinding, endAnim: () -> Unit) {
         vBind?.let {
             val animator = GiftAnimationUtil.scaleGiftNum(it.animationNum)
             animator.addListener(object : Animator.AnimatorListener {

@@ -45,20 +45,20 @@ class GiftBroadcastHolder(
     /**
      * These finish at once. The visible motion comes from the translations started in onViewReady.
      */
-    override fun startAnimSet(vBind: LayoutGiftBroadcastBinding?, endAnim: () -> Unit) {
+    override fun startAnimSet(vBind: LayoutGiftBroadcastBinding, endAnim: () -> Unit) {
         endAnim.invoke()
     }
 
-    override fun endAnimSet(vBind: LayoutGiftBroadcastBinding?, endAnim: () -> Unit) {
+    override fun endAnimSet(vBind: LayoutGiftBroadcastBinding, endAnim: () -> Unit) {
         endAnim.invoke()
     }
 
-    override fun sameAnimSet(vBind: LayoutGiftBroadcastBinding?, endAnim: () -> Unit) {
+    override fun sameAnimSet(vBind: LayoutGiftBroadcastBinding, endAnim: () -> Unit) {
         endAnim.invoke()
     }
 
 
-    override fun getLayoutParams(): ViewGroup.LayoutParams {
+    override val layoutParams: ViewGroup.LayoutParams get() {
         return ViewGroup.LayoutParams(AutoSizeUtils.dp2px(context, 345f), ViewGroup.LayoutParams.WRAP_CONTENT)
 
     }
@@ -66,7 +66,7 @@ class GiftBroadcastHolder(
     /**
      * Always false, so no two broadcasts count as the same view.
      */
-    override fun isSameView(oldObj: GiftBroadcastBean?, newObj: GiftBroadcastBean): Boolean {
+    override fun isSameView(oldObj: GiftBroadcastBean, newObj: GiftBroadcastBean): Boolean {
         return false
     }
 
@@ -164,12 +164,12 @@ class GiftBroadcastHolder(
             // slide ends.
             setStartTranslation(viewBinding.root, span) {
                 viewBinding.stvBroadcast.startScroll()
-                viewBinding.stvBroadcast.setFinishListener(object : ScrollTextView.FinishLiFstener {
+                viewBinding.stvBroadcast.finishListener = object : ScrollTextView.FinishLiFstener {
                     override fun onFinish() {
                         setEndTranslation(viewBinding.root, span, viewHolder)
                     }
 
-                })
+                }
             }
         }
     }

@@ -10,7 +10,7 @@ class ClubFragmentInitObserver2CardDialog(private val fragment: ClubFragment) : 
         if (fragment.cardDialog == null) {
             fragment.cardDialog = ClubCardDialog(fragment.requireContext())
         }
-        fragment.cardDialog?.setCardData(it, ClubFragmentInitObserver2Card(fragment))
+        fragment.cardDialog?.setCardData(it.toMutableList(), ClubFragmentInitObserver2Card(fragment))
         fragment.cardDialog?.showAtCenter()
     }
 }

@@ -104,7 +104,7 @@ class GiftListFragment : BaseFragment<FragmentGiftListBinding, ClubViewModel>() 
                 giftListener?.refreshGift()
                 // Marks the row whose claim button was tapped last, flags it as claimed (get = 1)
                 // and redraws only that row.
-                giftAdapter.getItem(currentPosition).get = 1
+                giftAdapter.getItem(currentPosition).isGet = 1
                 giftAdapter.notifyItemChanged(currentPosition)
             }, {
                 ToastUtil.toastShortMessage(it.errorMsg)

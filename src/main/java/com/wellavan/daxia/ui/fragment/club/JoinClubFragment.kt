@@ -236,7 +236,7 @@ class JoinClubFragment: BaseFragment<FragmentJoinClubBinding, ClubViewModel>(), 
         onActionGoRoom()
     }
 
-    override fun joinError(desc: String) {
+    override fun joinError(desc: String?) {
         binding.loadingImg.clearAnimation()
         binding.loadingImg.setImageResource(R.mipmap.ic_join_club_error)
         binding.loadingTv.text = desc

@@ -88,10 +88,12 @@ class AppStartTest : AppTestSupport() {
     @Test
     fun aNewerVersionOnTheServerShowsTheUpdateDialog() {
         AppDataStore.putData(WelcomeActivity.AGREEMENT_STATUS_KEY, true)
-        synchronized(server.store()) { server.store().latestVersion = "9.9.0" }
+        synchronized(server.store()) {
+            server.store().latestVersion = "9.9.0"
+            server.store().versionContent = "新增俱乐部PK"
+        }
         follow(launchApp())
-        waitUntil { latestDialog() is VersionUpdateDialog }
-        assertTrue(texts(latestDialog()!!.window!!.decorView).any { it.contains("9.9.0") })
+        waitUntil { (latestDialog() as? VersionUpdateDialog)?.let { texts(it.window!!.decorView).contains("新增俱乐部PK") } == true }
     }
 
     @Test

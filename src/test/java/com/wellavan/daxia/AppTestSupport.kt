@@ -7,6 +7,14 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.wellavan.daxia.ui.activity.WelcomeActivity
+import com.wellavan.daxia.ui.fragment.login.LoginFragment
+import com.wellavan.daxia.utils.AppDataStore
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import appserver.AppServer
@@ -83,6 +91,40 @@ abstract class AppTestSupport {
     }
 
     fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
+
+    /** The fragment the main screen's navigation host shows now. */
+    fun shown(main: Activity): Fragment? =
+        ((main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    /** Starts the app with the agreement already accepted and waits for the login screen. */
+    fun openLogin(): Activity {
+        AppDataStore.putData(WelcomeActivity.AGREEMENT_STATUS_KEY, true)
+        val main = follow(launchApp())
+        waitUntil { shown(main) is LoginFragment }
+        return main
+    }
+
+    fun type(root: View, id: Int, text: String) = root.findViewById<EditText>(id).setText(text)
+
+    fun click(root: View, id: Int) {
+        shadowOf(Looper.getMainLooper()).idle()
+        check(root.findViewById<View>(id).performClick()) { "nothing listens to that click" }
+    }
+
+    /** Logs in on the login screen with an SMS code the SMS stand-in sent; returns the main activity. */
+    fun smsLogin(phone: String): Activity {
+        val main = openLogin()
+        val root = shown(main)!!.requireView()
+        type(root, R.id.edit_phone_number, phone)
+        root.findViewById<CheckBox>(R.id.agree_check).isChecked = true
+        click(root, R.id.get_sms)
+        waitUntil { server.store().lastSmsCode(phone) != null }
+        type(root, R.id.edit_password, server.store().lastSmsCode(phone)!!)
+        click(root, R.id.login)
+        waitUntil { shown(main) !is LoginFragment }
+        return main
+    }
 
     /** The texts a person sees in a view tree. */
     fun texts(root: View): List<String> {

@@ -45,12 +45,13 @@ final class RankApi {
             if (type != 3 && myself == null && r.user != null) myself = member(r.user, "0", "");
             return obj("rankList", list, "myself", myself);
         });
-        // A club's own rank: rankType 1 senders (heat), 2 receivers (heart); BaseListBean<RankItemBean>.
+        // A club's own rank: rankType 1 senders (heat), 2 receivers (heart); dayType 1 today, 2 this week, 3 this month
+        // (the room's day/week/month picker); BaseListBean<RankItemBean>.
         s.get("/club/rank/getRankList", r -> {
             String clubId = r.need("clubId");
             int type = r.num("rankType", 1);
             List<Object> list = new ArrayList<>();
-            for (Map.Entry<String, Long> e : totals(st, r.num("dayType", 1), clubId, type == 2 ? Store.Gift::to : Store.Gift::from)) {
+            for (Map.Entry<String, Long> e : totals(st, r.num("dayType", 1) + 1, clubId, type == 2 ? Store.Gift::to : Store.Gift::from)) {
                 Store.User u = st.users.get(e.getKey());
                 if (u != null) list.add(obj("avatar", u.avatar, "avatarUrl", "", "memberId", Integer.parseInt(u.memberId),
                         "nickname", u.nickname, "rankType", type, "val", e.getValue()));

@@ -51,6 +51,8 @@ public final class Store {
         public final Set<String> following = new LinkedHashSet<>(), followClubs = new LinkedHashSet<>();
         /** Visited club ids, latest first. */
         public final LinkedList<String> visits = new LinkedList<>();
+        /** Members this user blocked. */
+        public final Set<String> blocked = new LinkedHashSet<>();
     }
 
     public static final class Club {
@@ -58,6 +60,34 @@ public final class Store {
         public int categoryId, level = 1, hot;
         public boolean recommend;
         public final Set<String> online = new LinkedHashSet<>();
+        /** The room: 4-digit password (empty: none), public screen (1 closed), nine seats (seat 0 the host's), admins,
+         *  kicked and muted members (memberId -> until millis, 0 for good), ratings left. */
+        public String password = "";
+        public int screen;
+        /** 10 for a personal club (its own seat layout and management menu item). */
+        public int categoryParentId;
+        public final List<Seat> seats = new ArrayList<>();
+        public final Set<String> admins = new LinkedHashSet<>();
+        public final Map<String, Long> black = new HashMap<>(), muted = new HashMap<>();
+        public final List<Map<String, Object>> comments = new ArrayList<>();
+        { for (int i = 0; i < 9; i++) seats.add(new Seat(i, i == 0 ? 0 : 1)); }
+    }
+
+    /** A mic seat: type 0 needs permission 1; memberId null when free; cardiac = heart value. */
+    public static final class Seat {
+        public final int index, type;
+        public int lock, disableMic;
+        public String memberId;
+        public long cardiac;
+        Seat(int index, int type) { this.index = index; this.type = type; }
+    }
+
+    /** A club event (herald): members sign up before it ends. */
+    public static final class Activity {
+        public String id, clubId, name, intro, image;
+        public int type;
+        public LocalDateTime start, end;
+        public final Set<String> signed = new LinkedHashSet<>();
     }
 
     /** One gift: value in diamonds, clubId empty outside a club. */
@@ -69,6 +99,9 @@ public final class Store {
     public final Map<String, Club> clubs = new LinkedHashMap<>();
     public final Map<String, String> tokens = new HashMap<>();
     public final List<Gift> gifts = new ArrayList<>();
+    public final List<Activity> activities = new ArrayList<>();
+    /** Reports received (POST /club/report), as sent. */
+    public final List<Map<String, String>> reports = new ArrayList<>();
     public Clock clock = Clock.systemDefaultZone();
     /** The app version the server offers; tests may raise it. */
     public String latestVersion, versionContent, versionUrl;
@@ -103,6 +136,20 @@ public final class Store {
             c.tags = o.get("tags").getAsString();
             c.hot = o.get("hot").getAsInt();
             c.recommend = o.get("recommend").getAsBoolean();
+            if (o.has("welcome")) c.welcome = o.get("welcome").getAsString();
+        }
+        for (JsonElement e : data.getAsJsonArray("clubActivities")) {
+            JsonObject o = e.getAsJsonObject();
+            Activity a = new Activity();
+            a.id = String.valueOf(activities.size() + 1);
+            a.clubId = new ArrayList<>(clubs.values()).get(o.get("club").getAsInt()).clubId;
+            a.name = o.get("name").getAsString();
+            a.intro = o.get("intro").getAsString();
+            a.image = o.get("image").getAsString();
+            a.type = o.get("type").getAsInt();
+            a.start = LocalDateTime.now(clock).plusHours(o.get("startInHours").getAsInt()).withSecond(0).withNano(0);
+            a.end = a.start.plusHours(o.get("hours").getAsInt());
+            activities.add(a);
         }
     }
 

@@ -35,7 +35,7 @@ class ClubActivityNoticeDialog(context: Context):BaseDialog<DialogClubActivityNo
         adapter.setOnItemChildClickListener { _, _, position ->
             val item = adapter.getItem(position)
             context.startActivity(Intent(context,ClubActivity::class.java).also {
-                it.putExtra("clubId",item.clubId)
+                it.putExtra("clubId",item.clubId?.toString())
                 it.putExtra("clubName", "")
                 it.putExtra("clubLogo", "")
             })

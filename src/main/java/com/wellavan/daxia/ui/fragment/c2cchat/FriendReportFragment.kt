@@ -88,6 +88,8 @@ class FriendReportFragment : BaseFragment<FragmentChatReportBinding, ReportViewM
         typeBinding.rvReportType.layoutManager = LinearLayoutManager(requireContext())
         typeBinding.rvReportType.adapter = adapter
         adapter.setNewInstance(types.toMutableList())
+        // 有点击监听时条目才可选
+        adapter.setOnItemClickListener { _, _, _ -> }
         typeBinding.btnSubmit.setOnClickListener {
             types.firstOrNull { it.selected }?.let {
                 typeCode = it.code

@@ -20,7 +20,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowApplication
+import org.robolectric.RuntimeEnvironment
 import java.time.Clock
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -138,7 +138,7 @@ class ClubManageTest : ClubTestSupport() {
         assertFalse(nickname(owner) in texts(rank.requireView()))
 
         click(rank.requireView(), R.id.linear_rank_tv)
-        val popup = ShadowApplication.getInstance().latestPopupWindow
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         clickText(popup.contentView, "月榜")
         waitUntil { listOf(nickname(owner), nickname(other), nickname(member)).all { it in texts(rank.requireView()) } }
         val names = texts(rank.requireView()).filter { it in listOf(nickname(owner), nickname(other), nickname(member)) }

@@ -1,7 +1,9 @@
 package com.wellavan.daxia
 
 import android.app.Activity
+import android.content.Context
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -256,7 +258,8 @@ class ClubRoomTest : ClubTestSupport() {
 
         val start = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         Robolectric.buildService(ForegroundService::class.java, start).create().startCommand(0, 1)
-        val bubble = ShadowWindowManagerImpl.getViews().last { it.hasOnClickListeners() }
+        val windows = RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE)
+        val bubble = Shadow.extract<ShadowWindowManagerImpl>(windows).views.last { it.hasOnClickListeners() }
         bubble.performClick()
         val back = start(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         room = room(back)

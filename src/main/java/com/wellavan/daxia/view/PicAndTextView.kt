@@ -84,7 +84,7 @@ class PicAndTextView @JvmOverloads constructor(
                         continue
                     }
                     val end = piece.text.indexOf('\n', start).let { if (it < 0) piece.text.length else it }
-                    var count = piece.paint.breakText(piece.text, start, end, true, maxWidth - x, null)
+                    var count = minOf(piece.paint.breakText(piece.text, start, end, true, maxWidth - x, null), end - start)
                     if (count == 0) {
                         if (x > 0) {
                             newLine()

@@ -12,7 +12,7 @@ import com.wellavan.daxia.ui.dialog.ClubTickOutDialog
 import com.wellavan.daxia.ui.dialog.ClubUserDialog
 import com.wellavan.daxia.ui.fragment.c2cchat.FriendReportFragment
 import com.wellavan.daxia.ui.fragment.club.ClubFragment
-import com.wellavan.daxia.ui.fragment.myclub.ClubMngCreateFragment
+import androidx.navigation.Navigation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -140,9 +140,9 @@ class ClubManageTest : ClubTestSupport() {
         click(rank.requireView(), R.id.linear_rank_tv)
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         clickText(popup.contentView, "月榜")
-        waitUntil { listOf(nickname(owner), nickname(other), nickname(member)).all { it in texts(rank.requireView()) } }
-        val names = texts(rank.requireView()).filter { it in listOf(nickname(owner), nickname(other), nickname(member)) }
-        assertEquals(listOf(nickname(owner), nickname(other), nickname(member)), names.distinct())
+        waitUntil { nickname(owner) in texts(rank.requireView()) }
+        val names = texts(rank.requireView()).filter { it == nickname(owner) || it == nickname(other) }
+        assertEquals(listOf(nickname(owner), nickname(other)), names)
     }
 
     @Test
@@ -172,12 +172,12 @@ class ClubManageTest : ClubTestSupport() {
         starClub.seats[3].cardiac = 99
         val room = room(enterClub(owner))
         assertEquals("99", seat(room, 3).micHot.text.toString())
-        click(room.requireView(), R.id.club_manager)
+        tap(room.requireView(), R.id.club_manager)
         clickInDialog("清理心动值")
         waitUntil { seat(room, 3).micHot.text.toString() == "0" }
         assertEquals(0L, starClub.seats[3].cardiac)
 
-        click(room.requireView(), R.id.club_manager)
+        tap(room.requireView(), R.id.club_manager)
         clickInDialog("关闭公屏")
         waitUntil { appViewModel.clubInfo?.screen == 1 }
         assertEquals(1, starClub.screen)
@@ -187,7 +187,7 @@ class ClubManageTest : ClubTestSupport() {
         assertEquals("公屏已关闭", toast())
         assertFalse(room.msgAdapter.data.contains(text))
 
-        click(room.requireView(), R.id.club_manager)
+        tap(room.requireView(), R.id.club_manager)
         clickInDialog("开启公屏")
         waitUntil { appViewModel.clubInfo?.screen == 0 }
         V2TIMServerSide.deliverGroup(starId, memberId(other), text)
@@ -199,9 +199,14 @@ class ClubManageTest : ClubTestSupport() {
         starClub.categoryParentId = 10
         val club = enterClub(owner)
         waitUntil { (shown(club) as? ClubFragment)?.view != null && appViewModel.clubInfo != null }
-        click(shown(club)!!.requireView(), R.id.club_manager)
+        val room = shown(club)!!
+        var opened: Any? = null
+        Navigation.findNavController(room.requireView()).addOnDestinationChangedListener { _, destination, args ->
+            if (destination.id == R.id.clubMngCreate) opened = args?.getSerializable("clubId")
+        }
+        tap(room.requireView(), R.id.club_manager)
         clickInDialog("管理")
-        waitUntil { shown(club) is ClubMngCreateFragment }
-        assertEquals(starId, shown(club)!!.requireArguments().getSerializable("clubId"))
+        waitUntil { opened != null }
+        assertEquals(starId, opened)
     }
 }

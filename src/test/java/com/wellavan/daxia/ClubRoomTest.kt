@@ -82,6 +82,12 @@ abstract class ClubTestSupport : AppTestSupport() {
         seat(room, index).root.performClick()
     }
 
+    /** Clicks a button that ignores a second click within half a second. */
+    fun tap(root: View, id: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        click(root, id)
+    }
+
     fun memberId(phone: String): String = server.store().userByPhone(phone).memberId
 
     fun nickname(phone: String): String = server.store().userByPhone(phone).nickname
@@ -106,7 +112,8 @@ abstract class ClubTestSupport : AppTestSupport() {
 
     /** Clicks [label] in the latest dialog once it shows it. */
     fun clickInDialog(label: String) {
-        waitUntil { latestDialog()?.isShowing == true && label in texts(dialogView()) }
+        runCatching { waitUntil { latestDialog()?.isShowing == true && label in texts(dialogView()) } }
+            .onFailure { error("no \"$label\" in ${latestDialog()} ${latestDialog()?.isShowing} ${latestDialog()?.let { texts(dialogView()) }}") }
         clickText(dialogView(), label)
     }
 

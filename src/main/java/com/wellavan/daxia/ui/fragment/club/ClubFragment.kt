@@ -144,9 +144,7 @@ class ClubFragment : BaseFragment<FragmentClubBinding, ClubViewModel>(), ClubSta
             }
         }
         appViewModel.setStatusListener(this, this)
-        // 绑定类里没有这几个按钮的点击
-        binding.clubManager.setOnClickListener { binding.click?.showMoreManager() }
-        binding.ivClubPrivateMsg.setOnClickListener { binding.click?.openPrivateChat() }
+        // 在线人数：绑定类里没有它的点击
         binding.root.findViewById<View>(R.id.club_user_num).setOnClickListener { binding.click?.clubOnlineUser() }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(true) {

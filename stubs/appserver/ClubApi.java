@@ -9,6 +9,7 @@ import com.tencent.imsdk.v2.V2TIMServerSide;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -187,12 +188,11 @@ public final class ClubApi {
             boolean mine = r.num("type", 0) == 1;
             LocalDateTime now = LocalDateTime.now(st.clock);
             List<Object> list = new ArrayList<>();
-            for (Store.Activity a : st.activities)
+            for (Store.Activity a : st.activities.stream().sorted(Comparator.comparing((Store.Activity x) -> x.start)).toList())
                 if (a.clubId.equals(clubId) && a.end.isAfter(now) && (!mine || a.signed.contains(r.user.memberId)))
                     list.add(obj("endTime", TIME.format(a.end), "ended", 0, "id", a.id, "image", a.image, "intro", a.intro,
                             "isSign", a.signed.contains(r.user.memberId) ? 1 : 0, "name", a.name,
                             "num", String.valueOf(a.signed.size()), "startTime", TIME.format(a.start), "type", a.type));
-            list.sort((x, y) -> String.valueOf(((Map<?, ?>) x).get("startTime")).compareTo(String.valueOf(((Map<?, ?>) y).get("startTime"))));
             return list;
         });
         s.post("/club/activity/sign", r -> {

@@ -144,6 +144,8 @@ class ClubFragment : BaseFragment<FragmentClubBinding, ClubViewModel>(), ClubSta
             }
         }
         appViewModel.setStatusListener(this, this)
+        // 在线人数：绑定类里没有它的点击
+        binding.root.findViewById<View>(R.id.club_user_num).setOnClickListener { binding.click?.clubOnlineUser() }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {

@@ -19,6 +19,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.LinkedList;
@@ -51,6 +52,30 @@ public final class Store {
         public final Set<String> following = new LinkedHashSet<>(), followClubs = new LinkedHashSet<>();
         /** Visited club ids, latest first. */
         public final LinkedList<String> visits = new LinkedList<>();
+        /** Backpack gifts: giftId -> count. */
+        public final Map<Integer, Integer> backpack = new LinkedHashMap<>();
+    }
+
+    /** A mic seat: type 0 needs permission 1; memberId null when free; cardiac = heart value. */
+    public static final class Seat {
+        public final int index, type;
+        public int lock, disableMic;
+        public String memberId;
+        public long cardiac;
+        Seat(int index, int type) { this.index = index; this.type = type; }
+    }
+
+    /** A member's club card: level 1-4 (the card id), valid until expire; card gifts claimed with it. */
+    public static final class Card {
+        public int level;
+        public LocalDate expire;
+        public final Set<Integer> claimed = new HashSet<>();
+    }
+
+    /** A PK in a club room, times in epoch seconds; team A plays on seats 1-4, team B on seats 5-8. */
+    public static final class Pk {
+        public String pkId;
+        public long start, end, teamA, teamB;
     }
 
     public static final class Club {
@@ -58,6 +83,12 @@ public final class Store {
         public int categoryId, level = 1, hot;
         public boolean recommend;
         public final Set<String> online = new LinkedHashSet<>();
+        /** Nine seats, seat 0 the host's. */
+        public final List<Seat> seats = new ArrayList<>();
+        /** memberId -> card. */
+        public final Map<String, Card> cards = new HashMap<>();
+        public Pk pk;
+        { for (int i = 0; i < 9; i++) seats.add(new Seat(i, i == 0 ? 0 : 1)); }
     }
 
     /** One gift: value in diamonds, clubId empty outside a club. */

@@ -14,7 +14,7 @@ import com.wellavan.daxia.utils.AppException
 import com.wellavan.daxia.utils.ResultState
 
 /**
- * FRAGMENT基类：子类在 initViewModel 里给 viewModel 赋值，然后 initView、initData
+ * FRAGMENT基类：子类在 initViewModel 里给 viewModel 赋值，然后 initData（参数、观察者）、initView
  */
 abstract class BaseFragment<DB : ViewDataBinding, VM : ViewModel> : Fragment() {
 
@@ -46,8 +46,8 @@ abstract class BaseFragment<DB : ViewDataBinding, VM : ViewModel> : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initViewModel()
-        initView()
         initData()
+        initView()
     }
 
     /** 返回上一页，没有上一页时关闭页面 */

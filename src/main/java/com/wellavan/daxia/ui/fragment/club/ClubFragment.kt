@@ -71,6 +71,7 @@ import com.wellavan.daxia.ui.dialog.PkStatusDialog
 import com.wellavan.daxia.ui.dialog.ShareClubDialog
 import com.wellavan.daxia.ui.dialog.StartPkOptionDialog
 import com.wellavan.daxia.ui.dialog.TwoBtDialog
+import com.wellavan.daxia.ui.dialog.TwoBtListener
 import com.wellavan.daxia.ui.dialog.UserCardMoreDialog
 import com.wellavan.daxia.ui.giftHelper.ComboAnimationHolder
 import com.wellavan.daxia.ui.giftHelper.GiftBroadcastHolder
@@ -209,7 +210,10 @@ class ClubFragment : BaseFragment<FragmentClubBinding, ClubViewModel>(), ClubSta
             dialog.showAtBottom()
         }
         appViewModel.assetsResult.observe(viewLifecycleOwner) {
-            parseState(it, ClubFragmentInitObserver13Assets, ClubFragmentInitObserver13Error)
+            parseState(it, ClubFragmentInitObserver13Assets, { e ->
+                // 余额不足（5005）时提示去充值
+                if (e.errCode == 5005) showRechargePrompt() else ClubFragmentInitObserver13Error(e)
+            })
         }
         appViewModel.localAudioOpen.observe(viewLifecycleOwner) {
             viewModel.micImg.set(if (it == true) R.mipmap.club_open_mic else R.mipmap.club_close_mic)
@@ -343,6 +347,15 @@ class ClubFragment : BaseFragment<FragmentClubBinding, ClubViewModel>(), ClubSta
 
     override fun goRecharge() {
         Navigation.findNavController(binding.root).navigate(R.id.action_to_rechargeFragment)
+    }
+
+    private fun showRechargePrompt() {
+        TwoBtDialog(requireContext(), "余额不足", "虾币余额不足，是否前往充值？", true, true).apply {
+            setLogOutListener(object : TwoBtListener {
+                override fun twoBtClick(logout: Boolean) = goRecharge()
+            })
+            showAtBottom()
+        }
     }
 
     override fun showCard() {

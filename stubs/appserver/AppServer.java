@@ -73,6 +73,7 @@ public final class AppServer {
         HomeApi.register(this);
         RankApi.register(this);
         ClubApi.register(this);
+        GiftApi.register(this);
         http.createContext("/", this::serve);
         http.start();
     }

@@ -19,6 +19,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.LinkedList;
@@ -53,6 +54,21 @@ public final class Store {
         public final LinkedList<String> visits = new LinkedList<>();
         /** Members this user blocked. */
         public final Set<String> blocked = new LinkedHashSet<>();
+        /** Backpack gifts: giftId -> count. */
+        public final Map<Integer, Integer> backpack = new LinkedHashMap<>();
+    }
+
+    /** A member's club card: level 1-4 (the card id), valid until expire; card gifts claimed with it. */
+    public static final class Card {
+        public int level;
+        public LocalDate expire;
+        public final Set<Integer> claimed = new HashSet<>();
+    }
+
+    /** A PK in a club room, times in epoch seconds; team A plays on seats 1-4, team B on seats 5-8. */
+    public static final class Pk {
+        public String pkId;
+        public long start, end, teamA, teamB;
     }
 
     public static final class Club {
@@ -70,6 +86,9 @@ public final class Store {
         public final Set<String> admins = new LinkedHashSet<>();
         public final Map<String, Long> black = new HashMap<>(), muted = new HashMap<>();
         public final List<Map<String, Object>> comments = new ArrayList<>();
+        /** memberId -> card. */
+        public final Map<String, Card> cards = new HashMap<>();
+        public Pk pk;
         { for (int i = 0; i < 9; i++) seats.add(new Seat(i, i == 0 ? 0 : 1)); }
     }
 

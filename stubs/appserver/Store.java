@@ -60,6 +60,20 @@ public final class Store {
         public final Set<String> online = new LinkedHashSet<>();
     }
 
+    /** A square post: images are comma-separated paths; visibility 0 public, 1 friends, 2 only the author. */
+    public static final class Post {
+        public String id, memberId, text = "", imgs = "", topicId = "";
+        public int type, visibility;
+        public long time;
+        public final Set<String> likes = new LinkedHashSet<>();
+    }
+
+    /** A comment: a thread starter has layerId == id and parentId "0"; a reply names its thread and the comment it answers. */
+    public static final class Comment {
+        public String id, postId, memberId, text, layerId, parentId;
+        public long time;
+    }
+
     /** One gift: value in diamonds, clubId empty outside a club. */
     public record Gift(String from, String to, String clubId, long value, LocalDateTime time) {}
 
@@ -69,13 +83,15 @@ public final class Store {
     public final Map<String, Club> clubs = new LinkedHashMap<>();
     public final Map<String, String> tokens = new HashMap<>();
     public final List<Gift> gifts = new ArrayList<>();
+    public final Map<String, Post> posts = new LinkedHashMap<>();
+    public final Map<String, Comment> comments = new LinkedHashMap<>();
     public Clock clock = Clock.systemDefaultZone();
     /** The app version the server offers; tests may raise it. */
     public String latestVersion, versionContent, versionUrl;
 
     private final Map<String, String[]> sms = new HashMap<>(); // phone -> {code, expiry millis, used}
     private final SecureRandom random = new SecureRandom();
-    private int nextMember = 100000, nextClub = 10000;
+    private int nextMember = 100000, nextClub = 10000, nextPost = 0, nextComment = 0;
 
     Store(String baseUrl) {
         this.baseUrl = baseUrl;
@@ -103,6 +119,16 @@ public final class Store {
             c.tags = o.get("tags").getAsString();
             c.hot = o.get("hot").getAsInt();
             c.recommend = o.get("recommend").getAsBoolean();
+        }
+        for (JsonElement e : data.getAsJsonArray("posts")) {
+            JsonObject o = e.getAsJsonObject();
+            Post p = newPost(seeded.get(o.get("owner").getAsInt()).memberId);
+            p.text = o.get("text").getAsString();
+            p.imgs = o.get("imgs").getAsString();
+            p.type = p.imgs.isEmpty() ? 1 : 3;
+            p.topicId = o.get("topicId").getAsString();
+            p.visibility = o.get("visibility").getAsInt();
+            p.time -= o.get("minutesAgo").getAsLong() * 60_000;
         }
     }
 
@@ -134,6 +160,29 @@ public final class Store {
         c.name = name;
         c.categoryId = categoryId;
         clubs.put(c.clubId, c);
+        return c;
+    }
+
+    public synchronized Post newPost(String memberId) {
+        Post p = new Post();
+        p.id = String.valueOf(++nextPost);
+        p.memberId = memberId;
+        p.time = clock.millis();
+        posts.put(p.id, p);
+        return p;
+    }
+
+    /** A thread starter when layerId is null, else a reply in thread layerId to comment parentId. */
+    public synchronized Comment newComment(String postId, String memberId, String text, String layerId, String parentId) {
+        Comment c = new Comment();
+        c.id = String.valueOf(++nextComment);
+        c.postId = postId;
+        c.memberId = memberId;
+        c.text = text;
+        c.layerId = layerId == null ? c.id : layerId;
+        c.parentId = layerId == null ? "0" : parentId;
+        c.time = clock.millis();
+        comments.put(c.id, c);
         return c;
     }
 

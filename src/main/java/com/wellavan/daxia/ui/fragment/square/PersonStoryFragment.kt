@@ -75,7 +75,9 @@ class PersonStoryFragment :
         viewModel = ViewModelProvider(this).get(MyzoneViewmodel::class.java)
     }
 
-    override fun initData() {
+    // Read at creation: BaseFragment runs initView, which loads the list, before initData.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         arguments?.let {
             memberId = it.getString("memberId", "")
         }

@@ -61,7 +61,9 @@ class StoryDetailFragment : BaseFragment<FragmentStoryDetailBinding, MyzoneViewm
 
     private var dynamicId = ""
 
-    override fun initData() {
+    // Arguments are read at creation: BaseFragment runs initView before initData, and initView needs them.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         arguments?.apply {
             detailBean = getParcelable("detail_bean") ?: StoryDetailResBean()
             // dynamicId comes from the arguments only when the passed bean has no text. Otherwise

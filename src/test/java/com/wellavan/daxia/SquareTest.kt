@@ -1,0 +1,131 @@
+package com.wellavan.daxia
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.wellavan.daxia.ui.fragment.MainFragment
+import com.wellavan.daxia.ui.fragment.home.SquareFragment
+import com.wellavan.daxia.ui.fragment.c2cchat.FriendReportFragment
+import com.wellavan.daxia.ui.fragment.square.MyZoneFragment
+import com.wellavan.daxia.ui.fragment.square.StoryDetailFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class SquareTest : AppTestSupport() {
+
+    /** Makes two seeded users friends (mutual follows), as the follow screens would. */
+    private fun befriend(a: String, b: String) {
+        val st = server.store()
+        synchronized(st) {
+            st.users[a]!!.following.add(b)
+            st.users[b]!!.following.add(a)
+        }
+    }
+
+    /** Logs in and opens the square tab of the main screen. */
+    private fun openSquare(phone: String = "13800000001"): Pair<Activity, SquareFragment> {
+        val main = smsLogin(phone)
+        waitUntil { shown(main) is MainFragment }
+        val home = shown(main) as MainFragment
+        home.requireView().findViewById<TabLayout>(R.id.main_type_tab).getTabAt(1)!!.view.performClick()
+        waitUntil { home.childFragmentManager.findFragmentByTag("f1")?.view != null }
+        return main to home.childFragmentManager.findFragmentByTag("f1") as SquareFragment
+    }
+
+    /** The category page shown at [position] of the square's tabs, once it lists posts. */
+    private fun category(square: SquareFragment, position: Int): RecyclerView {
+        square.requireView().findViewById<TabLayout>(R.id.square_tab).getTabAt(position)!!.view.performClick()
+        var rv: RecyclerView? = null
+        waitUntil {
+            rv = (square.childFragmentManager.findFragmentByTag("f$position") as? MyZoneFragment)?.view?.findViewById(R.id.rv)
+            (rv?.childCount ?: 0) > 0
+        }
+        return rv!!
+    }
+
+    /** The list row showing [text]. */
+    private fun row(list: RecyclerView, text: String): View {
+        shadowIdle()
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { v -> texts(v).any { it.contains(text) } }
+    }
+
+    private fun shadowIdle() = waitUntil { true }
+
+    /** Opens the square post showing [text] from the square tab. */
+    private fun openPost(text: String): Pair<Activity, StoryDetailFragment> {
+        val (main, square) = openSquare()
+        row(category(square, 1), text).performClick()
+        waitUntil { shown(main) is StoryDetailFragment }
+        val detail = shown(main) as StoryDetailFragment
+        waitUntil { detail.view?.findViewById<TextView>(R.id.tvContent)?.text?.contains(text) == true }
+        return main to detail
+    }
+
+    @Test
+    fun postsBrowseByCategoryAndALikeTogglesTheCount() {
+        befriend("100001", "100003")
+        val (_, square) = openSquare()
+        val all = category(square, 1)
+        val texts = texts(all)
+        assertTrue(texts.any { it.contains("今天的晚霞好美") })
+        assertTrue(texts.any { it.contains("只给朋友们看") })
+
+        val friends = category(square, 0)
+        assertTrue(texts(friends).any { it.contains("五子棋连赢十局") })
+        assertFalse(texts(friends).any { it.contains("今天的晚霞好美") })
+
+        val sunset = category(square, 1).let { row(it, "今天的晚霞好美") }
+        sunset.findViewById<View>(R.id.ivLike).performClick()
+        waitUntil { row(all, "今天的晚霞好美").findViewById<TextView>(R.id.tvLikeNumber).text == "1" }
+        assertEquals(setOf("100001"), server.store().posts["1"]!!.likes)
+        row(all, "今天的晚霞好美").findViewById<View>(R.id.ivLike).performClick()
+        waitUntil { row(all, "今天的晚霞好美").findViewById<TextView>(R.id.tvLikeNumber).text == "0" }
+        assertTrue(server.store().posts["1"]!!.likes.isEmpty())
+    }
+
+    @Test
+    fun aPostShowsItsCommentsTakesACommentAndAReplyDeletesOwnAndReportsAnothers() {
+        val st = server.store()
+        val theirs = st.newComment("1", "100003", "好美啊", null, null)
+        val (main, detail) = openPost("今天的晚霞好美")
+        val root = detail.requireView()
+        val comments = root.findViewById<RecyclerView>(R.id.rv1)
+        waitUntil { texts(comments).contains("好美啊") }
+
+        type(root, R.id.etComment, "我也想看")
+        click(root, R.id.tvSend)
+        waitUntil { texts(comments).contains("我也想看") }
+        assertEquals("2", root.findViewById<TextView>(R.id.tvCommentNumber).text)
+
+        row(comments, "好美啊").performClick()
+        assertEquals("回复 @夜猫子", root.findViewById<TextView>(R.id.etComment).hint)
+        type(root, R.id.etComment, "一起呀")
+        click(root, R.id.tvSend)
+        waitUntil { texts(comments).contains("共1条回复 >") }
+        val reply = st.comments.values.single { it.text == "一起呀" }
+        assertEquals(theirs.id, reply.layerId)
+        assertTrue(texts(row(comments, "好美啊")).contains("一起呀"))
+
+        row(comments, "我也想看").performLongClick()
+        waitUntil { latestDialogText() == "删除" }
+        clickDialogFunc()
+        waitUntil { !texts(comments).contains("我也想看") }
+        assertFalse(st.comments.values.any { it.text == "我也想看" })
+
+        row(comments, "好美啊").performLongClick()
+        waitUntil { latestDialogText() == "举报" }
+        clickDialogFunc()
+        waitUntil { shown(main) is FriendReportFragment }
+        assertEquals("1", shown(main)!!.requireArguments().getString("sourceType"))
+        assertEquals(theirs.id, shown(main)!!.requireArguments().getString("sourceValue"))
+    }
+
+    private fun latestDialogText(): String? = latestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.tvFunc)?.text?.toString()
+
+    private fun clickDialogFunc() = check(latestDialog()!!.findViewById<TextView>(R.id.tvFunc).performClick())
+}

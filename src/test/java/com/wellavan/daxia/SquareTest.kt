@@ -1,7 +1,11 @@
 package com.wellavan.daxia
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -11,10 +15,20 @@ import com.wellavan.daxia.ui.fragment.home.SquareFragment
 import com.wellavan.daxia.ui.fragment.c2cchat.FriendReportFragment
 import com.wellavan.daxia.ui.fragment.square.MyZoneFragment
 import com.wellavan.daxia.ui.fragment.square.StoryDetailFragment
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.wellavan.daxia.ui.fragment.square.AiteMyFriendFragment
+import com.wellavan.daxia.ui.fragment.square.SendStoryFragment
+import com.wellavan.daxia.view.ninegridpic.ImageInfo
+import com.wellavan.daxia.view.ninegridpic.preview.ImagePreviewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.FileOutputStream
+import java.net.URL
 
 class SquareTest : AppTestSupport() {
 
@@ -123,6 +137,87 @@ class SquareTest : AppTestSupport() {
         waitUntil { shown(main) is FriendReportFragment }
         assertEquals("1", shown(main)!!.requireArguments().getString("sourceType"))
         assertEquals(theirs.id, shown(main)!!.requireArguments().getString("sourceValue"))
+    }
+
+    @Test
+    fun aPostWithTextTwoImagesATopicAnAtFriendAndAVisibilityIsPublishedAndListed() {
+        befriend("100001", "100003")
+        val (main, square) = openSquare()
+        viewWithText(square.requireView(), "发布").performClick()
+        waitUntil { shown(main) is SendStoryFragment }
+        var root = shown(main)!!.requireView()
+        type(root, R.id.etContent, "周末去爬山")
+        root.findViewById<EditText>(R.id.etContent).setSelection(5)
+
+        click(root, R.id.ivAite)
+        waitUntil { shown(main) is AiteMyFriendFragment }
+        val friends = shown(main)!!.requireView().findViewById<RecyclerView>(R.id.rvFriendList)
+        waitUntil { texts(friends).contains("夜猫子") }
+        row(friends, "夜猫子").performClick()
+        waitUntil { shown(main) is SendStoryFragment && shown(main)!!.view != null }
+        root = shown(main)!!.requireView()
+        assertEquals("周末去爬山 @夜猫子", root.findViewById<EditText>(R.id.etContent).text.toString())
+
+        click(root, R.id.ivTopic)
+        val topics = root.findViewById<RecyclerView>(R.id.rvTopic)
+        waitUntil { topics.childCount > 0 }
+        val topic = texts(topics.getChildAt(0)).single()
+        topics.getChildAt(0).performClick()
+        assertEquals("# $topic", root.findViewById<TextView>(R.id.tvTopic).text.toString())
+
+        click(root, R.id.tvPermisson)
+        waitUntil { latestDialog()?.isShowing == true }
+        latestDialog()!!.findViewById<View>(R.id.tvFriend).performClick()
+        assertEquals("好友可见", root.findViewById<TextView>(R.id.tvPermisson).text.toString())
+
+        // The gallery: the add tile opens PictureSelector, whose result goes to the app's callback.
+        root.findViewById<RecyclerView>(R.id.rv).getChildAt(0).performClick()
+        val pictures = listOf(picture(Color.RED), picture(Color.BLUE))
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(pictures.map { file ->
+            LocalMedia().apply { realPath = file.path; path = file.path; mimeType = "image/png" }
+        }))
+        waitUntil { root.findViewById<RecyclerView>(R.id.rv).childCount == 3 }
+
+        click(root, R.id.right_tv_withbg)
+        waitUntil { shown(main) is MainFragment }
+        assertFalse(main.isFinishing)
+        val post = server.store().posts.values.last()
+        assertEquals("周末去爬山[[{\"avatar\":\"avatar/u3.png\",\"nickName\":\"夜猫子\",\"memberId\":\"100003\"}]]", post.text)
+        assertEquals(topic, server.store().catalogue("topics").single { it.asJsonObject["topicId"].asString == post.topicId }.asJsonObject["topicText"].asString)
+        assertEquals(1, post.visibility)
+        val paths = post.imgs.split(",")
+        assertEquals(2, paths.size)
+        paths.zip(pictures).forEach { (path, file) ->
+            assertTrue(URL(server.baseUrl() + "/res" + path).readBytes().contentEquals(file.readBytes()))
+        }
+
+        val list = category(openedSquare(main), 1)
+        waitUntil { texts(list).any { it.startsWith("周末去爬山@夜猫子") } }
+        val grid = row(list, "周末去爬山").findViewById<ViewGroup>(R.id.nineGridview)
+        assertEquals(2, grid.childCount)
+        grid.getChildAt(1).performClick()
+        val preview = shadowOf(main).nextStartedActivity
+        assertEquals(ImagePreviewActivity::class.java.name, preview.component!!.className)
+        @Suppress("UNCHECKED_CAST")
+        val images = preview.getSerializableExtra("IMAGE_INFO") as List<ImageInfo>
+        assertEquals(paths.map { server.baseUrl() + "/res" + it }, images.map { it.bigImageUrl })
+        assertEquals(1, preview.getIntExtra("CURRENT_ITEM", -1))
+    }
+
+    /** A small PNG of one colour, as a photo in the gallery. */
+    private fun picture(color: Int): File {
+        val file = File.createTempFile("photo", ".png")
+        FileOutputStream(file).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    private fun openedSquare(main: Activity): SquareFragment =
+        (shown(main) as MainFragment).childFragmentManager.findFragmentByTag("f1") as SquareFragment
+
+    private fun viewWithText(root: View, text: String): View {
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) runCatching { return viewWithText(root.getChildAt(i), text) }
+        error("no view shows $text")
     }
 
     private fun latestDialogText(): String? = latestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.tvFunc)?.text?.toString()

@@ -232,11 +232,13 @@ class SendStoryFragment : BaseFragment<FragmentSendStoryBinding, SendStoryViewmo
                 permissionDialog.show(parentFragmentManager ,"permission_dialog")
             }
 
-            viewModel.hotTopicResult.observe(this@SendStoryFragment){
+            // The view's lifecycle: initView runs again when the page comes back from @好友, and a
+            // second observer of the send result would go back twice.
+            viewModel.hotTopicResult.observe(viewLifecycleOwner){
                 parseState(it , initViewHotTopicSuccess(this@SendStoryFragment) , initViewHotTopicError(this@SendStoryFragment))
             }
 
-            viewModel.sendStoryResult.observe(this@SendStoryFragment){
+            viewModel.sendStoryResult.observe(viewLifecycleOwner){
                 parseState(it , initViewSendStorySuccess(this@SendStoryFragment) , initViewSendStoryError(this@SendStoryFragment))
             }
 

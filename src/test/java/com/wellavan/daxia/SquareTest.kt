@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.wellavan.daxia.ui.adapter.MyzoneAdapter
 import com.wellavan.daxia.ui.fragment.MainFragment
 import com.wellavan.daxia.ui.fragment.home.SquareFragment
 import com.wellavan.daxia.ui.fragment.c2cchat.FriendReportFragment
@@ -21,6 +22,12 @@ import com.wellavan.daxia.ui.fragment.square.AiteMyFriendFragment
 import com.wellavan.daxia.ui.fragment.square.SendStoryFragment
 import com.wellavan.daxia.view.ninegridpic.ImageInfo
 import com.wellavan.daxia.view.ninegridpic.preview.ImagePreviewActivity
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.wellavan.daxia.ui.fragment.square.PersonStoryFragment
+import com.wellavan.daxia.ui.fragment.userinfo.ProfileFragment
+import de.hdodenhof.circleimageview.CircleImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,7 +35,9 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.FileOutputStream
+import java.net.HttpURLConnection
 import java.net.URL
+import org.robolectric.annotation.Config
 
 class SquareTest : AppTestSupport() {
 
@@ -202,6 +211,71 @@ class SquareTest : AppTestSupport() {
         val images = preview.getSerializableExtra("IMAGE_INFO") as List<ImageInfo>
         assertEquals(paths.map { server.baseUrl() + "/res" + it }, images.map { it.bigImageUrl })
         assertEquals(1, preview.getIntExtra("CURRENT_ITEM", -1))
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // the profile page stacks its whole header above the posts tab
+    fun ownPostsListOnTheProfileAndOneIsDeletedWithItsNotices() {
+        val st = server.store()
+        val first = st.newPost("100001").apply { text = "我的第一条动态" }
+        st.newPost("100001").apply { text = "我的第二条动态" }
+        asUser("100002", "/member/dynamic/addTrendsInMomentsRedheart", "memberDynamicId=${first.id}&memberRedHeartId=100001")
+        val main = smsLogin("13800000001")
+        waitUntil { shown(main) is MainFragment }
+        val home = shown(main) as MainFragment
+        home.requireView().findViewById<TabLayout>(R.id.main_type_tab).getTabAt(4)!!.view.performClick()
+        waitUntil { home.childFragmentManager.findFragmentByTag("f4")?.view != null }
+        firstOf(CircleImageView::class.java, home.childFragmentManager.findFragmentByTag("f4")!!.requireView()).performClick()
+        waitUntil { shown(main) is ProfileFragment }
+        val profile = shown(main) as ProfileFragment
+        waitUntil { profile.view?.findViewById<TabLayout>(R.id.profile_tab)?.tabCount == 2 }
+        profile.requireView().findViewById<TabLayout>(R.id.profile_tab).getTabAt(1)!!.view.performClick()
+        var list: RecyclerView? = null
+        waitUntil {
+            list = (profile.childFragmentManager.findFragmentByTag("f1") as? PersonStoryFragment)?.view?.findViewById(R.id.rv)
+            list != null && texts(list!!).contains("我的第一条动态")
+        }
+        assertEquals(listOf("我的第一条动态", "我的第二条动态"), posts(list!!))
+        assertEquals(1, storyNotices().size)
+
+        row(list!!, "我的第一条动态").findViewById<View>(R.id.tvDelete).performClick()
+        waitUntil { latestDialog()?.isShowing == true }
+        viewWithText(latestDialog()!!.window!!.decorView, "确定").performClick()
+        waitUntil { !texts(list!!).contains("我的第一条动态") }
+        assertEquals(listOf("我的第二条动态"), posts(list!!))
+        assertFalse(st.posts.containsKey(first.id))
+        waitUntil { storyNotices().isEmpty() }
+    }
+
+    /** The texts of the posts a list holds, on screen or scrolled off. */
+    private fun posts(list: RecyclerView) = (list.adapter as MyzoneAdapter).data.map { it.dynamicText }
+
+    /** Another user's own request to the server, as their app would send it. */
+    private fun asUser(memberId: String, path: String, form: String) {
+        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("token", server.store().newToken(server.store().users[memberId]!!))
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write(form.toByteArray()) }
+        assertTrue(c.inputStream.readBytes().decodeToString().contains("\"code\":200"))
+    }
+
+    /** The post notices (msgId 1701) the logged-in user keeps from the notice account. */
+    private fun storyNotices(): List<V2TIMMessage> {
+        var out: List<V2TIMMessage>? = null
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList("90001", 100, null, object : V2TIMValueCallback<List<V2TIMMessage>> {
+            override fun onSuccess(t: List<V2TIMMessage>) { out = t }
+            override fun onError(code: Int, desc: String?) = error(desc ?: "IM error $code")
+        })
+        waitUntil { out != null }
+        return out!!.filter { String(it.customElem.data).contains("\"msgId\":1701") }
+    }
+
+    private fun <T : View> firstOf(type: Class<T>, root: View): T {
+        if (type.isInstance(root)) return type.cast(root)!!
+        if (root is ViewGroup) for (i in 0 until root.childCount) runCatching { return firstOf(type, root.getChildAt(i)) }
+        error("no ${type.simpleName}")
     }
 
     /** A small PNG of one colour, as a photo in the gallery. */

@@ -74,6 +74,7 @@ public final class AppServer {
         RankApi.register(this);
         ClubApi.register(this);
         GiftApi.register(this);
+        SquareApi.register(this);
         http.createContext("/", this::serve);
         http.start();
     }

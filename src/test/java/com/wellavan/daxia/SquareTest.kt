@@ -1,0 +1,300 @@
+package com.wellavan.daxia
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.wellavan.daxia.ui.adapter.MyzoneAdapter
+import com.wellavan.daxia.ui.fragment.MainFragment
+import com.wellavan.daxia.ui.fragment.home.SquareFragment
+import com.wellavan.daxia.ui.fragment.c2cchat.FriendReportFragment
+import com.wellavan.daxia.ui.fragment.square.MyZoneFragment
+import com.wellavan.daxia.ui.fragment.square.StoryDetailFragment
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.wellavan.daxia.ui.fragment.square.AiteMyFriendFragment
+import com.wellavan.daxia.ui.fragment.square.SendStoryFragment
+import com.wellavan.daxia.view.ninegridpic.ImageInfo
+import com.wellavan.daxia.view.ninegridpic.preview.ImagePreviewActivity
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.wellavan.daxia.ui.fragment.square.PersonStoryFragment
+import com.wellavan.daxia.ui.fragment.userinfo.ProfileFragment
+import de.hdodenhof.circleimageview.CircleImageView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import org.robolectric.annotation.Config
+
+class SquareTest : AppTestSupport() {
+
+    /** Makes two seeded users friends (mutual follows), as the follow screens would. */
+    private fun befriend(a: String, b: String) {
+        val st = server.store()
+        synchronized(st) {
+            st.users[a]!!.following.add(b)
+            st.users[b]!!.following.add(a)
+        }
+    }
+
+    /** Logs in and opens the square tab of the main screen. */
+    private fun openSquare(phone: String = "13800000001"): Pair<Activity, SquareFragment> {
+        val main = smsLogin(phone)
+        waitUntil { shown(main) is MainFragment }
+        val home = shown(main) as MainFragment
+        home.requireView().findViewById<TabLayout>(R.id.main_type_tab).getTabAt(1)!!.view.performClick()
+        waitUntil { home.childFragmentManager.findFragmentByTag("f1")?.view != null }
+        return main to home.childFragmentManager.findFragmentByTag("f1") as SquareFragment
+    }
+
+    /** The category page shown at [position] of the square's tabs, once it lists posts. */
+    private fun category(square: SquareFragment, position: Int): RecyclerView {
+        square.requireView().findViewById<TabLayout>(R.id.square_tab).getTabAt(position)!!.view.performClick()
+        var rv: RecyclerView? = null
+        waitUntil {
+            rv = (square.childFragmentManager.findFragmentByTag("f$position") as? MyZoneFragment)?.view?.findViewById(R.id.rv)
+            (rv?.childCount ?: 0) > 0
+        }
+        return rv!!
+    }
+
+    /** The list row showing [text]. */
+    private fun row(list: RecyclerView, text: String): View {
+        shadowIdle()
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { v -> texts(v).any { it.contains(text) } }
+    }
+
+    private fun shadowIdle() = waitUntil { true }
+
+    /** Opens the square post showing [text] from the square tab. */
+    private fun openPost(text: String): Pair<Activity, StoryDetailFragment> {
+        val (main, square) = openSquare()
+        row(category(square, 1), text).performClick()
+        waitUntil { shown(main) is StoryDetailFragment }
+        val detail = shown(main) as StoryDetailFragment
+        waitUntil { detail.view?.findViewById<TextView>(R.id.tvContent)?.text?.contains(text) == true }
+        return main to detail
+    }
+
+    @Test
+    fun postsBrowseByCategoryAndALikeTogglesTheCount() {
+        befriend("100001", "100003")
+        val (_, square) = openSquare()
+        val all = category(square, 1)
+        val texts = texts(all)
+        assertTrue(texts.any { it.contains("今天的晚霞好美") })
+        assertTrue(texts.any { it.contains("只给朋友们看") })
+
+        val friends = category(square, 0)
+        assertTrue(texts(friends).any { it.contains("五子棋连赢十局") })
+        assertFalse(texts(friends).any { it.contains("今天的晚霞好美") })
+
+        val sunset = category(square, 1).let { row(it, "今天的晚霞好美") }
+        sunset.findViewById<View>(R.id.ivLike).performClick()
+        waitUntil { row(all, "今天的晚霞好美").findViewById<TextView>(R.id.tvLikeNumber).text == "1" }
+        assertEquals(setOf("100001"), server.store().posts["1"]!!.likes)
+        row(all, "今天的晚霞好美").findViewById<View>(R.id.ivLike).performClick()
+        waitUntil { row(all, "今天的晚霞好美").findViewById<TextView>(R.id.tvLikeNumber).text == "0" }
+        assertTrue(server.store().posts["1"]!!.likes.isEmpty())
+    }
+
+    @Test
+    fun aPostShowsItsCommentsTakesACommentAndAReplyDeletesOwnAndReportsAnothers() {
+        val st = server.store()
+        val theirs = st.newComment("1", "100003", "好美啊", null, null)
+        val (main, detail) = openPost("今天的晚霞好美")
+        val root = detail.requireView()
+        val comments = root.findViewById<RecyclerView>(R.id.rv1)
+        waitUntil { texts(comments).contains("好美啊") }
+
+        type(root, R.id.etComment, "我也想看")
+        click(root, R.id.tvSend)
+        waitUntil { texts(comments).contains("我也想看") }
+        assertEquals("2", root.findViewById<TextView>(R.id.tvCommentNumber).text)
+
+        row(comments, "好美啊").performClick()
+        assertEquals("回复 @夜猫子", root.findViewById<TextView>(R.id.etComment).hint)
+        type(root, R.id.etComment, "一起呀")
+        click(root, R.id.tvSend)
+        waitUntil { texts(comments).contains("共1条回复 >") }
+        val reply = st.comments.values.single { it.text == "一起呀" }
+        assertEquals(theirs.id, reply.layerId)
+        assertTrue(texts(row(comments, "好美啊")).contains("一起呀"))
+
+        row(comments, "我也想看").performLongClick()
+        waitUntil { latestDialogText() == "删除" }
+        clickDialogFunc()
+        waitUntil { !texts(comments).contains("我也想看") }
+        assertFalse(st.comments.values.any { it.text == "我也想看" })
+
+        row(comments, "好美啊").performLongClick()
+        waitUntil { latestDialogText() == "举报" }
+        clickDialogFunc()
+        waitUntil { shown(main) is FriendReportFragment }
+        assertEquals("1", shown(main)!!.requireArguments().getString("sourceType"))
+        assertEquals(theirs.id, shown(main)!!.requireArguments().getString("sourceValue"))
+    }
+
+    @Test
+    fun aPostWithTextTwoImagesATopicAnAtFriendAndAVisibilityIsPublishedAndListed() {
+        befriend("100001", "100003")
+        val (main, square) = openSquare()
+        viewWithText(square.requireView(), "发布").performClick()
+        waitUntil { shown(main) is SendStoryFragment }
+        var root = shown(main)!!.requireView()
+        type(root, R.id.etContent, "周末去爬山")
+        root.findViewById<EditText>(R.id.etContent).setSelection(5)
+
+        click(root, R.id.ivAite)
+        waitUntil { shown(main) is AiteMyFriendFragment }
+        val friends = shown(main)!!.requireView().findViewById<RecyclerView>(R.id.rvFriendList)
+        waitUntil { texts(friends).contains("夜猫子") }
+        row(friends, "夜猫子").performClick()
+        waitUntil { shown(main) is SendStoryFragment && shown(main)!!.view != null }
+        root = shown(main)!!.requireView()
+        assertEquals("周末去爬山 @夜猫子", root.findViewById<EditText>(R.id.etContent).text.toString())
+
+        click(root, R.id.ivTopic)
+        val topics = root.findViewById<RecyclerView>(R.id.rvTopic)
+        waitUntil { topics.childCount > 0 }
+        val topic = texts(topics.getChildAt(0)).single()
+        topics.getChildAt(0).performClick()
+        assertEquals("# $topic", root.findViewById<TextView>(R.id.tvTopic).text.toString())
+
+        click(root, R.id.tvPermisson)
+        waitUntil { latestDialog()?.isShowing == true }
+        latestDialog()!!.findViewById<View>(R.id.tvFriend).performClick()
+        assertEquals("好友可见", root.findViewById<TextView>(R.id.tvPermisson).text.toString())
+
+        // The gallery: the add tile opens PictureSelector, whose result goes to the app's callback.
+        root.findViewById<RecyclerView>(R.id.rv).getChildAt(0).performClick()
+        val pictures = listOf(picture(Color.RED), picture(Color.BLUE))
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(pictures.map { file ->
+            LocalMedia().apply { realPath = file.path; path = file.path; mimeType = "image/png" }
+        }))
+        waitUntil { root.findViewById<RecyclerView>(R.id.rv).childCount == 3 }
+
+        click(root, R.id.right_tv_withbg)
+        waitUntil { shown(main) is MainFragment }
+        assertFalse(main.isFinishing)
+        val post = server.store().posts.values.last()
+        assertEquals("周末去爬山[[{\"avatar\":\"avatar/u3.png\",\"nickName\":\"夜猫子\",\"memberId\":\"100003\"}]]", post.text)
+        assertEquals(topic, server.store().catalogue("topics").single { it.asJsonObject["topicId"].asString == post.topicId }.asJsonObject["topicText"].asString)
+        assertEquals(1, post.visibility)
+        val paths = post.imgs.split(",")
+        assertEquals(2, paths.size)
+        paths.zip(pictures).forEach { (path, file) ->
+            assertTrue(URL(server.baseUrl() + "/res" + path).readBytes().contentEquals(file.readBytes()))
+        }
+
+        val list = category(openedSquare(main), 1)
+        waitUntil { texts(list).any { it.startsWith("周末去爬山@夜猫子") } }
+        val grid = row(list, "周末去爬山").findViewById<ViewGroup>(R.id.nineGridview)
+        assertEquals(2, grid.childCount)
+        grid.getChildAt(1).performClick()
+        val preview = shadowOf(main).nextStartedActivity
+        assertEquals(ImagePreviewActivity::class.java.name, preview.component!!.className)
+        @Suppress("UNCHECKED_CAST")
+        val images = preview.getSerializableExtra("IMAGE_INFO") as List<ImageInfo>
+        assertEquals(paths.map { server.baseUrl() + "/res" + it }, images.map { it.bigImageUrl })
+        assertEquals(1, preview.getIntExtra("CURRENT_ITEM", -1))
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // the profile page stacks its whole header above the posts tab
+    fun ownPostsListOnTheProfileAndOneIsDeletedWithItsNotices() {
+        val st = server.store()
+        val first = st.newPost("100001").apply { text = "我的第一条动态" }
+        st.newPost("100001").apply { text = "我的第二条动态" }
+        asUser("100002", "/member/dynamic/addTrendsInMomentsRedheart", "memberDynamicId=${first.id}&memberRedHeartId=100001")
+        val main = smsLogin("13800000001")
+        waitUntil { shown(main) is MainFragment }
+        val home = shown(main) as MainFragment
+        home.requireView().findViewById<TabLayout>(R.id.main_type_tab).getTabAt(4)!!.view.performClick()
+        waitUntil { home.childFragmentManager.findFragmentByTag("f4")?.view != null }
+        firstOf(CircleImageView::class.java, home.childFragmentManager.findFragmentByTag("f4")!!.requireView()).performClick()
+        waitUntil { shown(main) is ProfileFragment }
+        val profile = shown(main) as ProfileFragment
+        waitUntil { profile.view?.findViewById<TabLayout>(R.id.profile_tab)?.tabCount == 2 }
+        profile.requireView().findViewById<TabLayout>(R.id.profile_tab).getTabAt(1)!!.view.performClick()
+        var list: RecyclerView? = null
+        waitUntil {
+            list = (profile.childFragmentManager.findFragmentByTag("f1") as? PersonStoryFragment)?.view?.findViewById(R.id.rv)
+            list != null && texts(list!!).contains("我的第一条动态")
+        }
+        assertEquals(listOf("我的第一条动态", "我的第二条动态"), posts(list!!))
+        assertEquals(1, storyNotices().size)
+
+        row(list!!, "我的第一条动态").findViewById<View>(R.id.tvDelete).performClick()
+        waitUntil { latestDialog()?.isShowing == true }
+        viewWithText(latestDialog()!!.window!!.decorView, "确定").performClick()
+        waitUntil { !texts(list!!).contains("我的第一条动态") }
+        assertEquals(listOf("我的第二条动态"), posts(list!!))
+        assertFalse(st.posts.containsKey(first.id))
+        waitUntil { storyNotices().isEmpty() }
+    }
+
+    /** The texts of the posts a list holds, on screen or scrolled off. */
+    private fun posts(list: RecyclerView) = (list.adapter as MyzoneAdapter).data.map { it.dynamicText }
+
+    /** Another user's own request to the server, as their app would send it. */
+    private fun asUser(memberId: String, path: String, form: String) {
+        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("token", server.store().newToken(server.store().users[memberId]!!))
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write(form.toByteArray()) }
+        assertTrue(c.inputStream.readBytes().decodeToString().contains("\"code\":200"))
+    }
+
+    /** The post notices (msgId 1701) the logged-in user keeps from the notice account. */
+    private fun storyNotices(): List<V2TIMMessage> {
+        var out: List<V2TIMMessage>? = null
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList("90001", 100, null, object : V2TIMValueCallback<List<V2TIMMessage>> {
+            override fun onSuccess(t: List<V2TIMMessage>) { out = t }
+            override fun onError(code: Int, desc: String?) = error(desc ?: "IM error $code")
+        })
+        waitUntil { out != null }
+        return out!!.filter { String(it.customElem.data).contains("\"msgId\":1701") }
+    }
+
+    private fun <T : View> firstOf(type: Class<T>, root: View): T {
+        if (type.isInstance(root)) return type.cast(root)!!
+        if (root is ViewGroup) for (i in 0 until root.childCount) runCatching { return firstOf(type, root.getChildAt(i)) }
+        error("no ${type.simpleName}")
+    }
+
+    /** A small PNG of one colour, as a photo in the gallery. */
+    private fun picture(color: Int): File {
+        val file = File.createTempFile("photo", ".png")
+        FileOutputStream(file).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    private fun openedSquare(main: Activity): SquareFragment =
+        (shown(main) as MainFragment).childFragmentManager.findFragmentByTag("f1") as SquareFragment
+
+    private fun viewWithText(root: View, text: String): View {
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) runCatching { return viewWithText(root.getChildAt(i), text) }
+        error("no view shows $text")
+    }
+
+    private fun latestDialogText(): String? = latestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.tvFunc)?.text?.toString()
+
+    private fun clickDialogFunc() = check(latestDialog()!!.findViewById<TextView>(R.id.tvFunc).performClick())
+}

@@ -86,10 +86,19 @@ final class LoginApi {
         s.post("/member/info/update", r -> {
             Store.User u = r.user;
             u.nickname = nickname(r);
-            if (r.str("birthday") != null) u.birthday = birthday(r);
-            u.sex = r.num("sex", u.sex);
+            // Sex and birthday may each be changed once.
+            if (r.str("birthday") != null && !birthday(r).equals(u.birthday)) {
+                if (u.changeBirthday == 1) throw fail("生日只能修改一次");
+                u.birthday = birthday(r);
+                u.changeBirthday = 1;
+            }
+            if (r.num("sex", u.sex) != u.sex) {
+                if (u.changeSex == 1) throw fail("性别只能修改一次");
+                u.sex = r.num("sex", u.sex);
+                u.changeSex = 1;
+            }
             u.intro = r.str("intro", u.intro);
-            u.city = r.str("code", u.city);
+            if (r.str("code") != null) ProfileApi.city(st, u, r.str("code").trim());
             if (!r.list("tags").isEmpty()) u.tags = new ArrayList<>(r.list("tags"));
             return true;
         });

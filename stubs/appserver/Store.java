@@ -51,7 +51,23 @@ public final class Store {
         public final Set<String> following = new LinkedHashSet<>(), followClubs = new LinkedHashSet<>();
         /** Visited club ids, latest first. */
         public final LinkedList<String> visits = new LinkedList<>();
+        /** 1 once sex / birthday were changed on the edit screen (each may change once). */
+        public int changeSex, changeBirthday;
+        public final Set<String> blocked = new LinkedHashSet<>();
+        public final List<Prop> props = new ArrayList<>();
+        public final List<AiAvatar> aiAvatars = new ArrayList<>();
     }
+
+    /** An owned prop (decoration) from data.json "props"; one of each type may be in use. */
+    public static final class Prop {
+        public int propId, type;
+        public String name, pic;
+        public LocalDate expire;
+        public boolean inUse;
+    }
+
+    /** A "generated" AI avatar: the uploaded picture in the chosen style. */
+    public record AiAvatar(String key, String imgUrl, int modelStyleId, String style, String prompt) {}
 
     public static final class Club {
         public String clubId, name, logo = "", intro = "", welcome = "", tags = "", ownerId, backgroundImage = "";
@@ -60,8 +76,8 @@ public final class Store {
         public final Set<String> online = new LinkedHashSet<>();
     }
 
-    /** One gift: value in diamonds, clubId empty outside a club. */
-    public record Gift(String from, String to, String clubId, long value, LocalDateTime time) {}
+    /** One gift: value in diamonds, clubId empty outside a club; name, image and count as sent. */
+    public record Gift(String from, String to, String clubId, long value, LocalDateTime time, String giftName, String giftImg, int count) {}
 
     public final JsonObject data = loadData();
     public final String baseUrl;
@@ -93,6 +109,7 @@ public final class Store {
             u.sex = o.get("sex").getAsInt();
             u.birthday = o.get("birthday").getAsString();
             if (o.has("passwd")) u.passwd = o.get("passwd").getAsString();
+            if (o.has("props")) for (JsonElement id : o.getAsJsonArray("props")) ProfileApi.giveProp(this, u, id.getAsInt());
             seeded.add(u);
         }
         for (JsonElement e : data.getAsJsonArray("clubs")) {
@@ -178,7 +195,11 @@ public final class Store {
 
     /** Gift ledger entry, fed by the gift endpoints; ranks and club heat read it. */
     public synchronized void recordGift(String fromId, String toId, String clubId, long value) {
-        gifts.add(new Gift(fromId, toId, clubId == null ? "" : clubId, value, LocalDateTime.now(clock)));
+        recordGift(fromId, toId, clubId, value, "", "", 1);
+    }
+
+    public synchronized void recordGift(String fromId, String toId, String clubId, long value, String giftName, String giftImg, int count) {
+        gifts.add(new Gift(fromId, toId, clubId == null ? "" : clubId, value, LocalDateTime.now(clock), giftName, giftImg, count));
     }
 
     /** Remembers a club visit for /member/behavior/accessClubRecords (latest first, 20 kept). */
@@ -221,13 +242,16 @@ public final class Store {
     /** UserInfoBean. */
     public Map<String, Object> userInfo(User u, String token) {
         long fans = users.values().stream().filter(o -> o.following.contains(u.memberId)).count();
-        return obj("token", token, "memberId", u.memberId, "phone", u.phone, "nickname", u.nickname, "avatar", u.avatar,
+        Map<String, Object> m = obj("token", token, "memberId", u.memberId, "phone", u.phone, "nickname", u.nickname, "avatar", u.avatar,
                 "sex", u.sex, "birthday", u.birthday, "intro", u.intro, "tags", u.tags, "city", u.city,
                 "province", u.province, "isRegister", u.isRegister, "imUserSig", imUserSig(u),
                 "coin", String.valueOf(u.coin), "diamond", u.diamond, "bean", String.valueOf(u.bean),
                 "fansCount", String.valueOf(fans), "followCount", String.valueOf(u.following.size()),
-                "level", u.level, "prettyId", u.prettyId, "memberSettings", settingBean(u),
-                "joinClub", clubs.values().stream().anyMatch(c -> c.ownerId.equals(u.memberId)) ? 1 : 0);
+                "level", u.level, "prettyId", u.prettyId.isEmpty() ? u.memberId : u.prettyId, "memberSettings", settingBean(u),
+                "joinClub", clubs.values().stream().anyMatch(c -> c.ownerId.equals(u.memberId)) ? 1 : 0,
+                "changeSex", u.changeSex, "changeBirthday", u.changeBirthday);
+        ProfileApi.levels(this, u, m);
+        return m;
     }
 
     /** HostInfoBean of a club's owner. */

@@ -170,6 +170,7 @@ class AiHeadsFragment : BaseFragment<FragmentAiHeadsBinding, AIHeadViewModel>() 
             //请求返回数据源
             it.parseState(
                 {
+                    AiHeadsCreateSuccessCallback(this).invoke(it)
                     stopLoad()
                     viewModel.showPicture.set(View.VISIBLE)
                     binding.keywordEt.selectAll()

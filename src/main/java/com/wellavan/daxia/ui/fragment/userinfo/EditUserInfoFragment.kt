@@ -128,15 +128,16 @@ class EditUserInfoFragment :
                 // this screen shows.
                 appViewModel.userInfoMutable.value = it
                 appViewModel.setting.value = it.memberSettings
-                updateUserInfo(it)
                 ToastUtil.toastShortMessage("修改成功")
             }, {
                 ToastUtil.toastShortMessage(it.errorMsg)
             })
         }
         //监听个人信息
+        // Also reached on return from the nickname and signature screens, so IM gets those changes too.
         appViewModel.userInfoMutable.observe(viewLifecycleOwner) { userinfo ->
             viewModel.updateUserShow(userinfo)
+            updateUserInfo(userinfo)
         }
     }
 

@@ -82,7 +82,7 @@ class FansFragment : BaseFragment<FragmentFansBinding,FollowAndFansViewModel>() 
         adapter.addChildClickViewIds(R.id.item_btn)
         adapter.setOnItemChildClickListener { _, _, position ->
             var item = adapter.getItem(position)
-            if(item.relationship>1){
+            if(item.relationship==3){
                 var dialog = TwoBtDialog(requireContext(),"确认取消关注","您确定取消关注TA吗？")
                 dialog.setLogOutListener(object : TwoBtListener {
                     override fun twoBtClick(logout: Boolean) {

@@ -75,6 +75,7 @@ public final class AppServer {
         ClubApi.register(this);
         GiftApi.register(this);
         SquareApi.register(this);
+        ProfileApi.register(this);
         http.createContext("/", this::serve);
         http.start();
     }

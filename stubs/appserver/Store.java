@@ -51,6 +51,27 @@ public final class Store {
         public final Set<String> following = new LinkedHashSet<>(), followClubs = new LinkedHashSet<>();
         /** Visited club ids, latest first. */
         public final LinkedList<String> visits = new LinkedList<>();
+        /** Real-name record (realNameAuth 1 = verified), teenager-mode password, blocked member ids. */
+        public String realName = "", idCard = "", realNameTime = "", teenPwd;
+        public int realNameAuth;
+        public final Set<String> blocked = new LinkedHashSet<>();
+        /** Task and activity-tier rewards claimed ("m" or "a" + id) and the day of the claim. */
+        public final Map<String, LocalDate> claims = new HashMap<>();
+    }
+
+    /** One account movement (RecordBean): commodityType 1 coins, 2 diamonds, 4 beans; opType as the app's record tabs. */
+    public record Move(int id, String memberId, int commodityType, String opType, String desc, long delta,
+                       long before, long after, String target, LocalDateTime time) {}
+
+    /** Something a user did that tasks count: 1 game, 2 club visit, 3 real name, 4 recharge, 5 post. */
+    public record Act(String memberId, int action, LocalDate day) {}
+
+    /** A recharge order; paid only through pay() (the billing stand-ins answer unpaid). */
+    public static final class Order {
+        public String orderSn, memberId, amount;
+        public int commodityId, count, payType;
+        public long coins;
+        public boolean paid;
     }
 
     public static final class Club {
@@ -69,6 +90,9 @@ public final class Store {
     public final Map<String, Club> clubs = new LinkedHashMap<>();
     public final Map<String, String> tokens = new HashMap<>();
     public final List<Gift> gifts = new ArrayList<>();
+    public final List<Move> moves = new ArrayList<>();
+    public final List<Act> acts = new ArrayList<>();
+    public final Map<String, Order> orders = new LinkedHashMap<>();
     public Clock clock = Clock.systemDefaultZone();
     /** The app version the server offers; tests may raise it. */
     public String latestVersion, versionContent, versionUrl;
@@ -155,7 +179,7 @@ public final class Store {
     public synchronized void deleteUser(User u) {
         expireTokens(u.memberId);
         users.remove(u.memberId);
-        users.values().forEach(o -> o.following.remove(u.memberId));
+        users.values().forEach(o -> { o.following.remove(u.memberId); o.blocked.remove(u.memberId); });
     }
 
     /** The SMS stand-in: a new 6-digit code for this phone, valid 5 minutes, sent nowhere. */
@@ -185,9 +209,47 @@ public final class Store {
     public synchronized void recordVisit(String memberId, String clubId) {
         User u = users.get(memberId);
         if (u == null) return;
+        did(memberId, 2);
         u.visits.remove(clubId);
         u.visits.addFirst(clubId);
         while (u.visits.size() > 20) u.visits.removeLast();
+    }
+
+    public synchronized void did(String memberId, int action) { acts.add(new Act(memberId, action, today())); }
+
+    /** Times the user did an action, today only or ever. */
+    public synchronized long done(User u, int action, boolean today) {
+        return acts.stream().filter(a -> a.memberId().equals(u.memberId) && a.action() == action
+                && (!today || a.day().equals(today()))).count();
+    }
+
+    public long balance(User u, int commodityType) {
+        return commodityType == 1 ? u.coin : commodityType == 2 ? u.diamond : u.bean;
+    }
+
+    /**
+     * Moves a balance by delta and records it (records list, newest last); refuses to go below zero.
+     * opType: coins 1 recharge, 2 gift, 3 purchase, 4 activity, 22/23 exchange; diamonds 5 income, 7 gift,
+     * 9 activity, 11 withdrawal, 23 exchange; beans 20 sign-in, 21 task, 22 exchange. For gifts (2, 7)
+     * target is a JSON array of gift names, as the record list parses it.
+     */
+    public synchronized void move(User u, int commodityType, String opType, long delta, String desc, String target) {
+        long before = balance(u, commodityType), after = before + delta;
+        if (after < 0) throw AppServer.fail(commodityType == 1 ? "虾币余额不足" : commodityType == 2 ? "钻石余额不足" : "虾豆余额不足");
+        if (commodityType == 1) u.coin = after;
+        else if (commodityType == 2) u.diamond = after;
+        else u.bean = after;
+        moves.add(new Move(moves.size() + 1, u.memberId, commodityType, opType, desc, delta, before, after,
+                target == null ? "" : target, LocalDateTime.now(clock)));
+    }
+
+    /** Marks an order paid and credits its coins. Only tests call this: no endpoint can mark an order paid. */
+    public synchronized void pay(String orderSn) {
+        Order o = orders.get(orderSn);
+        if (o == null || o.paid) throw AppServer.fail("订单不存在或已支付");
+        o.paid = true;
+        move(users.get(o.memberId), 1, "1", o.coins, "充值", "");
+        did(o.memberId, 4);
     }
 
     public Club club(String clubId) {
@@ -227,6 +289,7 @@ public final class Store {
                 "coin", String.valueOf(u.coin), "diamond", u.diamond, "bean", String.valueOf(u.bean),
                 "fansCount", String.valueOf(fans), "followCount", String.valueOf(u.following.size()),
                 "level", u.level, "prettyId", u.prettyId, "memberSettings", settingBean(u),
+                "realNameAuth", u.realNameAuth, "realNameAuthTime", u.realNameTime, "realName", u.realName, "idCard", u.idCard,
                 "joinClub", clubs.values().stream().anyMatch(c -> c.ownerId.equals(u.memberId)) ? 1 : 0);
     }
 

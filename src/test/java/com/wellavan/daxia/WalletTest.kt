@@ -11,10 +11,17 @@ import com.wellavan.daxia.databinding.FragmentMineBinding
 import com.wellavan.daxia.ui.fragment.MainFragment
 import com.wellavan.daxia.ui.fragment.consumption.MyPropertyFragment
 import com.wellavan.daxia.ui.fragment.home.MineFragment
+import android.os.Handler
+import android.os.Message
+import com.wellavan.daxia.ui.fragment.consumption.RechargeEduDialog
+import com.wellavan.daxia.ui.fragment.consumption.RechargeFragment
+import com.wellavan.daxia.ui.fragment.consumption.RecordFragment
+import com.wellavan.daxia.ui.fragment.newanchor.RealNameFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Taps the first shown view with this text (or its nearest clickable parent). */
@@ -52,13 +59,22 @@ fun AppTestSupport.mineTab(main: Activity): MineFragment {
     return home.childFragmentManager.fragments.first { it is MineFragment } as MineFragment
 }
 
-fun AppTestSupport.seesText(root: View, part: String) = waitUntil { texts(root).any { it.contains(part) } }
+fun AppTestSupport.seesText(root: View, part: String) =
+    runCatching { waitUntil { texts(root).any { it.contains(part) } } }.getOrElse { error("\"$part\" not in ${texts(root)}") }
 
 fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
+// The WeChat SDK's classes carry no stack map frames (a JVM refuses them); instrumenting them adds the frames.
+@Config(instrumentedPackages = ["com.tencent.mm.opensdk"])
 class WalletTest : AppTestSupport() {
 
     private fun user() = server.store().userByPhone("13800000001")
+
+    /** The record list the record screen shows now. */
+    private fun page(records: RecordFragment): View {
+        waitUntil { records.childFragmentManager.fragments.any { it.isResumed } }
+        return records.childFragmentManager.fragments.single { it.isResumed }.requireView()
+    }
 
     private fun property(main: Activity): MyPropertyFragment {
         click(mineTab(main).requireView(), R.id.mine_asset)
@@ -88,5 +104,70 @@ class WalletTest : AppTestSupport() {
         waitUntil { user().coin == 690L }
         assertEquals(0L, user().diamond)
         seesText(page.requireView(), "690")
+    }
+
+    @Test
+    fun rechargeMakesAnUnpaidOrderAndOnlyAMarkedPaymentCreditsTheCoins() {
+        synchronized(server.store()) { user().realNameAuth = 1 }
+        val main = loginToMain("13800000001")
+        click(property(main).requireView(), R.id.recharge)
+        val page = screen<RechargeFragment>(main)
+        seesText(page.requireView(), "¥6")
+        tap(page.requireView(), "60")
+        tap(page.requireView(), "微信支付")
+        click(page.requireView(), R.id.tv_go_pay)
+        waitUntil { server.store().orders.isNotEmpty() }
+        val order = server.store().orders.values.single()
+        assertEquals(60L, order.coins)
+        assertEquals(2, order.payType)
+        waitUntil { lastToast() == "订单号：${order.orderSn}" }
+
+        // The pay SDKs answer unpaid: the app's own Alipay result handler gets that answer.
+        val handler = RechargeFragment::class.java.getDeclaredField("mHandler").run { isAccessible = true; get(page) as Handler }
+        handler.sendMessage(Message.obtain(handler, 20000, mapOf("resultStatus" to "4000", "memo" to "订单支付失败")))
+        waitUntil { lastToast() == "4000" }
+        assertEquals(0L, user().coin)
+        assertTrue(!order.paid)
+
+        synchronized(server.store()) { server.store().pay(order.orderSn) }
+        page.backClick()
+        seesText(screen<MyPropertyFragment>(main).requireView(), "60")
+    }
+
+    @Test
+    fun rechargeWithoutRealNameAsksForIt() {
+        val main = loginToMain("13800000001")
+        click(property(main).requireView(), R.id.recharge)
+        val page = screen<RechargeFragment>(main)
+        seesText(page.requireView(), "¥6")
+        tap(page.requireView(), "60")
+        click(page.requireView(), R.id.tv_go_pay)
+        waitUntil { latestDialog() is RechargeEduDialog }
+        click(latestDialog()!!.window!!.decorView, R.id.tvOk)
+        screen<RealNameFragment>(main)
+        assertTrue(server.store().orders.isEmpty())
+    }
+
+    @Test
+    fun recordsListEachAccountsMovementsByType() {
+        synchronized(server.store()) {
+            server.store().move(user(), 1, "1", 300, "充值", "")
+            server.store().move(user(), 1, "22", -2, "兑换虾豆", "")
+            server.store().move(user(), 4, "22", 200, "虾币兑换", "")
+        }
+        val main = loginToMain("13800000001")
+        val property = property(main)
+        click(property.requireView(), R.id.tvRecord)
+        val records = screen<RecordFragment>(main)
+        seesText(records.requireView(), "+300虾币")
+        assertTrue(texts(records.requireView()).contains("-2虾币"))
+        records.binding.tabLayout.getTabAt(2)!!.select()
+        waitUntil { texts(page(records)).let { "+300虾币" in it && "-2虾币" !in it } }
+
+        records.backClick()
+        click(screen<MyPropertyFragment>(main).requireView(), R.id.tvBeanRecord)
+        val beans = screen<RecordFragment>(main)
+        seesText(beans.requireView(), "虾币兑换")
+        assertTrue(texts(beans.requireView()).contains("虾豆记录"))
     }
 }

@@ -107,6 +107,24 @@ class WalletTest : AppTestSupport() {
     }
 
     @Test
+    fun anExchangeAboveTheBalanceIsRefused() {
+        synchronized(server.store()) { user().coin = 5 }
+        val main = loginToMain("13800000001")
+        val page = property(main)
+        seesText(page.requireView(), "5")
+        click(page.requireView(), R.id.btnBean)
+        val dialog = latestDialog()!!.window!!.decorView
+        type(dialog, R.id.etInputNum, "600")
+        assertEquals("", dialog.findViewById<TextView>(R.id.etInputNum).text.toString())
+        type(dialog, R.id.etInputNum, "500")
+        synchronized(server.store()) { server.store().move(user(), 1, "3", -1, "购买", "") }
+        click(dialog, R.id.btnExchange)
+        waitUntil { lastToast() == "虾币余额不足" }
+        assertEquals(4L, user().coin)
+        assertEquals(0L, user().bean)
+    }
+
+    @Test
     fun rechargeMakesAnUnpaidOrderAndOnlyAMarkedPaymentCreditsTheCoins() {
         synchronized(server.store()) { user().realNameAuth = 1 }
         val main = loginToMain("13800000001")

@@ -76,6 +76,8 @@ public final class AppServer {
         GiftApi.register(this);
         SquareApi.register(this);
         ProfileApi.register(this);
+        WalletApi.register(this);
+        SettingApi.register(this);
         http.createContext("/", this::serve);
         http.start();
     }

@@ -72,6 +72,8 @@ public final class AppServer {
         LoginApi.register(this);
         HomeApi.register(this);
         RankApi.register(this);
+        MyClubApi.register(this);
+        AnchorApi.register(this);
         http.createContext("/", this::serve);
         http.start();
     }

@@ -51,6 +51,20 @@ public final class Store {
         public final Set<String> following = new LinkedHashSet<>(), followClubs = new LinkedHashSet<>();
         /** Visited club ids, latest first. */
         public final LinkedList<String> visits = new LinkedList<>();
+        // ---- my clubs, anchor signing, settlement ----
+        /** 1 = real name verified. */
+        public int realNameAuth;
+        public String realName = "", idCard = "", alipay = "";
+        /** Bound bank card (BankInfoBean fields), or null. */
+        public Map<String, String> bank;
+        /** Anchor certification: 1 none, 2 applying, 0 certified; the application's fields. */
+        public int isAnchor = 1;
+        public Map<String, Object> anchorApply;
+        /** Club membership cards: clubId -> expiry (epoch millis). */
+        public final Map<String, Long> cards = new LinkedHashMap<>();
+        /** Props received (PropBean fields). */
+        public final List<Map<String, Object>> props = new ArrayList<>();
+        public final List<Map<String, Object>> suggestions = new ArrayList<>(), cashRecords = new ArrayList<>();
     }
 
     public static final class Club {
@@ -58,7 +72,38 @@ public final class Store {
         public int categoryId, level = 1, hot;
         public boolean recommend;
         public final Set<String> online = new LinkedHashSet<>();
+        // ---- club management ----
+        /** Seat template (2 = 0 seats, 3 = 4, 4 = 8), companion seat on/off, lock with a 4-digit password. */
+        public int micTemplate = 4, micAccompany, isLock;
+        public String password = "", createTime = "";
+        public final Set<String> admins = new LinkedHashSet<>(), blacklist = new LinkedHashSet<>();
+        /** Events (ClubActiveBean fields plus "signed" member ids). */
+        public final List<Map<String, Object>> activities = new ArrayList<>();
+        /** Welfare props in stock: propId -> count. */
+        public final Map<Integer, Integer> welfare = new LinkedHashMap<>();
+        /** Signed anchors: memberId -> contract. */
+        public final Map<String, Contract> contracts = new LinkedHashMap<>();
     }
+
+    /** An anchor's contract with a club; roles are clubRoleList ids. */
+    public static final class Contract {
+        public String memberId;
+        public LocalDateTime since;
+        public final List<Integer> roles = new ArrayList<>();
+    }
+
+    /** Anchor orders: type 2 join a club, 3 leave it; state 0 pending, 1 agreed, 2 refused. */
+    public static final class Order {
+        public int orderId, type, state, role;
+        public String memberId, clubId;
+        public LocalDateTime time;
+    }
+
+    public final List<Order> orders = new ArrayList<>();
+    /** Alipay binding in progress: verifyId -> "memberId|account". */
+    public final Map<String, String> alipayVerify = new HashMap<>();
+    /** Personal clubs have this category; their id is the owner's member id. */
+    public static final int PERSONAL_CATEGORY = 11;
 
     /** One gift: value in diamonds, clubId empty outside a club. */
     public record Gift(String from, String to, String clubId, long value, LocalDateTime time) {}
@@ -223,7 +268,8 @@ public final class Store {
         long fans = users.values().stream().filter(o -> o.following.contains(u.memberId)).count();
         return obj("token", token, "memberId", u.memberId, "phone", u.phone, "nickname", u.nickname, "avatar", u.avatar,
                 "sex", u.sex, "birthday", u.birthday, "intro", u.intro, "tags", u.tags, "city", u.city,
-                "province", u.province, "isRegister", u.isRegister, "imUserSig", imUserSig(u),
+                "province", u.province, "isRegister", u.isRegister, "realNameAuth", u.realNameAuth, "realName", u.realName,
+                "idCard", u.idCard, "hasBankCard", u.bank == null ? 1 : 0, "imUserSig", imUserSig(u),
                 "coin", String.valueOf(u.coin), "diamond", u.diamond, "bean", String.valueOf(u.bean),
                 "fansCount", String.valueOf(fans), "followCount", String.valueOf(u.following.size()),
                 "level", u.level, "prettyId", u.prettyId, "memberSettings", settingBean(u),
@@ -242,6 +288,6 @@ public final class Store {
         return obj("clubId", c.clubId, "hostInfo", hostInfo(c.ownerId), "hotVal", (int) hot(c), "intro", c.intro,
                 "logo", c.logo, "name", c.name, "vipNum", c.online.size(), "tags", c.tags, "clubLogo", c.logo,
                 "clubName", c.name, "clubWelcome", c.welcome, "clubLevel", c.level, "clubCategoryId", c.categoryId,
-                "clubCategoryParentId", "", "clubBackgroundImage", c.backgroundImage);
+                "clubCategoryParentId", c.categoryId == PERSONAL_CATEGORY ? "10" : "", "clubBackgroundImage", c.backgroundImage);
     }
 }

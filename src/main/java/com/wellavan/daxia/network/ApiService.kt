@@ -87,6 +87,7 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
+import okhttp3.MultipartBody
 
 interface ApiService {
 
@@ -324,7 +325,7 @@ interface ApiService {
     @POST("/suggestion/save")
     suspend fun saveSuggestions(
         @Query("details") details: String,
-        @Part("img") img: File,
+        @Part img: MultipartBody.Part,
         @Query("memberPhone") memberPhone: String,
         @Query("type") type: String,
     ): ApiResponse<String>
@@ -1089,6 +1090,7 @@ interface ApiService {
         @Field("phone") phone: String,
         @Field("bankName") bankName: String,
         @Field("bankInfo") bankInfo: String,
+        @Field("code") code: String,
     ): ApiResponse<String>
 
 

@@ -80,6 +80,9 @@ import com.wellavan.daxia.utils.AppException
 import java.io.File
 import java.util.ArrayList
 import org.json.JSONObject
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.MultipartBody
 
 /**
  * Wraps remote API calls for login, account, settings, follow and club requests.
@@ -387,7 +390,7 @@ class HttpRequestManger {
         // type is passed by name so it lands on the right service parameter after the file
         // argument.
         apiService.saveSuggestions(
-            details, img, memberPhone,
+            details, MultipartBody.Part.createFormData("img", img.name, img.asRequestBody("image/*".toMediaType())), memberPhone,
             type = type
         ).also {
             return ApiResponse(it.code, it.desc, it.isSucces)
@@ -802,8 +805,8 @@ class HttpRequestManger {
     /**
      * 绑定银行卡
      */
-    suspend fun bingCard(bankCard: String, phone: String, bankName: String, bankInfo: String): ApiResponse<Boolean> {
-        val model = apiService.bingCard(bankCard, phone, bankName, bankInfo)
+    suspend fun bingCard(bankCard: String, phone: String, bankName: String, bankInfo: String, code: String): ApiResponse<Boolean> {
+        val model = apiService.bingCard(bankCard, phone, bankName, bankInfo, code)
         return ApiResponse(model.code, model.desc, model.isSucces)
     }
 

@@ -157,7 +157,7 @@ class FragmentSuggestions : BaseFragment<FragmentSuggestionsBinding, Suggestions
             // imageUrl is the server path from the upload result after a successful upload, the
             // local pick path while an upload is pending, and empty after a failed upload or a
             // preview delete.
-            viewModel.saveSuggestions(detail, File(imageUrl), phone, type)
+            viewModel.saveSuggestions(detail, File(selectedMedia?.firstOrNull()?.availablePath ?: imageUrl), phone, type)
         }
 
         fun upImage() {

@@ -188,6 +188,7 @@ class CreateClubFragment : BaseFragment<FragmentCreateClubBinding, CreateClubVie
                         }.showAtCenter()
                         return@setOnClickListener
                     }
+                    name = binding.etClubName.text.toString()
                     //上传Logo
                     if (isSelectPic) {
                         viewModel.uploadFile(avatar, "/image/club/logo/+${appViewModel.userInfo.memberId}/")

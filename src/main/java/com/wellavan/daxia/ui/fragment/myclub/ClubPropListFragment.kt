@@ -13,6 +13,7 @@ import com.wellavan.daxia.databinding.FragmentCommonListBinding
 import com.wellavan.daxia.ui.adapter.ClubPropListAdapter
 import com.wellavan.daxia.ui.dialog.ClubSendPropDialog
 import com.wellavan.daxia.viewmodel.PropViewModel
+import com.wellavan.daxia.data.bean.RecommendClubItemBean
 
 /**
  * @description 俱乐部道具背包列表
@@ -20,7 +21,7 @@ import com.wellavan.daxia.viewmodel.PropViewModel
 class ClubPropListFragment : BaseFragment<FragmentCommonListBinding, PropViewModel>() {
 
     lateinit var adapter: ClubPropListAdapter
-    var clubBean: ClubInfoBean? = null
+    var clubBean: RecommendClubItemBean? = null
     var type = 0
     private var clubSendPropDialog: ClubSendPropDialog? = null
 
@@ -42,7 +43,7 @@ class ClubPropListFragment : BaseFragment<FragmentCommonListBinding, PropViewMod
         type = arguments?.getInt("type", 1) ?: 1
         // This may be null, for example when created through newInstance. Requests then go out
         // with an empty club id.
-        clubBean = arguments?.getParcelable("active_club_bean")
+        clubBean = arguments?.getSerializable("active_club_bean") as RecommendClubItemBean?
         initRecyclerView()
         binding.tvTip.text = "暂时没有任何装扮，快来参加活动获取吧！"
         // The spinner stops on both success and error. An empty list shows llEmpty with the tip

@@ -258,11 +258,11 @@ class NewAnchorFragment : BaseFragment<FragmentNewAnchorBinding, NewAnchorViewMo
                 equipment,
                 experience,
                 fullTime,
-                gamesId.toIntArray(),
+                talentsId.toIntArray(),
                 binding.etName.text.toString(),
                 binding.etOnlineTime.text.toString(),
                 binding.etPhone.text.toString(),
-                talentsId.toIntArray(),
+                gamesId.toIntArray(),
                 binding.etWx.text.toString(),
                 avatar)
         }

@@ -1,0 +1,95 @@
+package com.wellavan.daxia
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.wellavan.daxia.ui.fragment.MainFragment
+import com.wellavan.daxia.ui.fragment.home.MineFragment
+import com.wellavan.daxia.ui.fragment.myclub.MyClubFragment
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** Helpers for the my-clubs, anchor and settlement tests: reach "my clubs" from the start, find pages, pick a picture. */
+abstract class ClubTestSupport : AppTestSupport() {
+
+    /** Logs in as [phone] and opens Mine -> my clubs. */
+    fun openMyClubs(phone: String): Activity {
+        val main = smsLogin(phone)
+        waitUntil { shown(main) is MainFragment }
+        val tabs = shown(main)!!.requireView().findViewById<TabLayout>(R.id.main_type_tab)
+        tabs.getTabAt(4)!!.select()
+        val mine = waitFor<MineFragment>(shown(main)!!)
+        waitUntil { mine.view != null }
+        click(mine.requireView(), R.id.mine_club)
+        waitUntil { shown(main) is MyClubFragment }
+        return main
+    }
+
+    /** The first fragment of type T under [root] (its children, their children, ...), waiting for it. */
+    inline fun <reified T : Fragment> waitFor(root: Fragment): T {
+        var found: T? = null
+        waitUntil { found = find(root.childFragmentManager, T::class.java); found?.view != null }
+        return found!!
+    }
+
+    fun <T : Fragment> find(fm: FragmentManager, cls: Class<T>): T? {
+        for (f in fm.fragments) {
+            if (cls.isInstance(f)) return cls.cast(f)
+            find(f.childFragmentManager, cls)?.let { return it }
+        }
+        return null
+    }
+
+    /** Selects tab [index] of the TabLayout [id] in [root]. */
+    fun selectTab(root: View, id: Int, index: Int) {
+        waitUntil { (root.findViewById<TabLayout>(id).tabCount) > index }
+        root.findViewById<TabLayout>(id).getTabAt(index)!!.select()
+    }
+
+    /** Lays out a RecyclerView so its rows exist, then returns the view of row [pos]. */
+    fun row(list: RecyclerView, pos: Int): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        shadowOf(Looper.getMainLooper()).idle()
+        return list.findViewHolderForAdapterPosition(pos)!!.itemView
+    }
+
+    /** Waits until [from] starts an activity of class [cls] (skipping others, e.g. the gallery) and returns its intent. */
+    fun waitStarted(from: Activity, cls: Class<*>): Intent {
+        var next: Intent? = null
+        waitUntil { shadowOf(from).nextStartedActivity?.takeIf { it.component?.className == cls.name }?.also { next = it } != null }
+        return next!!
+    }
+
+    /** Grants the gallery permission up front, as a person would when asked. */
+    fun grantGallery() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.READ_EXTERNAL_STORAGE, "android.permission.READ_MEDIA_IMAGES")
+    }
+
+    /** Answers the open gallery with a picture file made here (the person picks it). */
+    fun pickPicture(name: String = "pic.png"): File {
+        val f = File(RuntimeEnvironment.getApplication().cacheDir, name)
+        f.writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()) + ByteArray(64) { it.toByte() })
+        val config = SelectorProviders.getInstance().selectorConfig
+        waitUntil { config.onResultCallListener != null }
+        val media = LocalMedia.generateLocalMedia(f.absolutePath, "image/png")
+        config.onResultCallListener.onResult(arrayListOf(media))
+        config.onResultCallListener = null
+        return f
+    }
+
+    /** Gives a member a real name (as the settings screens would). */
+    fun realName(phone: String) = synchronized(server.store()) {
+        server.store().userByPhone(phone).apply { realNameAuth = 1; realName = "张三"; idCard = "110101199001011234" }
+    }
+}

@@ -1,0 +1,88 @@
+package com.wellavan.daxia
+
+import android.widget.CheckBox
+import com.wellavan.daxia.ui.activity.ClubActivity
+import com.wellavan.daxia.ui.dialog.UserAuthDialog
+import com.wellavan.daxia.ui.fragment.club.CreateClubFragment
+import com.wellavan.daxia.ui.fragment.myclub.CardCreateClubFragment
+import com.wellavan.daxia.ui.fragment.myclub.FollowAndCardFragment
+import com.wellavan.daxia.ui.fragment.myclub.FollowClubFragment
+import com.wellavan.daxia.ui.fragment.myclub.ManagedFragment
+import com.wellavan.daxia.ui.fragment.myclub.MyClubFragment
+import com.wellavan.daxia.ui.fragment.newanchor.RealNameFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class MyClubTest : ClubTestSupport() {
+
+    @Test
+    fun myClubsListFollowedClubsClubsWithACardAndClubsIManage() {
+        val st = server.store()
+        synchronized(st) {
+            val u = st.userByPhone("13800000001")
+            u.followClubs.add("10002")
+            u.cards["10003"] = st.clock.millis() + 3 * 86_400_000L
+        }
+        val main = openMyClubs("13800000001")
+        val my = shown(main) as MyClubFragment
+        val follow = waitFor<FollowClubFragment>(my)
+        waitUntil { follow.followAdapter.data.map { it.name } == listOf("甜蜜小屋") }
+        click(row(follow.binding.followRv, 0), R.id.club_payment)
+        waitUntil { follow.followAdapter.data.isEmpty() }
+        assertTrue(st.userByPhone("13800000001").followClubs.isEmpty())
+
+        selectTab(waitFor<FollowAndCardFragment>(my).requireView(), R.id.my_club_tab, 1)
+        val cards = waitFor<CardCreateClubFragment>(my)
+        waitUntil { cards.cardClubAdapter.data.map { it.clubName } == listOf("欢乐唱吧") }
+        assertTrue(texts(row(cards.binding.followRv, 0)).contains("剩余3天"))
+
+        selectTab(my.requireView(), R.id.my_club_tab, 1)
+        val managed = waitFor<ManagedFragment>(my)
+        waitUntil { managed.adapter.data.map { it.name }.toSet() == setOf("星光俱乐部", "五子棋大师") }
+    }
+
+    @Test
+    fun aPersonalClubIsCreatedWithNameAndLogoAndOpensInTheClubRoom() {
+        val user = realName("13800000002")
+        val main = openMyClubs("13800000002")
+        selectTab(main.findViewById(R.id.my_club_tab), R.id.my_club_tab, 1)
+        val managed = waitFor<ManagedFragment>(shown(main)!!)
+        click(managed.requireView(), R.id.club_create_club)
+        waitUntil { shown(main) is CreateClubFragment }
+        val create = shown(main) as CreateClubFragment
+        val root = create.requireView()
+        type(root, R.id.etClubName, "小屋电台")
+        grantGallery()
+        click(root, R.id.ivRoomAvatar)
+        pickPicture()
+        root.findViewById<CheckBox>(R.id.cbAgreement).isChecked = true
+        click(root, R.id.btnSubmit)
+
+        val next = waitStarted(main, ClubActivity::class.java)
+        assertEquals(user.memberId, next.getStringExtra("clubId"))
+        val club = server.store().clubs[user.memberId]!!
+        assertEquals("小屋电台", club.name)
+        assertTrue(club.logo.startsWith("/image/club/logo/"))
+        waitUntil { shown(main) is MyClubFragment }
+        val listed = waitFor<ManagedFragment>(shown(main)!!)
+        waitUntil { listed.adapter.data.any { it.clubId == user.memberId && it.clubCategoryParentId == "10" } }
+    }
+
+    @Test
+    fun withoutARealNameCreatingAClubLeadsToRealNameVerification() {
+        val main = openMyClubs("13800000003")
+        selectTab(main.findViewById(R.id.my_club_tab), R.id.my_club_tab, 1)
+        click(waitFor<ManagedFragment>(shown(main)!!).requireView(), R.id.club_create_club)
+        waitUntil { shown(main) is CreateClubFragment }
+        val root = shown(main)!!.requireView()
+        root.findViewById<CheckBox>(R.id.cbAgreement).isChecked = true
+        click(root, R.id.btnSubmit)
+        val prompt = latestDialog() as UserAuthDialog
+        assertTrue(texts(prompt.window!!.decorView).any { it.contains("请实名后创建俱乐部") })
+        click(prompt.window!!.decorView, R.id.tv_go_auth)
+        waitUntil { shown(main) is RealNameFragment }
+        assertTrue(server.store().clubs.values.none { it.ownerId == server.store().userByPhone("13800000003").memberId && it.categoryId == 11 })
+    }
+
+}

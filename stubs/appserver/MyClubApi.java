@@ -1,0 +1,281 @@
+// Stand-in for the app's HTTP API server: clubs I own or manage (personal club, seats, password, info, themes,
+// admins, blacklist, overview, income, events, welfare props, membership-card list).
+package appserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import static appserver.AppServer.fail;
+import static appserver.AppServer.obj;
+import static appserver.AppServer.page;
+
+final class MyClubApi {
+    private MyClubApi() {}
+
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private static int nextActivity = 1;
+
+    static void register(AppServer s) {
+        Store st = s.store();
+        // Clubs I own, plus the clubs I am a signed anchor of.
+        s.get("/club/action/getClubInfosByMember", r -> st.clubs.values().stream()
+                .filter(c -> c.ownerId.equals(r.user.memberId) || c.contracts.containsKey(r.user.memberId))
+                .map(st::clubItem).toList());
+        // relationship 1: I may manage this club (owner or admin).
+        s.get("/club/action/manageClub", r ->
+                obj("relationship", manages(st.club(r.need("clubId")), r.user) ? 1 : 0, "memberId", r.user.memberId));
+        s.get("/club/action/getOverviewInfo", r -> overview(st, st.club(r.need("clubId"))));
+        s.post("/club/action/updateClubMic", r -> {
+            Store.Club c = managed(st, r);
+            int t = r.num("micTemplate", c.micTemplate);
+            if (t < 2 || t > 4) throw fail("请选择麦位数量");
+            c.micTemplate = t;
+            c.micAccompany = r.num("micAccompany", 0) == 1 ? 1 : 0;
+            return true;
+        });
+        s.post("/club/action/updateClubPasswd", r -> {
+            Store.Club c = managed(st, r);
+            if (r.num("isLock", 0) == 1) {
+                String pwd = r.str("password", "").trim();
+                if (!pwd.matches("\\d{4}")) throw fail("请输入4位数字密码");
+                c.isLock = 1;
+                c.password = pwd;
+            } else {
+                c.isLock = 0;
+                c.password = "";
+            }
+            return true;
+        });
+        s.post("/club/action/updateClubInfo", r -> {
+            Store.Club c = managed(st, r);
+            String name = r.str("clubName", "").trim();
+            if (name.isEmpty()) throw fail("俱乐部名称不能为空！");
+            if (r.str("clubLogo", "").isBlank()) throw fail("俱乐部封面不能为空！");
+            c.name = name;
+            c.logo = r.str("clubLogo");
+            c.backgroundImage = r.str("backgroundImage", c.backgroundImage);
+            c.intro = r.str("clubDesc", c.intro);
+            c.welcome = r.str("clubWelcome", c.welcome);
+            return "修改成功";
+        });
+        s.get("/club/background/nolog/getBackgroundList", r -> st.catalogue("clubThemes"));
+        // My personal club (clubId 0 and empty texts when I have none).
+        s.get("/club/personal/get", r -> {
+            Store.Club c = st.clubs.get(r.user.memberId);
+            return c == null ? obj("clubId", 0, "clubLogo", "", "clubName", "")
+                    : obj("clubId", Integer.parseInt(c.clubId), "hostInfo", st.hostInfo(c.ownerId), "hotVal", (int) st.hot(c),
+                    "intro", c.intro, "clubLogo", c.logo, "clubName", c.name, "tags", c.tags);
+        });
+        // A personal club: one per member, its id is the member id; real name first.
+        s.post("/club/personal/open", r -> {
+            Store.User u = r.user;
+            if (u.realNameAuth != 1) throw fail("请先完成实名认证");
+            if (st.clubs.containsKey(u.memberId)) throw fail("俱乐部已经创建");
+            String name = r.str("name", "").trim();
+            if (name.isEmpty()) throw fail("请输入俱乐部名称");
+            Store.Club c = new Store.Club();
+            c.clubId = u.memberId;
+            c.ownerId = u.memberId;
+            c.name = name;
+            c.categoryId = r.num("categoryId", Store.PERSONAL_CATEGORY);
+            c.logo = r.str("clubLogo", "");
+            c.backgroundImage = r.str("backgroundImage", "");
+            c.createTime = LocalDateTime.now(st.clock).format(TIME);
+            st.clubs.put(c.clubId, c);
+            return true;
+        });
+        s.post("/club/personal/manageList", r -> users(st, managed(st, r).admins, r));
+        s.post("/club/black/clubBackList", r -> users(st, managed(st, r).blacklist, r));
+        // action 1 puts the member on the club's blacklist (and out of its admins), 0 takes them off.
+        s.post("/club/black/addOrRemove", r -> {
+            Store.Club c = managed(st, r);
+            String id = r.need("operatedUserId");
+            if (r.num("action", 0) == 1) {
+                if (id.equals(c.ownerId)) throw fail("不能拉黑俱乐部创建者");
+                if (!st.users.containsKey(id)) throw fail("用户不存在");
+                c.blacklist.add(id);
+                c.admins.remove(id);
+                c.online.remove(id);
+            } else if (!c.blacklist.remove(id)) throw fail("该用户不在黑名单中");
+            return true;
+        });
+        // Admins of my personal club: code 1 appoints, 0 removes.
+        s.post("/club/personal/manager", r -> {
+            Store.Club c = st.clubs.get(r.user.memberId);
+            if (c == null) throw fail("您还没有创建俱乐部");
+            String id = r.need("managerId");
+            if (r.num("code", 0) == 1) {
+                if (!st.users.containsKey(id) || id.equals(c.ownerId)) throw fail("用户不存在");
+                c.admins.add(id);
+            } else if (!c.admins.remove(id)) throw fail("该用户不是管理员");
+            return true;
+        });
+        // Gifts received in the club in the month of startTime, per receiver; type 1 signed anchors, 2 others.
+        s.get("/club/action/getClubIncome", r -> {
+            Store.Club c = managed(st, r);
+            String month = r.str("startTime", "").length() >= 7 ? r.str("startTime").substring(0, 7) : "";
+            boolean anchors = r.num("type", 1) == 1;
+            Map<String, Long> sums = new LinkedHashMap<>();
+            for (Store.Gift g : st.gifts)
+                if (g.clubId().equals(c.clubId) && g.time().toString().startsWith(month) && c.contracts.containsKey(g.to()) == anchors)
+                    sums.merge(g.to(), g.value(), Long::sum);
+            List<Object> out = new ArrayList<>();
+            sums.forEach((id, v) -> out.add(obj("memberName", st.users.containsKey(id) ? st.users.get(id).nickname : "",
+                    "memberId", Long.parseLong(id), "income", v, "rmbIncome", String.format("%.2f", v / 10.0))));
+            return out;
+        });
+        // Events: type 0 not started, 1 running, 2 ended.
+        s.get("/club/activity/getList", r -> {
+            Store.Club c = st.club(r.need("clubId"));
+            int type = r.num("type", 0);
+            return c.activities.stream().filter(a -> phase(st, a) == type).map(a -> activity(st, a, r.user)).toList();
+        });
+        s.post("/club/activity/createOrUpdate", r -> {
+            Store.Club c = managed(st, r);
+            String name = r.str("name", "").trim(), intro = r.str("intro", "").trim(), image = r.str("image", "");
+            long start = seconds(r.str("startTime")), end = seconds(r.str("endTime"));
+            if (name.isEmpty() || intro.isEmpty() || image.isBlank()) throw fail("请填写完整的活动信息");
+            if (end <= start) throw fail("结束时间需晚于开始时间");
+            Map<String, Object> a = r.str("id") == null ? null : activityById(st, r.str("id"));
+            if (a == null) {
+                a = obj("id", String.valueOf(nextActivity++), "clubId", c.clubId, "signed", new ArrayList<String>());
+                c.activities.add(a);
+            }
+            a.putAll(obj("name", name, "intro", intro, "image", image, "startTime", start, "endTime", end, "type", r.num("type", 1)));
+            return true;
+        });
+        s.post("/club/activity/delete", r -> {
+            Map<String, Object> a = activityById(st, r.need("activityId"));
+            if (a == null) throw fail("活动不存在");
+            Store.Club c = st.club((String) a.get("clubId"));
+            if (!manages(c, r.user)) throw fail("没有权限");
+            c.activities.remove(a);
+            return true;
+        });
+        // Events not ended yet, for members to sign up.
+        s.get("/club/activity/getHeraldList", r -> st.club(r.need("clubId")).activities.stream()
+                .filter(a -> phase(st, a) < 2).map(a -> activity(st, a, r.user)).toList());
+        s.post("/club/activity/sign", r -> {
+            Map<String, Object> a = activityById(st, r.need("activityId"));
+            if (a == null || phase(st, a) == 2) throw fail("活动不存在或已结束");
+            @SuppressWarnings("unchecked") List<String> signed = (List<String>) a.get("signed");
+            if (signed.contains(r.user.memberId)) throw fail("您已报名该活动");
+            signed.add(r.user.memberId);
+            return true;
+        });
+        // Welfare props: types from the data file, stock per club, sending moves one into the member's props.
+        s.get("/club/reward/getTypeList", r -> st.catalogue("welfarePropTypes"));
+        s.get("/club/reward/getList", r -> {
+            Store.Club c = managed(st, r);
+            List<Object> out = new ArrayList<>();
+            for (JsonElement e : st.catalogue("welfareProps")) {
+                JsonObject p = e.getAsJsonObject();
+                if (p.get("type").getAsInt() != r.num("type", 1)) continue;
+                out.add(obj("propName", p.get("propName").getAsString(), "propImage", p.get("propImage").getAsString(),
+                        "propId", p.get("propId").getAsInt(), "expireTime", p.get("days").getAsInt(), "count", stock(st, c).get(p.get("propId").getAsInt())));
+            }
+            return out;
+        });
+        s.post("/club/reward/sendReward", r -> {
+            Store.Club c = managed(st, r);
+            Store.User to = st.users.get(r.str("toMemberId", "").trim());
+            if (to == null) throw fail("用户不存在");
+            int propId = r.num("propId", 0);
+            JsonObject p = null;
+            for (JsonElement e : st.catalogue("welfareProps")) if (e.getAsJsonObject().get("propId").getAsInt() == propId) p = e.getAsJsonObject();
+            Integer left = stock(st, c).get(propId);
+            if (p == null || left == null) throw fail("道具不存在");
+            if (left <= 0) throw fail("道具数量不足");
+            stock(st, c).put(propId, left - 1);
+            to.props.add(obj("propId", propId, "name", p.get("propName").getAsString(), "pic", p.get("propImage").getAsString(),
+                    "type", p.get("type").getAsInt(), "subType", 0, "status", 0,
+                    "expireTime", LocalDateTime.now(st.clock).plusDays(p.get("days").getAsInt()).format(TIME)));
+            return true;
+        });
+        // Clubs whose membership card this member holds (expireTime = days left).
+        s.get("/club/card/getClubCardListByMemberId", r -> {
+            Store.User u = st.users.get(r.str("userId", r.user.memberId));
+            if (u == null) throw fail("用户不存在");
+            List<Object> out = new ArrayList<>();
+            long now = st.clock.millis();
+            u.cards.forEach((id, exp) -> {
+                Store.Club c = st.clubs.get(id);
+                if (c != null && exp > now)
+                    out.add(obj("clubImage", c.logo, "clubId", Integer.parseInt(c.clubId), "clubName", c.name,
+                            "expireTime", (int) ((exp - now + 86_399_999L) / 86_400_000L), "cardLevel", 1));
+            });
+            return out;
+        });
+    }
+
+    static boolean manages(Store.Club c, Store.User u) { return c.ownerId.equals(u.memberId) || c.admins.contains(u.memberId); }
+
+    /** The request's club, which the caller must own or manage. */
+    static Store.Club managed(Store st, AppServer.Req r) {
+        Store.Club c = st.club(r.need("clubId"));
+        if (!manages(c, r.user)) throw fail("没有权限");
+        return c;
+    }
+
+    /** ClubInfoBean. */
+    static Map<String, Object> overview(Store st, Store.Club c) {
+        long income = st.gifts.stream().filter(g -> g.clubId().equals(c.clubId)).mapToLong(Store.Gift::value).sum();
+        return obj("clubDivide", 50, "clubId", c.clubId, "clubIncome", (int) (income / 10), "clubPrettyDay", 0, "clubScore", 100,
+                "vipNum", c.online.size(), "clubAnchor", c.contracts.size(), "clubCardName", c.tags, "clubCreate", c.createTime,
+                "clubDesc", c.intro, "clubLevel", String.valueOf(c.level), "clubLogo", c.logo, "clubName", c.name,
+                "clubWelcome", c.welcome, "categoryId", String.valueOf(c.categoryId), "backgroundImage", c.backgroundImage,
+                "clubCategoryParentId", c.categoryId == Store.PERSONAL_CATEGORY ? "10" : "", "isLock", c.isLock,
+                "micAccompany", c.micAccompany, "micTemplate", c.micTemplate, "password", c.password);
+    }
+
+    private static Map<String, Object> users(Store st, Set<String> ids, AppServer.Req r) {
+        List<Object> list = new ArrayList<>();
+        for (String id : ids) {
+            Store.User u = st.users.get(id);
+            if (u != null) list.add(obj("memberId", u.memberId, "nickname", u.nickname, "prettyId", u.prettyId, "avatar", u.avatar));
+        }
+        return page(list, r.num("currentPage", 1), r.num("pageSize", 20));
+    }
+
+    private static long seconds(String v) {
+        try { return Long.parseLong(v.trim()); } catch (RuntimeException e) { throw fail("请选择活动时间"); }
+    }
+
+    private static int phase(Store st, Map<String, Object> a) {
+        long now = st.clock.millis() / 1000;
+        return now < (long) a.get("startTime") ? 0 : now < (long) a.get("endTime") ? 1 : 2;
+    }
+
+    private static Map<String, Object> activityById(Store st, String id) {
+        for (Store.Club c : st.clubs.values())
+            for (Map<String, Object> a : c.activities) if (a.get("id").equals(id)) return a;
+        return null;
+    }
+
+    /** ClubActiveBean; isSign 1 when this member signed up. */
+    private static Map<String, Object> activity(Store st, Map<String, Object> a, Store.User u) {
+        List<?> signed = (List<?>) a.get("signed");
+        return obj("id", a.get("id"), "name", a.get("name"), "intro", a.get("intro"), "image", a.get("image"),
+                "startTime", String.valueOf(a.get("startTime")), "endTime", String.valueOf(a.get("endTime")),
+                "ended", phase(st, a) == 2 ? 1 : 0, "isSign", signed.contains(u.memberId) ? 1 : 0,
+                "num", String.valueOf(signed.size()), "type", a.get("type"));
+    }
+
+    private static Map<Integer, Integer> stock(Store st, Store.Club c) {
+        if (c.welfare.isEmpty())
+            for (JsonElement e : st.catalogue("welfareProps"))
+                c.welfare.put(e.getAsJsonObject().get("propId").getAsInt(), e.getAsJsonObject().get("stock").getAsInt());
+        return c.welfare;
+    }
+
+    static String time(Store st, LocalDateTime t) { return t == null ? "" : t.atZone(ZoneId.systemDefault()).format(TIME); }
+}

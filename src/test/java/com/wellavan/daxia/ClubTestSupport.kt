@@ -4,7 +4,11 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import appserver.Store
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -86,6 +90,37 @@ abstract class ClubTestSupport : AppTestSupport() {
         config.onResultCallListener.onResult(arrayListOf(media))
         config.onResultCallListener = null
         return f
+    }
+
+    /** Clicks the view showing [text] in [root] (or the nearest ancestor that listens to clicks). */
+    fun clickText(root: View, text: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        fun walk(v: View): View? {
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var v: View? = checkNotNull(walk(root)) { "no view shows $text" }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        check(v!!.performClick())
+    }
+
+    /** Types digits into a key-driven input (the password boxes). */
+    fun typeKeys(v: View, digits: String) {
+        for (c in digits) {
+            val code = KeyEvent.KEYCODE_0 + (c - '0')
+            v.onKeyUp(code, KeyEvent(KeyEvent.ACTION_UP, code))
+        }
+    }
+
+    /** The member's personal club as the server keeps it (created through the app in MyClubTest). */
+    fun personalClub(phone: String, name: String = "小屋电台"): Store.Club = synchronized(server.store()) {
+        val st = server.store()
+        val u = st.userByPhone(phone).apply { realNameAuth = 1; realName = "李四" }
+        Store.Club().apply {
+            clubId = u.memberId; ownerId = u.memberId; this.name = name; categoryId = Store.PERSONAL_CATEGORY; logo = "club/c9.png"
+            st.clubs[clubId] = this
+        }
     }
 
     /** Gives a member a real name (as the settings screens would). */

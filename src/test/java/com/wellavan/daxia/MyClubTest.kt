@@ -1,7 +1,14 @@
 package com.wellavan.daxia
 
 import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
 import com.wellavan.daxia.ui.activity.ClubActivity
+import com.wellavan.daxia.ui.dialog.ClubSeatNumSetDialog
+import com.wellavan.daxia.ui.dialog.ClubThemeSelectDialog
+import com.wellavan.daxia.ui.dialog.PwdAuthDialog
+import com.wellavan.daxia.ui.fragment.myclub.ClubMngCreateFragment
+import com.wellavan.daxia.ui.fragment.myclub.ClubUserFragment
+import com.wellavan.daxia.ui.fragment.myclub.EditClubInfoFragment
 import com.wellavan.daxia.ui.dialog.UserAuthDialog
 import com.wellavan.daxia.ui.fragment.club.CreateClubFragment
 import com.wellavan.daxia.ui.fragment.myclub.CardCreateClubFragment
@@ -85,4 +92,61 @@ class MyClubTest : ClubTestSupport() {
         assertTrue(server.store().clubs.values.none { it.ownerId == server.store().userByPhone("13800000003").memberId && it.categoryId == 11 })
     }
 
+
+    @Test
+    fun theOwnerSetsSeatsPasswordInfoThemeAndRemovesAnAdminAndABlacklistedMember() {
+        val club = personalClub("13800000002")
+        club.admins.add("100003"); club.blacklist.add("100001")
+        val main = openMyClubs("13800000002")
+        selectTab(main.findViewById(R.id.my_club_tab), R.id.my_club_tab, 1)
+        val managed = waitFor<ManagedFragment>(shown(main)!!)
+        waitUntil { managed.adapter.data.size == 2 }
+        click(row(managed.binding.managedRv, managed.adapter.data.indexOfFirst { it.clubId == club.clubId }), R.id.club_managed_btn)
+        waitUntil { (shown(main) as? ClubMngCreateFragment)?.binding?.viewData != null }
+        val mng = shown(main) as ClubMngCreateFragment
+
+        clickText(mng.requireView(), "麦位设置")
+        val seats = latestDialog() as ClubSeatNumSetDialog
+        clickText(seats.window!!.decorView, "4麦")
+        clickText(seats.window!!.decorView, "确定")
+        waitUntil { mng.binding.tvMicNum.text.toString() == "4 麦位" }
+        assertEquals(3, club.micTemplate)
+
+        mng.binding.swPwd.isChecked = true
+        val pwd = waitFor<PwdAuthDialog>(mng)
+        typeKeys(pwd.binding.etPwd, "2468")
+        click(pwd.requireView(), R.id.btnSubmit)
+        waitUntil { mng.binding.viewData?.isLock == 1 }
+        assertEquals("2468", club.password)
+
+        clickText(mng.requireView(), "俱乐部资料")
+        waitUntil { (shown(main) as? EditClubInfoFragment)?.clubInfo != null }
+        val edit = shown(main) as EditClubInfoFragment
+        edit.binding.etClubName.setText("小屋夜话")
+        click(edit.requireView(), R.id.iv_background)
+        waitUntil { latestDialog() is ClubThemeSelectDialog }
+        val themes = (latestDialog() as ClubThemeSelectDialog).window!!.decorView.findViewById<RecyclerView>(R.id.rvClubTheme)
+        row(themes, 1).performClick()
+        clickText(edit.requireView(), "保存")
+        waitUntil { shown(main) is ClubMngCreateFragment }
+        assertEquals("小屋夜话", club.name)
+        assertEquals("theme/sea.png", club.backgroundImage)
+
+        clickText(shown(main)!!.requireView(), "管理员")
+        waitUntil { (shown(main) as? ClubUserFragment)?.adapter?.data?.size == 1 }
+        val admins = shown(main) as ClubUserFragment
+        assertTrue(texts(row(admins.binding.rvClubUser, 0)).contains("夜猫子"))
+        click(row(admins.binding.rvClubUser, 0), R.id.btnRemove)
+        waitUntil { admins.adapter.data.isEmpty() }
+        assertTrue(club.admins.isEmpty())
+        admins.backClick()
+
+        waitUntil { shown(main) is ClubMngCreateFragment && shown(main)!!.view != null }
+        clickText(shown(main)!!.requireView(), "黑名单")
+        waitUntil { (shown(main) as? ClubUserFragment)?.adapter?.data?.size == 1 }
+        val black = shown(main) as ClubUserFragment
+        click(row(black.binding.rvClubUser, 0), R.id.btnRemove)
+        waitUntil { black.adapter.data.isEmpty() }
+        assertTrue(club.blacklist.isEmpty())
+    }
 }

@@ -18,6 +18,9 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.wellavan.daxia.ui.fragment.MainFragment
 import com.wellavan.daxia.ui.fragment.home.MineFragment
 import com.wellavan.daxia.ui.fragment.myclub.MyClubFragment
+import com.wellavan.daxia.ui.fragment.myclub.ClubInfoUpdateFragment
+import com.wellavan.daxia.ui.fragment.myclub.ClubManagedFragment
+import com.wellavan.daxia.ui.fragment.myclub.ManagedFragment
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -36,6 +39,19 @@ abstract class ClubTestSupport : AppTestSupport() {
         click(mine.requireView(), R.id.mine_club)
         waitUntil { shown(main) is MyClubFragment }
         return main
+    }
+
+    /** Logs in as the owner of [clubId] and opens my clubs -> manage -> the club's management page. */
+    fun openDashboard(phone: String, clubId: String): Pair<Activity, ClubInfoUpdateFragment> {
+        val main = openMyClubs(phone)
+        selectTab(main.findViewById(R.id.my_club_tab), R.id.my_club_tab, 1)
+        val managed = waitFor<ManagedFragment>(shown(main)!!)
+        waitUntil { managed.adapter.data.any { it.clubId == clubId } }
+        click(row(managed.binding.managedRv, managed.adapter.data.indexOfFirst { it.clubId == clubId }), R.id.club_managed_btn)
+        waitUntil { (shown(main) as? ClubManagedFragment)?.binding?.clubManagedTv?.visibility == View.VISIBLE }
+        click(shown(main)!!.requireView(), R.id.club_managed_tv)
+        waitUntil { shown(main) is ClubInfoUpdateFragment && shown(main)!!.view != null }
+        return main to shown(main) as ClubInfoUpdateFragment
     }
 
     /** The first fragment of type T under [root] (its children, their children, ...), waiting for it. */

@@ -7,6 +7,10 @@ import com.wellavan.daxia.ui.dialog.ClubSeatNumSetDialog
 import com.wellavan.daxia.ui.dialog.ClubThemeSelectDialog
 import com.wellavan.daxia.ui.dialog.PwdAuthDialog
 import com.wellavan.daxia.ui.fragment.myclub.ClubMngCreateFragment
+import com.wellavan.daxia.ui.fragment.myclub.ClubOverviewFragment
+import com.wellavan.daxia.ui.fragment.myclub.ClubInComeFragment
+import appserver.Store
+import java.time.LocalDateTime
 import com.wellavan.daxia.ui.fragment.myclub.ClubUserFragment
 import com.wellavan.daxia.ui.fragment.myclub.EditClubInfoFragment
 import com.wellavan.daxia.ui.dialog.UserAuthDialog
@@ -148,5 +152,27 @@ class MyClubTest : ClubTestSupport() {
         click(row(black.binding.rvClubUser, 0), R.id.btnRemove)
         waitUntil { black.adapter.data.isEmpty() }
         assertTrue(club.blacklist.isEmpty())
+    }
+
+    @Test
+    fun theClubDashboardShowsTheOverviewAndTheIncomeFromGiftsInTheClub() {
+        val st = server.store()
+        synchronized(st) {
+            st.clubs["10001"]!!.contracts["100003"] = Store.Contract().apply { memberId = "100003"; since = LocalDateTime.now() }
+            st.recordGift("100002", "100003", "10001", 500)
+            st.recordGift("100002", "100003", "10003", 900)
+        }
+        val (main, dashboard) = openDashboard("13800000001", "10001")
+        clickText(dashboard.requireView(), "俱乐部概况")
+        waitUntil { (shown(main) as? ClubOverviewFragment)?.binding?.tvClubAnchorCunt?.text?.toString() == "已签约1人" }
+        val overview = shown(main) as ClubOverviewFragment
+        assertEquals("¥50", overview.binding.tvClubIncome.text.toString())
+        assertEquals("星光俱乐部", server.store().clubs["10001"]!!.name)
+
+        clickText(overview.requireView(), "俱乐部收益：")
+        waitUntil { (shown(main) as? ClubInComeFragment)?.adapter?.data?.size == 1 }
+        val income = (shown(main) as ClubInComeFragment).adapter!!.data[0]
+        assertEquals("夜猫子", income.memberName)
+        assertEquals(500L, income.income)
     }
 }

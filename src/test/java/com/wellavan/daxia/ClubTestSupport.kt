@@ -2,7 +2,12 @@ package com.wellavan.daxia
 
 import android.Manifest
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
+import com.wellavan.daxia.utils.AppConstant
+import java.util.Calendar
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -41,17 +46,43 @@ abstract class ClubTestSupport : AppTestSupport() {
         return main
     }
 
-    /** Logs in as the owner of [clubId] and opens my clubs -> manage -> the club's management page. */
-    fun openDashboard(phone: String, clubId: String): Pair<Activity, ClubInfoUpdateFragment> {
+    /** Logs in and opens my clubs -> my club tab -> [clubId]'s page (its owner or one of its anchors). */
+    fun openClubPage(phone: String, clubId: String): Pair<Activity, ClubManagedFragment> {
         val main = openMyClubs(phone)
         selectTab(main.findViewById(R.id.my_club_tab), R.id.my_club_tab, 1)
         val managed = waitFor<ManagedFragment>(shown(main)!!)
         waitUntil { managed.adapter.data.any { it.clubId == clubId } }
         click(row(managed.binding.managedRv, managed.adapter.data.indexOfFirst { it.clubId == clubId }), R.id.club_managed_btn)
-        waitUntil { (shown(main) as? ClubManagedFragment)?.binding?.clubManagedTv?.visibility == View.VISIBLE }
-        click(shown(main)!!.requireView(), R.id.club_managed_tv)
+        waitUntil { (shown(main) as? ClubManagedFragment)?.clubId == clubId }
+        return main to shown(main) as ClubManagedFragment
+    }
+
+    /** As the owner of [clubId]: its page -> manage. */
+    fun openDashboard(phone: String, clubId: String): Pair<Activity, ClubInfoUpdateFragment> {
+        val (main, page) = openClubPage(phone, clubId)
+        waitUntil { page.binding.clubManagedTv.visibility == View.VISIBLE }
+        click(page.requireView(), R.id.club_managed_tv)
         waitUntil { shown(main) is ClubInfoUpdateFragment && shown(main)!!.view != null }
         return main to shown(main) as ClubInfoUpdateFragment
+    }
+
+    /** Logs the current member out (the saved token is dropped), so the next start shows the login screen. */
+    fun logOut() {
+        AppConstant.token = ""
+        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit // screens the old session started
+    }
+
+    /** Answers the date and time pickers opened by tapping [label]. */
+    fun pickTime(root: View, label: String, at: Calendar) {
+        clickText(root, label)
+        val date = latestDialog() as DatePickerDialog
+        date.updateDate(at.get(Calendar.YEAR), at.get(Calendar.MONTH), at.get(Calendar.DAY_OF_MONTH))
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val time = latestDialog() as TimePickerDialog
+        time.updateTime(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE))
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The first fragment of type T under [root] (its children, their children, ...), waiting for it. */

@@ -7,6 +7,12 @@ import com.wellavan.daxia.ui.dialog.ClubSeatNumSetDialog
 import com.wellavan.daxia.ui.dialog.ClubThemeSelectDialog
 import com.wellavan.daxia.ui.dialog.PwdAuthDialog
 import com.wellavan.daxia.ui.fragment.myclub.ClubMngCreateFragment
+import com.wellavan.daxia.ui.fragment.myclub.ClubActiveManagerFragment
+import com.wellavan.daxia.ui.fragment.myclub.ClubActiveCreatFragment
+import com.wellavan.daxia.ui.fragment.myclub.ClubActiveListFragment
+import com.wellavan.daxia.ui.fragment.myclub.ActivityApplicationFragment
+import com.wellavan.daxia.ui.dialog.SuggestionTypeDialog
+import java.util.Calendar
 import com.wellavan.daxia.ui.fragment.myclub.ClubOverviewFragment
 import com.wellavan.daxia.ui.fragment.myclub.ClubInComeFragment
 import appserver.Store
@@ -174,5 +180,62 @@ class MyClubTest : ClubTestSupport() {
         val income = (shown(main) as ClubInComeFragment).adapter!!.data[0]
         assertEquals("夜猫子", income.memberName)
         assertEquals(500L, income.income)
+    }
+
+    @Test
+    fun theOwnerCreatesEditsAndDeletesAnEventAndAnAnchorSignsUpForIt() {
+        val club = server.store().clubs["10001"]!!
+        club.contracts["100003"] = Store.Contract().apply { memberId = "100003"; since = LocalDateTime.now() }
+        var (main, dashboard) = openDashboard("13800000001", "10001")
+        clickText(dashboard.requireView(), "活动管理")
+        waitUntil { shown(main) is ClubActiveManagerFragment && shown(main)!!.view != null }
+        click(shown(main)!!.requireView(), R.id.iv_add)
+        waitUntil { shown(main) is ClubActiveCreatFragment && shown(main)!!.view != null }
+        var form = shown(main) as ClubActiveCreatFragment
+        clickText(form.requireView(), "活动类型")
+        val types = latestDialog() as SuggestionTypeDialog
+        row(types.window!!.decorView.findViewById(R.id.type_rv), 0).performClick()
+        clickText(types.window!!.decorView, "确定")
+        type(form.requireView(), R.id.et_active_name, "周末K歌会")
+        type(form.requireView(), R.id.et_active_detail, "一起来唱歌")
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1); set(Calendar.HOUR_OF_DAY, 20); set(Calendar.MINUTE, 0) }
+        pickTime(form.requireView(), "开始时间", day)
+        pickTime(form.requireView(), "结束时间", (day.clone() as Calendar).apply { set(Calendar.HOUR_OF_DAY, 22) })
+        grantGallery()
+        clickText(form.requireView(), "活动图片")
+        pickPicture()
+        waitUntil { form.binding.tvGoSubmit.isEnabled }
+        click(form.requireView(), R.id.tv_go_submit)
+        waitUntil { shown(main) is ClubActiveManagerFragment && shown(main)!!.view != null }
+        assertTrue((club.activities[0]["image"] as String).startsWith("/image/club/active/"))
+
+        var list = waitFor<ClubActiveListFragment>(shown(main)!!)
+        waitUntil { list.adapter.data.map { it.name } == listOf("周末K歌会") }
+        click(row(list.binding.rvCommon, 0), R.id.tv_change)
+        waitUntil { shown(main) is ClubActiveCreatFragment && shown(main)!!.view != null }
+        form = shown(main) as ClubActiveCreatFragment
+        type(form.requireView(), R.id.et_active_name, "周末K歌大会")
+        click(form.requireView(), R.id.tv_go_submit)
+        waitUntil { club.activities.size == 1 && club.activities[0]["name"] == "周末K歌大会" }
+
+        logOut()
+        main = openClubPage("13800000003", "10001").first
+        clickText(shown(main)!!.requireView(), "活动公告")
+        waitUntil { (shown(main) as? ActivityApplicationFragment)?.adapter?.data?.size == 1 }
+        val signUp = shown(main) as ActivityApplicationFragment
+        row(signUp.binding.activityRecy, 0).performClick()
+        waitUntil { signUp.adapter.data[0].isSign == 1 }
+        assertEquals(listOf("100003"), club.activities[0]["signed"])
+
+        logOut()
+        dashboard = openDashboard("13800000001", "10001").let { main = it.first; it.second }
+        clickText(dashboard.requireView(), "活动管理")
+        waitUntil { shown(main) is ClubActiveManagerFragment && shown(main)!!.view != null }
+        list = waitFor<ClubActiveListFragment>(shown(main)!!)
+        waitUntil { list.adapter.data.size == 1 }
+        click(row(list.binding.rvCommon, 0), R.id.tv_change)
+        waitUntil { shown(main) is ClubActiveCreatFragment && shown(main)!!.view != null }
+        click(shown(main)!!.requireView(), R.id.tv_go_del)
+        waitUntil { club.activities.isEmpty() }
     }
 }

@@ -12,6 +12,9 @@ import com.wellavan.daxia.ui.fragment.myclub.ClubActiveCreatFragment
 import com.wellavan.daxia.ui.fragment.myclub.ClubActiveListFragment
 import com.wellavan.daxia.ui.fragment.myclub.ActivityApplicationFragment
 import com.wellavan.daxia.ui.dialog.SuggestionTypeDialog
+import com.wellavan.daxia.ui.dialog.ClubSendPropDialog
+import com.wellavan.daxia.ui.fragment.myclub.ClubWelfareFragment
+import com.wellavan.daxia.ui.fragment.myclub.ClubPropListFragment
 import java.util.Calendar
 import com.wellavan.daxia.ui.fragment.myclub.ClubOverviewFragment
 import com.wellavan.daxia.ui.fragment.myclub.ClubInComeFragment
@@ -237,5 +240,23 @@ class MyClubTest : ClubTestSupport() {
         waitUntil { shown(main) is ClubActiveCreatFragment && shown(main)!!.view != null }
         click(shown(main)!!.requireView(), R.id.tv_go_del)
         waitUntil { club.activities.isEmpty() }
+    }
+
+    @Test
+    fun theOwnerSendsAWelfarePropToAMemberAndItShowsInTheirProps() {
+        val (main, dashboard) = openDashboard("13800000001", "10001")
+        clickText(dashboard.requireView(), "俱乐部福利")
+        waitUntil { shown(main) is ClubWelfareFragment && shown(main)!!.view != null }
+        val welfare = shown(main) as ClubWelfareFragment
+        waitUntil { welfare.binding.myAnchorTab.tabCount == 3 }
+        assertEquals("头像框", (welfare.binding.myAnchorTab.getTabAt(0)!!.customView as android.view.ViewGroup).let { texts(it) }.first())
+        val props = waitFor<ClubPropListFragment>(welfare)
+        waitUntil { props.adapter.data.map { it.propName } == listOf("星光头像框") }
+        click(row(props.binding.rvCommon, 0), R.id.tv_action)
+        val send = latestDialog() as ClubSendPropDialog
+        type(send.window!!.decorView, R.id.et_input, "100003")
+        click(send.window!!.decorView, R.id.btn_submit)
+        waitUntil { props.adapter.data[0].count == 9 }
+        assertEquals(listOf("星光头像框"), server.store().users["100003"]!!.props.map { it["name"] })
     }
 }

@@ -92,10 +92,12 @@ abstract class ClubTestSupport : AppTestSupport() {
         return found!!
     }
 
-    fun <T : Fragment> find(fm: FragmentManager, cls: Class<T>): T? {
+    fun <T : Fragment> find(fm: FragmentManager, cls: Class<T>): T? = findWhere(fm, cls) { true }
+
+    fun <T : Fragment> findWhere(fm: FragmentManager, cls: Class<T>, pred: (T) -> Boolean): T? {
         for (f in fm.fragments) {
-            if (cls.isInstance(f)) return cls.cast(f)
-            find(f.childFragmentManager, cls)?.let { return it }
+            if (cls.isInstance(f) && pred(cls.cast(f))) return cls.cast(f)
+            findWhere(f.childFragmentManager, cls, pred)?.let { return it }
         }
         return null
     }

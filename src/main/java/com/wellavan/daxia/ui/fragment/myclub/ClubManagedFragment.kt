@@ -40,6 +40,10 @@ class ClubManagedFragment : BaseFragment<FragmentClubInfoBinding, MyClubViewMode
 
     override fun initView() {
         binding.click = ClickProxy()
+        // These three rows have ids but no handler in the layout's binding.
+        binding.clubGears.setOnClickListener { ClickProxy().myGear() }
+        binding.clubWages.setOnClickListener { ClickProxy().payrollRecord() }
+        binding.clubTask.setOnClickListener { ClickProxy().task() }
         binding.toolbar.icBack.setOnClickListener { backClick() }
 
         viewModel.getMyClub()

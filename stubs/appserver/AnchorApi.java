@@ -75,7 +75,9 @@ final class AnchorApi {
             MyClubApi.managed(st, clubReq(r, o.clubId));
             Store.User u = st.users.get(o.memberId);
             Map<String, Object> m = obj("memberId", Integer.parseInt(u.memberId), "anchorLevel", 1,
-                    "updateTime", MyClubApi.time(st, o.time));
+                    "updateTime", MyClubApi.time(st, o.time), "createTime", "", "nickname", u.nickname, "wechat", "", "phone", u.phone,
+                    "avatar", "", "age", "", "fullTime", 0, "onlineTime", 0, "experience", 0, "equipment", 0,
+                    "talentList", List.of(), "gameList", List.of());
             if (u.anchorApply != null) m.putAll(u.anchorApply);
             return m;
         });

@@ -12,6 +12,16 @@ import com.wellavan.daxia.ui.fragment.myclub.ClubActiveCreatFragment
 import com.wellavan.daxia.ui.fragment.myclub.ClubActiveListFragment
 import com.wellavan.daxia.ui.fragment.myclub.ActivityApplicationFragment
 import com.wellavan.daxia.ui.dialog.SuggestionTypeDialog
+import com.wellavan.daxia.ui.dialog.AnchorBreakDialog
+import com.wellavan.daxia.ui.dialog.CheckAnchorDialog
+import com.wellavan.daxia.ui.fragment.myclub.AnchorManagerFragment
+import com.wellavan.daxia.ui.fragment.myclub.AnchorOperateFragment
+import com.wellavan.daxia.ui.fragment.myclub.AnchorManageFragment
+import com.wellavan.daxia.ui.fragment.myclub.ServiceFragment
+import com.wellavan.daxia.ui.fragment.myclub.AnchorIncomeFragment
+import com.wellavan.daxia.ui.fragment.myclub.AnchorIncomeListFragment
+import com.wellavan.daxia.ui.fragment.myclub.ClubInfoUpdateFragment
+import com.wellavan.daxia.ui.fragment.newanchor.SignCheckFragment
 import com.wellavan.daxia.ui.dialog.ClubSendPropDialog
 import com.wellavan.daxia.ui.fragment.myclub.ClubWelfareFragment
 import com.wellavan.daxia.ui.fragment.myclub.ClubPropListFragment
@@ -258,5 +268,51 @@ class MyClubTest : ClubTestSupport() {
         click(send.window!!.decorView, R.id.btn_submit)
         waitUntil { props.adapter.data[0].count == 9 }
         assertEquals(listOf("星光头像框"), server.store().users["100003"]!!.props.map { it["name"] })
+    }
+
+    @Test
+    fun theOwnerReviewsAnchorsSetsServiceRolesTerminatesAContractAndSeesAnchorIncome() {
+        val st = server.store()
+        val club = st.clubs["10001"]!!
+        synchronized(st) {
+            club.contracts["100003"] = Store.Contract().apply { memberId = "100003"; since = LocalDateTime.now(); roles.add(1) }
+            st.users["100002"]!!.apply { isAnchor = 0; anchorApply = mutableMapOf<String, Any>("talentList" to listOf(1, 2), "gameList" to listOf(1), "avatar" to "a.png") }
+            st.orders.add(Store.Order().apply { orderId = 77; type = 2; memberId = "100002"; clubId = "10001"; role = 1; time = LocalDateTime.now() })
+        }
+        val (main, dashboard) = openDashboard("13800000001", "10001")
+        clickText(dashboard.requireView(), "主播管理")
+        waitUntil { shown(main) is AnchorManagerFragment && shown(main)!!.view != null }
+        var signed: AnchorOperateFragment? = null
+        waitUntil { signed = findWhere(shown(main)!!.childFragmentManager, AnchorOperateFragment::class.java) { it.index == 0 }; signed?.adapter?.data?.size == 1 }
+        click(row(signed!!.binding.rvCommon, 0), R.id.tv_check)
+        waitUntil { (shown(main) as? AnchorManageFragment)?.binding?.tvClubName?.text?.toString() == "星光俱乐部" }
+        clickText(shown(main)!!.requireView(), "服务配置")
+        waitUntil { (shown(main) as? ServiceFragment)?.adapter?.data?.size == 2 }
+        val service = shown(main) as ServiceFragment
+        row(service.binding.serviceRecy, 1).findViewById<android.widget.Switch>(R.id.switch1).isChecked = true
+        clickText(service.requireView(), "确定")
+        waitUntil { club.contracts["100003"]!!.roles == listOf(1, 2) }
+        waitUntil { shown(main) is AnchorManageFragment && shown(main)!!.view != null }
+        click(shown(main)!!.requireView(), R.id.tv_apply_break)
+        clickText(waitFor<AnchorBreakDialog>(shown(main)!!.parentFragment!!).requireView(), "确定")
+        waitUntil { club.contracts.isEmpty() }
+
+        waitUntil { shown(main) is AnchorManagerFragment && shown(main)!!.view != null }
+        selectTab(shown(main)!!.requireView(), R.id.my_anchor_tab, 1)
+        var pending: AnchorOperateFragment? = null
+        waitUntil { pending = findWhere(shown(main)!!.childFragmentManager, AnchorOperateFragment::class.java) { it.index == 1 }; pending?.adapter?.data?.size == 1 }
+        click(row(pending!!.binding.rvCommon, 0), R.id.tv_check)
+        waitUntil { (shown(main) as? SignCheckFragment)?.binding?.tvTalent?.text?.toString() == "2个" }
+        click(shown(main)!!.requireView(), R.id.tv_commit_apply)
+        clickText(waitFor<CheckAnchorDialog>(shown(main)!!.parentFragment!!).requireView(), "拒绝")
+        waitUntil { st.orders.single { it.orderId == 77 }.state == 2 }
+        assertTrue(club.contracts.isEmpty())
+
+        waitUntil { shown(main) is AnchorManagerFragment && shown(main)!!.view != null }
+        (shown(main) as AnchorManagerFragment).backClick()
+        waitUntil { shown(main) is ClubInfoUpdateFragment && shown(main)!!.view != null }
+        clickText(shown(main)!!.requireView(), "主播收益")
+        waitUntil { shown(main) is AnchorIncomeFragment && shown(main)!!.view != null }
+        waitFor<AnchorIncomeListFragment>(shown(main)!!)
     }
 }

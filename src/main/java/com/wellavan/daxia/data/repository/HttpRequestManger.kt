@@ -517,7 +517,7 @@ class HttpRequestManger {
      * 授权角色
      */
     suspend fun addRoleList(clubId: Int, memberId: Int, roleList: String):ApiResponse<Boolean>{
-        val baseResponse = apiService.addRoleList(clubId,memberId,roleList)
+        val baseResponse = apiService.addRoleList(toMemberId = memberId, clubId = clubId, roleList = roleList)
         return ApiResponse<Boolean>(baseResponse.code, baseResponse.desc, baseResponse.isSucces as Boolean)
     }
 

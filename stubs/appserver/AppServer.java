@@ -78,6 +78,8 @@ public final class AppServer {
         ProfileApi.register(this);
         WalletApi.register(this);
         SettingApi.register(this);
+        MyClubApi.register(this);
+        AnchorApi.register(this);
         http.createContext("/", this::serve);
         http.start();
     }
@@ -151,7 +153,7 @@ public final class AppServer {
             try {
                 Req r = parse(ex);
                 Route route = match(r);
-                if (route == null) reply = new Reply(404, "接口不存在", null);
+                if (route == null) { System.out.println("DBG404 " + r.method + " " + r.path); reply = new Reply(404, "接口不存在", null); }
                 else synchronized (store) {
                     r.user = store.userByToken(r.token);
                     if (r.user == null && !path.contains("/nolog/")) reply = new Reply(LOG_OUT, LOG_OUT_DESC, null);

@@ -196,9 +196,13 @@ final class MyClubApi {
             if (p == null || left == null) throw fail("道具不存在");
             if (left <= 0) throw fail("道具数量不足");
             stock(st, c).put(propId, left - 1);
-            to.props.add(obj("propId", propId, "name", p.get("propName").getAsString(), "pic", p.get("propImage").getAsString(),
-                    "type", p.get("type").getAsInt(), "subType", 0, "status", 0,
-                    "expireTime", LocalDateTime.now(st.clock).plusDays(p.get("days").getAsInt()).format(TIME)));
+            Store.Prop prop = new Store.Prop();
+            prop.propId = propId;
+            prop.name = p.get("propName").getAsString();
+            prop.pic = p.get("propImage").getAsString();
+            prop.type = p.get("type").getAsInt();
+            prop.expire = st.today().plusDays(p.get("days").getAsInt());
+            to.props.add(prop);
             return true;
         });
         // Clubs whose membership card this member holds (expireTime = days left).

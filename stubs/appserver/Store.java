@@ -62,8 +62,7 @@ public final class Store {
         /** Task and activity-tier rewards claimed ("m" or "a" + id) and the day of the claim. */
         public final Map<String, LocalDate> claims = new HashMap<>();
         // ---- my clubs, anchor signing, settlement ----
-        /** 1 = real name verified. */
-        public String realName = "", idCard = "", alipay = "";
+        public String alipay = "";
         /** Bound bank card (BankInfoBean fields), or null. */
         public Map<String, String> bank;
         /** Anchor certification: 1 none, 2 applying, 0 certified; the application's fields. */
@@ -71,9 +70,11 @@ public final class Store {
         public Map<String, Object> anchorApply;
         /** Club membership cards: clubId -> expiry (epoch millis). */
         public final Map<String, Long> cards = new LinkedHashMap<>();
-        /** Props received (PropBean fields). */
-        public final List<Map<String, Object>> props = new ArrayList<>();
         public final List<Map<String, Object>> suggestions = new ArrayList<>(), cashRecords = new ArrayList<>();
+        /** 1 once sex / birthday were changed on the edit screen (each may change once). */
+        public int changeSex, changeBirthday;
+        public final List<Prop> props = new ArrayList<>();
+        public final List<AiAvatar> aiAvatars = new ArrayList<>();
     }
 
     /** One account movement (RecordBean): commodityType 1 coins, 2 diamonds, 4 beans; opType as the app's record tabs. */
@@ -102,10 +103,6 @@ public final class Store {
     public static final class Pk {
         public String pkId;
         public long start, end, teamA, teamB;
-        /** 1 once sex / birthday were changed on the edit screen (each may change once). */
-        public int changeSex, changeBirthday;
-        public final List<Prop> props = new ArrayList<>();
-        public final List<AiAvatar> aiAvatars = new ArrayList<>();
     }
 
     /** An owned prop (decoration) from data.json "props"; one of each type may be in use. */
@@ -137,6 +134,16 @@ public final class Store {
         /** memberId -> card. */
         public final Map<String, Card> cards = new HashMap<>();
         public Pk pk;
+        /** Seat template (2 = 0 seats, 3 = 4, 4 = 8), companion seat on/off, lock with the password. */
+        public int micTemplate = 4, micAccompany, isLock;
+        public String createTime = "";
+        public final Set<String> blacklist = new LinkedHashSet<>();
+        /** Events (ClubActiveBean fields plus "signed" member ids). */
+        public final List<Map<String, Object>> activities = new ArrayList<>();
+        /** Welfare props in stock: propId -> count. */
+        public final Map<Integer, Integer> welfare = new LinkedHashMap<>();
+        /** Signed anchors: memberId -> contract. */
+        public final Map<String, Contract> contracts = new LinkedHashMap<>();
         { for (int i = 0; i < 9; i++) seats.add(new Seat(i, i == 0 ? 0 : 1)); }
     }
 
@@ -155,17 +162,6 @@ public final class Store {
         public int type;
         public LocalDateTime start, end;
         public final Set<String> signed = new LinkedHashSet<>();
-        // ---- club management ----
-        /** Seat template (2 = 0 seats, 3 = 4, 4 = 8), companion seat on/off, lock with a 4-digit password. */
-        public int micTemplate = 4, micAccompany, isLock;
-        public String password = "", createTime = "";
-        public final Set<String> admins = new LinkedHashSet<>(), blacklist = new LinkedHashSet<>();
-        /** Events (ClubActiveBean fields plus "signed" member ids). */
-        public final List<Map<String, Object>> activities = new ArrayList<>();
-        /** Welfare props in stock: propId -> count. */
-        public final Map<Integer, Integer> welfare = new LinkedHashMap<>();
-        /** Signed anchors: memberId -> contract. */
-        public final Map<String, Contract> contracts = new LinkedHashMap<>();
     }
 
     /** A square post: images are comma-separated paths; visibility 0 public, 1 friends, 2 only the author. */

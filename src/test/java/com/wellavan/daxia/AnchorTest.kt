@@ -18,7 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class AnchorTest : ClubTestSupport() {
+class AnchorTest : MyClubTestSupport() {
 
     private fun openNewAnchorDialog(main: android.app.Activity): NewAnchorDialog {
         selectTab(main.findViewById(R.id.my_club_tab), R.id.my_club_tab, 1)
@@ -63,7 +63,7 @@ class AnchorTest : ClubTestSupport() {
         type(join.requireView(), R.id.input_club_id, "10001")
         join.binding.agreeCheck.isChecked = true
         click(join.requireView(), R.id.tv_apply)
-        waitUntil { server.store().orders.any { it.memberId == anchor.memberId && it.type == 2 } }
+        waitUntil { server.store().anchorOrders.any { it.memberId == anchor.memberId && it.type == 2 } }
 
         logOut()
         val (owner, dashboard) = openDashboard("13800000001", "10001")
@@ -92,7 +92,7 @@ class AnchorTest : ClubTestSupport() {
         click(signing.requireView(), R.id.tv_apply_break)
         clickText(waitFor<AnchorApplyBreakDialog>(shown(me)!!.parentFragment ?: shown(me)!!).requireView(), "确定")
         waitUntil { shown(me) is ClubManagedFragment && shown(me)!!.view != null }
-        assertTrue(server.store().orders.any { it.memberId == anchor.memberId && it.type == 3 && it.state == 0 })
+        assertTrue(server.store().anchorOrders.any { it.memberId == anchor.memberId && it.type == 3 && it.state == 0 })
         click(shown(me)!!.requireView(), R.id.club_sign)
         waitUntil { (shown(me) as? FragmentMySigning)?.binding?.tvApplyBreak?.text?.startsWith("等待解约审批") == true }
     }

@@ -44,7 +44,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class MyClubTest : ClubTestSupport() {
+class MyClubTest : MyClubTestSupport() {
 
     @Test
     fun myClubsListFollowedClubsClubsWithACardAndClubsIManage() {
@@ -267,7 +267,7 @@ class MyClubTest : ClubTestSupport() {
         type(send.window!!.decorView, R.id.et_input, "100003")
         click(send.window!!.decorView, R.id.btn_submit)
         waitUntil { props.adapter.data[0].count == 9 }
-        assertEquals(listOf("星光头像框"), server.store().users["100003"]!!.props.map { it["name"] })
+        assertEquals(listOf("星光头像框"), server.store().users["100003"]!!.props.map { it.name })
     }
 
     @Test
@@ -277,7 +277,7 @@ class MyClubTest : ClubTestSupport() {
         synchronized(st) {
             club.contracts["100003"] = Store.Contract().apply { memberId = "100003"; since = LocalDateTime.now(); roles.add(1) }
             st.users["100002"]!!.apply { isAnchor = 0; anchorApply = mutableMapOf<String, Any>("talentList" to listOf(1, 2), "gameList" to listOf(1), "avatar" to "a.png") }
-            st.orders.add(Store.Order().apply { orderId = 77; type = 2; memberId = "100002"; clubId = "10001"; role = 1; time = LocalDateTime.now() })
+            st.anchorOrders.add(Store.AnchorOrder().apply { orderId = 77; type = 2; memberId = "100002"; clubId = "10001"; role = 1; time = LocalDateTime.now() })
         }
         val (main, dashboard) = openDashboard("13800000001", "10001")
         clickText(dashboard.requireView(), "主播管理")
@@ -305,7 +305,7 @@ class MyClubTest : ClubTestSupport() {
         waitUntil { (shown(main) as? SignCheckFragment)?.binding?.tvTalent?.text?.toString() == "2个" }
         click(shown(main)!!.requireView(), R.id.tv_commit_apply)
         clickText(waitFor<CheckAnchorDialog>(shown(main)!!.parentFragment!!).requireView(), "拒绝")
-        waitUntil { st.orders.single { it.orderId == 77 }.state == 2 }
+        waitUntil { st.anchorOrders.single { it.orderId == 77 }.state == 2 }
         assertTrue(club.contracts.isEmpty())
 
         waitUntil { shown(main) is AnchorManagerFragment && shown(main)!!.view != null }

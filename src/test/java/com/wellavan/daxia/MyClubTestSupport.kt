@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Helpers for the my-clubs, anchor and settlement tests: reach "my clubs" from the start, find pages, pick a picture. */
-abstract class ClubTestSupport : AppTestSupport() {
+abstract class MyClubTestSupport : AppTestSupport() {
 
     /** Logs in as [phone] and opens Mine -> my clubs. */
     fun openMyClubs(phone: String): Activity {

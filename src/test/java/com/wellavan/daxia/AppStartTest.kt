@@ -100,6 +100,9 @@ class AppStartTest : AppTestSupport() {
     fun aCrashOpensTheErrorScreenWhichRestartsTheApp() {
         AppDataStore.putData(WelcomeActivity.AGREEMENT_STATUS_KEY, true)
         val main = follow(launchApp())
+        // One JVM runs many app starts: give this start's app the crash handler a new process would have.
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        cat.ereza.customactivityoncrash.CustomActivityOnCrash.install(main.application)
         val exits = ExitTrap.install()
         try {
             runCatching { Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), RuntimeException("boom")) }

@@ -3,6 +3,7 @@ package com.wellavan.daxia
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import com.wellavan.daxia.ui.dialog.LoginAgreeHttpDialog
@@ -21,8 +22,6 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 class LoginTest : AppTestSupport() {
-
-    private fun View.tagged(tag: String): View = findViewWithTag(tag)
 
     @Test
     fun aKnownPhoneLogsInWithAnSmsCodeAndOpensTheMainScreen() {
@@ -107,10 +106,10 @@ class LoginTest : AppTestSupport() {
         type(root, R.id.edit_password, server.store().lastSmsCode("13800000001")!!)
         click(root, R.id.login)
         waitUntil { shown(main) is ResetPasswordFragment }
-        root = shown(main)!!.requireView()
-        (root.tagged("binding_1") as TextView).text = "newpass123"
-        (root.tagged("binding_3") as TextView).text = "newpass123"
-        root.tagged("binding_5").performClick()
+        val form = shown(main)!!.requireView() as ViewGroup
+        ((form.getChildAt(1) as ViewGroup).getChildAt(0) as TextView).text = "newpass123"
+        ((form.getChildAt(2) as ViewGroup).getChildAt(0) as TextView).text = "newpass123"
+        form.getChildAt(3).performClick()
         waitUntil { shown(main) is LoginFragment || shown(main) is PassWordFragment }
         assertEquals("newpass123", server.store().userByPhone("13800000001").passwd)
         if (shown(main) is LoginFragment) click(shown(main)!!.requireView(), R.id.login_go_psd)

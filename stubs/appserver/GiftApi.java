@@ -157,10 +157,12 @@ final class GiftApi {
             pk.end = pk.start + time;
             c.pk = pk;
             notice(s, c, r.user.memberId, 1401, pkBean(st, pk, 0));
+            // Ends it on time unless it was stopped (or replaced) before.
+            long end = pk.end;
             PK_TIMER.schedule(new TimerTask() {
                 @Override public void run() {
                     synchronized (st) {
-                        if (c.pk == pk && now(st) >= pk.end) notice(s, c, c.ownerId, 1403, pkBean(st, pk, PK_RESULT));
+                        if (c.pk == pk && pk.end == end) notice(s, c, c.ownerId, 1403, pkBean(st, pk, PK_RESULT));
                     }
                 }
             }, time * 1000L);

@@ -3,41 +3,43 @@ package com.wellavan.daxia
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import com.wellavan.daxia.ui.adapter.MyzoneAdapter
-import com.wellavan.daxia.ui.fragment.MainFragment
-import com.wellavan.daxia.ui.fragment.home.SquareFragment
-import com.wellavan.daxia.ui.fragment.c2cchat.FriendReportFragment
-import com.wellavan.daxia.ui.fragment.square.MyZoneFragment
-import com.wellavan.daxia.ui.fragment.square.StoryDetailFragment
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.wellavan.daxia.ui.fragment.square.AiteMyFriendFragment
-import com.wellavan.daxia.ui.fragment.square.SendStoryFragment
-import com.wellavan.daxia.view.ninegridpic.ImageInfo
-import com.wellavan.daxia.view.ninegridpic.preview.ImagePreviewActivity
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.wellavan.daxia.ui.adapter.MyzoneAdapter
+import com.wellavan.daxia.ui.fragment.MainFragment
+import com.wellavan.daxia.ui.fragment.c2cchat.FriendReportFragment
+import com.wellavan.daxia.ui.fragment.home.SquareFragment
+import com.wellavan.daxia.ui.fragment.square.AiteMyFriendFragment
+import com.wellavan.daxia.ui.fragment.square.MyZoneFragment
 import com.wellavan.daxia.ui.fragment.square.PersonStoryFragment
+import com.wellavan.daxia.ui.fragment.square.SendStoryFragment
+import com.wellavan.daxia.ui.fragment.square.StoryDetailFragment
 import com.wellavan.daxia.ui.fragment.userinfo.ProfileFragment
+import com.wellavan.daxia.view.ninegridpic.ImageInfo
+import com.wellavan.daxia.view.ninegridpic.preview.ImagePreviewActivity
 import de.hdodenhof.circleimageview.CircleImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
-import org.robolectric.annotation.Config
+import java.time.Duration
 
 class SquareTest : AppTestSupport() {
 
@@ -73,15 +75,17 @@ class SquareTest : AppTestSupport() {
 
     /** The list row showing [text]. */
     private fun row(list: RecyclerView, text: String): View {
-        shadowIdle()
-        return (0 until list.childCount).map { list.getChildAt(it) }.first { v -> texts(v).any { it.contains(text) } }
+        for (position in 0 until list.adapter!!.itemCount) {
+            waitUntil { true }
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { v -> texts(v).any { it.contains(text) } }?.let { return it }
+            list.scrollToPosition(position)
+        }
+        error("no row shows $text")
     }
 
-    private fun shadowIdle() = waitUntil { true }
-
     /** Opens the square post showing [text] from the square tab. */
-    private fun openPost(text: String): Pair<Activity, StoryDetailFragment> {
-        val (main, square) = openSquare()
+    private fun openPost(text: String, phone: String = "13800000001"): Pair<Activity, StoryDetailFragment> {
+        val (main, square) = openSquare(phone)
         row(category(square, 1), text).performClick()
         waitUntil { shown(main) is StoryDetailFragment }
         val detail = shown(main) as StoryDetailFragment
@@ -102,8 +106,7 @@ class SquareTest : AppTestSupport() {
         assertTrue(texts(friends).any { it.contains("五子棋连赢十局") })
         assertFalse(texts(friends).any { it.contains("今天的晚霞好美") })
 
-        val sunset = category(square, 1).let { row(it, "今天的晚霞好美") }
-        sunset.findViewById<View>(R.id.ivLike).performClick()
+        row(category(square, 1), "今天的晚霞好美").findViewById<View>(R.id.ivLike).performClick()
         waitUntil { row(all, "今天的晚霞好美").findViewById<TextView>(R.id.tvLikeNumber).text == "1" }
         assertEquals(setOf("100001"), server.store().posts["1"]!!.likes)
         row(all, "今天的晚霞好美").findViewById<View>(R.id.ivLike).performClick()
@@ -225,7 +228,7 @@ class SquareTest : AppTestSupport() {
         val home = shown(main) as MainFragment
         home.requireView().findViewById<TabLayout>(R.id.main_type_tab).getTabAt(4)!!.view.performClick()
         waitUntil { home.childFragmentManager.findFragmentByTag("f4")?.view != null }
-        firstOf(CircleImageView::class.java, home.childFragmentManager.findFragmentByTag("f4")!!.requireView()).performClick()
+        find(home.childFragmentManager.findFragmentByTag("f4")!!.requireView()) { it is CircleImageView }.performClick() // the avatar
         waitUntil { shown(main) is ProfileFragment }
         val profile = shown(main) as ProfileFragment
         waitUntil { profile.view?.findViewById<TabLayout>(R.id.profile_tab)?.tabCount == 2 }
@@ -245,6 +248,52 @@ class SquareTest : AppTestSupport() {
         assertEquals(listOf("我的第二条动态"), posts(list!!))
         assertFalse(st.posts.containsKey(first.id))
         waitUntil { storyNotices().isEmpty() }
+    }
+
+    @Test
+    fun postsForFriendsOrTheAuthorStayHiddenAndAGonePostRefusesComments() {
+        server.store().newPost("100003").apply { text = "只有我自己看"; visibility = 2 }
+        val (main, square) = openSquare("13800000002")
+        val list = category(square, 1)
+        assertEquals(listOf("今天的晚霞好美，有人一起看吗？", "五子棋连赢十局，求对手！"), posts(list))
+
+        row(list, "五子棋连赢十局").performClick()
+        waitUntil { shown(main) is StoryDetailFragment }
+        asUser("100003", "/member/dynamic/dynamicDelete", "dynamicId=2")
+        val root = shown(main)!!.requireView()
+        type(root, R.id.etComment, "我来应战")
+        click(root, R.id.tvSend)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "动态不存在或已删除" }
+        assertTrue(server.store().comments.isEmpty())
+    }
+
+    @Test
+    fun aPictureThatCannotBeReadFailsThePublishAndTheRestGoOut() {
+        val (main, square) = openSquare()
+        viewWithText(square.requireView(), "发布").performClick()
+        waitUntil { shown(main) is SendStoryFragment }
+        val root = shown(main)!!.requireView()
+        type(root, R.id.etContent, "晚饭")
+        val pictures = root.findViewById<RecyclerView>(R.id.rv)
+        pictures.getChildAt(0).performClick()
+        val gone = picture(Color.GREEN).apply { delete() }
+        val kept = picture(Color.BLACK)
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(listOf(gone, kept).map { file ->
+            LocalMedia().apply { realPath = file.path; path = file.path; mimeType = "image/png" }
+        }))
+        waitUntil { pictures.childCount == 3 }
+
+        click(root, R.id.right_tv_withbg)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "图片上传失败，请重试！" }
+        assertTrue(root.findViewById<View>(R.id.right_tv_withbg).isEnabled)
+        assertEquals(3, server.store().posts.size)
+
+        pictures.getChildAt(0).findViewById<View>(R.id.ivDelete).performClick()
+        waitUntil { pictures.childCount == 2 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the button ignores taps within 500 ms
+        click(root, R.id.right_tv_withbg)
+        waitUntil { shown(main) is MainFragment }
+        assertEquals(1, server.store().posts.values.last().imgs.split(",").size)
     }
 
     /** The texts of the posts a list holds, on screen or scrolled off. */
@@ -272,27 +321,24 @@ class SquareTest : AppTestSupport() {
         return out!!.filter { String(it.customElem.data).contains("\"msgId\":1701") }
     }
 
-    private fun <T : View> firstOf(type: Class<T>, root: View): T {
-        if (type.isInstance(root)) return type.cast(root)!!
-        if (root is ViewGroup) for (i in 0 until root.childCount) runCatching { return firstOf(type, root.getChildAt(i)) }
-        error("no ${type.simpleName}")
+    /** The first view in [root]'s tree that passes [test]. */
+    private fun find(root: View, test: (View) -> Boolean): View {
+        if (test(root)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) runCatching { return find(root.getChildAt(i), test) }
+        error("no such view")
     }
+
+    private fun viewWithText(root: View, text: String) = find(root) { it is TextView && it.text.toString() == text }
 
     /** A small PNG of one colour, as a photo in the gallery. */
     private fun picture(color: Int): File {
-        val file = File.createTempFile("photo", ".png")
+        val file = File.createTempFile("photo", ".png").apply { deleteOnExit() }
         FileOutputStream(file).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
 
     private fun openedSquare(main: Activity): SquareFragment =
         (shown(main) as MainFragment).childFragmentManager.findFragmentByTag("f1") as SquareFragment
-
-    private fun viewWithText(root: View, text: String): View {
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) runCatching { return viewWithText(root.getChildAt(i), text) }
-        error("no view shows $text")
-    }
 
     private fun latestDialogText(): String? = latestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.tvFunc)?.text?.toString()
 

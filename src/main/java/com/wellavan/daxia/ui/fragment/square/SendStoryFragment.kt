@@ -76,6 +76,8 @@ class SendStoryFragment : BaseFragment<FragmentSendStoryBinding, SendStoryViewmo
                 viewModel.uploadFile(filePath , "/image/user/square/${userId}/")
             }
             //如果上面带了图片 监听上传返回
+            // One listener: a retry after a failed upload would otherwise count each upload twice.
+            viewModel.stsTokenLiveData.removeObservers(viewLifecycleOwner)
             viewModel.stsTokenLiveData.observe(viewLifecycleOwner){
                 parseState(it, sendStorySuccess(this), sendStoryError(this))
             }

@@ -19,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowProcess
@@ -99,6 +100,9 @@ class AppStartTest : AppTestSupport() {
     @Test
     fun aCrashOpensTheErrorScreenWhichRestartsTheApp() {
         AppDataStore.putData(WelcomeActivity.AGREEMENT_STATUS_KEY, true)
+        // The crash library installs once per process and then keeps the first test's application: hand it this one.
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        cat.ereza.customactivityoncrash.CustomActivityOnCrash.install(RuntimeEnvironment.getApplication())
         val main = follow(launchApp())
         val exits = ExitTrap.install()
         try {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -182,13 +183,8 @@ class SquareTest : AppTestSupport() {
         latestDialog()!!.findViewById<View>(R.id.tvFriend).performClick()
         assertEquals("好友可见", root.findViewById<TextView>(R.id.tvPermisson).text.toString())
 
-        // The gallery: the add tile opens PictureSelector, whose result goes to the app's callback.
-        root.findViewById<RecyclerView>(R.id.rv).getChildAt(0).performClick()
         val pictures = listOf(picture(Color.RED), picture(Color.BLUE))
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(pictures.map { file ->
-            LocalMedia().apply { realPath = file.path; path = file.path; mimeType = "image/png" }
-        }))
-        waitUntil { root.findViewById<RecyclerView>(R.id.rv).childCount == 3 }
+        pick(root.findViewById(R.id.rv), pictures)
 
         click(root, R.id.right_tv_withbg)
         waitUntil { shown(main) is MainFragment }
@@ -275,13 +271,7 @@ class SquareTest : AppTestSupport() {
         val root = shown(main)!!.requireView()
         type(root, R.id.etContent, "晚饭")
         val pictures = root.findViewById<RecyclerView>(R.id.rv)
-        pictures.getChildAt(0).performClick()
-        val gone = picture(Color.GREEN).apply { delete() }
-        val kept = picture(Color.BLACK)
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(listOf(gone, kept).map { file ->
-            LocalMedia().apply { realPath = file.path; path = file.path; mimeType = "image/png" }
-        }))
-        waitUntil { pictures.childCount == 3 }
+        pick(pictures, listOf(picture(Color.GREEN).apply { delete() }, picture(Color.BLACK)))
 
         click(root, R.id.right_tv_withbg)
         waitUntil { ShadowToast.getTextOfLatestToast() == "图片上传失败，请重试！" }
@@ -329,6 +319,21 @@ class SquareTest : AppTestSupport() {
     }
 
     private fun viewWithText(root: View, text: String) = find(root) { it is TextView && it.text.toString() == text }
+
+    /**
+     * Taps the add tile, which opens PictureSelector's gallery, and hands [files] to the app's result
+     * callback as the gallery does when the user confirms.
+     */
+    private fun pick(tiles: RecyclerView, files: List<File>) {
+        // The gallery ignores an open within 600 ms of the last one; each test's clock starts afresh.
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        tiles.getChildAt(tiles.childCount - 1).performClick()
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(files.map { file ->
+            LocalMedia().apply { realPath = file.path; path = file.path; mimeType = "image/png" }
+        }))
+        waitUntil { tiles.childCount == files.size + 1 }
+    }
 
     /** A small PNG of one colour, as a photo in the gallery. */
     private fun picture(color: Int): File {

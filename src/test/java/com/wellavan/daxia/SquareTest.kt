@@ -21,6 +21,7 @@ import com.wellavan.daxia.ui.fragment.MainFragment
 import com.wellavan.daxia.ui.fragment.c2cchat.FriendReportFragment
 import com.wellavan.daxia.ui.fragment.home.SquareFragment
 import com.wellavan.daxia.ui.fragment.square.AiteMyFriendFragment
+import com.wellavan.daxia.ui.fragment.square.CommentBottomPopView
 import com.wellavan.daxia.ui.fragment.square.MyZoneFragment
 import com.wellavan.daxia.ui.fragment.square.PersonStoryFragment
 import com.wellavan.daxia.ui.fragment.square.SendStoryFragment
@@ -137,6 +138,18 @@ class SquareTest : AppTestSupport() {
         val reply = st.comments.values.single { it.text == "一起呀" }
         assertEquals(theirs.id, reply.layerId)
         assertTrue(texts(row(comments, "好美啊")).contains("一起呀"))
+
+        // The thread's dialog lists every reply and takes one through the bottom input popup.
+        click(row(comments, "好美啊"), R.id.tvMore)
+        waitUntil { latestDialog()?.isShowing == true && texts(latestDialog()!!.window!!.decorView).contains("一起呀") }
+        val thread = latestDialog()!!
+        click(thread.window!!.decorView, R.id.tvSend)
+        val popup = find(main.findViewById(android.R.id.content)) { it is CommentBottomPopView }
+        type(popup, R.id.etComment, "几点出发？")
+        click(popup, R.id.tvSend)
+        waitUntil { texts(thread.window!!.decorView).contains("几点出发？") }
+        waitUntil { root.findViewById<TextView>(R.id.tvCommentNumber).text == "4" }
+        thread.onBackPressed()
 
         row(comments, "我也想看").performLongClick()
         waitUntil { latestDialogText() == "删除" }

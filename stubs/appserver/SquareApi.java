@@ -91,7 +91,7 @@ final class SquareApi {
             st.comments.values().removeIf(x -> x == c || x.layerId.equals(c.id));
             return true;
         });
-        // type 1 text, 2 images, 3 both; status: visibility; dynamicImgList: uploaded paths; topicId: a listed topic or none.
+        // status: visibility; dynamicImgList: uploaded paths; topicId: a listed topic or none (type, the content kind, follows from them).
         s.post("/member/dynamic/dynamicIssue", r -> {
             String text = r.str("dynamicText", "").trim();
             List<String> imgs = r.list("dynamicImgList").stream().filter(x -> !x.isBlank()).toList();
@@ -104,7 +104,6 @@ final class SquareApi {
             Store.Post p = st.newPost(r.user.memberId);
             p.text = text;
             p.imgs = String.join(",", imgs);
-            p.type = text.isEmpty() ? 2 : imgs.isEmpty() ? 1 : 3;
             p.visibility = visibility;
             p.topicId = topicId;
             return true;

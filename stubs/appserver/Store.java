@@ -63,7 +63,7 @@ public final class Store {
     /** A square post: images are comma-separated paths; visibility 0 public, 1 friends, 2 only the author. */
     public static final class Post {
         public String id, memberId, text = "", imgs = "", topicId = "";
-        public int type, visibility;
+        public int visibility;
         public long time;
         public final Set<String> likes = new LinkedHashSet<>();
     }
@@ -125,7 +125,6 @@ public final class Store {
             Post p = newPost(seeded.get(o.get("owner").getAsInt()).memberId);
             p.text = o.get("text").getAsString();
             p.imgs = o.get("imgs").getAsString();
-            p.type = p.imgs.isEmpty() ? 1 : 3;
             p.topicId = o.get("topicId").getAsString();
             p.visibility = o.get("visibility").getAsInt();
             p.time -= o.get("minutesAgo").getAsLong() * 60_000;

@@ -3,41 +3,45 @@ package com.wellavan.daxia
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import com.wellavan.daxia.ui.adapter.MyzoneAdapter
-import com.wellavan.daxia.ui.fragment.MainFragment
-import com.wellavan.daxia.ui.fragment.home.SquareFragment
-import com.wellavan.daxia.ui.fragment.c2cchat.FriendReportFragment
-import com.wellavan.daxia.ui.fragment.square.MyZoneFragment
-import com.wellavan.daxia.ui.fragment.square.StoryDetailFragment
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.wellavan.daxia.ui.fragment.square.AiteMyFriendFragment
-import com.wellavan.daxia.ui.fragment.square.SendStoryFragment
-import com.wellavan.daxia.view.ninegridpic.ImageInfo
-import com.wellavan.daxia.view.ninegridpic.preview.ImagePreviewActivity
+import com.luck.picture.lib.utils.DoubleUtils
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.wellavan.daxia.ui.adapter.MyzoneAdapter
+import com.wellavan.daxia.ui.fragment.MainFragment
+import com.wellavan.daxia.ui.fragment.c2cchat.FriendReportFragment
+import com.wellavan.daxia.ui.fragment.home.SquareFragment
+import com.wellavan.daxia.ui.fragment.square.AiteMyFriendFragment
+import com.wellavan.daxia.ui.fragment.square.CommentBottomPopView
+import com.wellavan.daxia.ui.fragment.square.MyZoneFragment
 import com.wellavan.daxia.ui.fragment.square.PersonStoryFragment
+import com.wellavan.daxia.ui.fragment.square.SendStoryFragment
+import com.wellavan.daxia.ui.fragment.square.StoryDetailFragment
 import com.wellavan.daxia.ui.fragment.userinfo.ProfileFragment
+import com.wellavan.daxia.view.ninegridpic.ImageInfo
+import com.wellavan.daxia.view.ninegridpic.preview.ImagePreviewActivity
 import de.hdodenhof.circleimageview.CircleImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
-import org.robolectric.annotation.Config
+import java.time.Duration
 
 class SquareTest : AppTestSupport() {
 
@@ -73,15 +77,17 @@ class SquareTest : AppTestSupport() {
 
     /** The list row showing [text]. */
     private fun row(list: RecyclerView, text: String): View {
-        shadowIdle()
-        return (0 until list.childCount).map { list.getChildAt(it) }.first { v -> texts(v).any { it.contains(text) } }
+        for (position in 0 until list.adapter!!.itemCount) {
+            waitUntil { true }
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { v -> texts(v).any { it.contains(text) } }?.let { return it }
+            list.scrollToPosition(position)
+        }
+        error("no row shows $text")
     }
 
-    private fun shadowIdle() = waitUntil { true }
-
     /** Opens the square post showing [text] from the square tab. */
-    private fun openPost(text: String): Pair<Activity, StoryDetailFragment> {
-        val (main, square) = openSquare()
+    private fun openPost(text: String, phone: String = "13800000001"): Pair<Activity, StoryDetailFragment> {
+        val (main, square) = openSquare(phone)
         row(category(square, 1), text).performClick()
         waitUntil { shown(main) is StoryDetailFragment }
         val detail = shown(main) as StoryDetailFragment
@@ -102,8 +108,7 @@ class SquareTest : AppTestSupport() {
         assertTrue(texts(friends).any { it.contains("五子棋连赢十局") })
         assertFalse(texts(friends).any { it.contains("今天的晚霞好美") })
 
-        val sunset = category(square, 1).let { row(it, "今天的晚霞好美") }
-        sunset.findViewById<View>(R.id.ivLike).performClick()
+        row(category(square, 1), "今天的晚霞好美").findViewById<View>(R.id.ivLike).performClick()
         waitUntil { row(all, "今天的晚霞好美").findViewById<TextView>(R.id.tvLikeNumber).text == "1" }
         assertEquals(setOf("100001"), server.store().posts["1"]!!.likes)
         row(all, "今天的晚霞好美").findViewById<View>(R.id.ivLike).performClick()
@@ -133,6 +138,18 @@ class SquareTest : AppTestSupport() {
         val reply = st.comments.values.single { it.text == "一起呀" }
         assertEquals(theirs.id, reply.layerId)
         assertTrue(texts(row(comments, "好美啊")).contains("一起呀"))
+
+        // The thread's dialog lists every reply and takes one through the bottom input popup.
+        click(row(comments, "好美啊"), R.id.tvMore)
+        waitUntil { latestDialog()?.isShowing == true && texts(latestDialog()!!.window!!.decorView).contains("一起呀") }
+        val thread = latestDialog()!!
+        click(thread.window!!.decorView, R.id.tvSend)
+        val popup = find(main.findViewById(android.R.id.content)) { it is CommentBottomPopView }
+        type(popup, R.id.etComment, "几点出发？")
+        click(popup, R.id.tvSend)
+        waitUntil { texts(thread.window!!.decorView).contains("几点出发？") }
+        waitUntil { root.findViewById<TextView>(R.id.tvCommentNumber).text == "4" }
+        thread.onBackPressed()
 
         row(comments, "我也想看").performLongClick()
         waitUntil { latestDialogText() == "删除" }
@@ -179,13 +196,8 @@ class SquareTest : AppTestSupport() {
         latestDialog()!!.findViewById<View>(R.id.tvFriend).performClick()
         assertEquals("好友可见", root.findViewById<TextView>(R.id.tvPermisson).text.toString())
 
-        // The gallery: the add tile opens PictureSelector, whose result goes to the app's callback.
-        root.findViewById<RecyclerView>(R.id.rv).getChildAt(0).performClick()
         val pictures = listOf(picture(Color.RED), picture(Color.BLUE))
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(pictures.map { file ->
-            LocalMedia().apply { realPath = file.path; path = file.path; mimeType = "image/png" }
-        }))
-        waitUntil { root.findViewById<RecyclerView>(R.id.rv).childCount == 3 }
+        pick(root.findViewById(R.id.rv), pictures)
 
         click(root, R.id.right_tv_withbg)
         waitUntil { shown(main) is MainFragment }
@@ -225,7 +237,7 @@ class SquareTest : AppTestSupport() {
         val home = shown(main) as MainFragment
         home.requireView().findViewById<TabLayout>(R.id.main_type_tab).getTabAt(4)!!.view.performClick()
         waitUntil { home.childFragmentManager.findFragmentByTag("f4")?.view != null }
-        firstOf(CircleImageView::class.java, home.childFragmentManager.findFragmentByTag("f4")!!.requireView()).performClick()
+        find(home.childFragmentManager.findFragmentByTag("f4")!!.requireView()) { it is CircleImageView }.performClick() // the avatar
         waitUntil { shown(main) is ProfileFragment }
         val profile = shown(main) as ProfileFragment
         waitUntil { profile.view?.findViewById<TabLayout>(R.id.profile_tab)?.tabCount == 2 }
@@ -245,6 +257,46 @@ class SquareTest : AppTestSupport() {
         assertEquals(listOf("我的第二条动态"), posts(list!!))
         assertFalse(st.posts.containsKey(first.id))
         waitUntil { storyNotices().isEmpty() }
+    }
+
+    @Test
+    fun postsForFriendsOrTheAuthorStayHiddenAndAGonePostRefusesComments() {
+        server.store().newPost("100003").apply { text = "只有我自己看"; visibility = 2 }
+        val (main, square) = openSquare("13800000002")
+        val list = category(square, 1)
+        assertEquals(listOf("今天的晚霞好美，有人一起看吗？", "五子棋连赢十局，求对手！"), posts(list))
+
+        row(list, "五子棋连赢十局").performClick()
+        waitUntil { shown(main) is StoryDetailFragment }
+        asUser("100003", "/member/dynamic/dynamicDelete", "dynamicId=2")
+        val root = shown(main)!!.requireView()
+        type(root, R.id.etComment, "我来应战")
+        click(root, R.id.tvSend)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "动态不存在或已删除" }
+        assertTrue(server.store().comments.isEmpty())
+    }
+
+    @Test
+    fun aPictureThatCannotBeReadFailsThePublishAndTheRestGoOut() {
+        val (main, square) = openSquare()
+        viewWithText(square.requireView(), "发布").performClick()
+        waitUntil { shown(main) is SendStoryFragment }
+        val root = shown(main)!!.requireView()
+        type(root, R.id.etContent, "晚饭")
+        val pictures = root.findViewById<RecyclerView>(R.id.rv)
+        pick(pictures, listOf(picture(Color.GREEN).apply { delete() }, picture(Color.BLACK)))
+
+        click(root, R.id.right_tv_withbg)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "图片上传失败，请重试！" }
+        assertTrue(root.findViewById<View>(R.id.right_tv_withbg).isEnabled)
+        assertEquals(3, server.store().posts.size)
+
+        pictures.getChildAt(0).findViewById<View>(R.id.ivDelete).performClick()
+        waitUntil { pictures.childCount == 2 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the button ignores taps within 500 ms
+        click(root, R.id.right_tv_withbg)
+        waitUntil { shown(main) is MainFragment }
+        assertEquals(1, server.store().posts.values.last().imgs.split(",").size)
     }
 
     /** The texts of the posts a list holds, on screen or scrolled off. */
@@ -272,27 +324,39 @@ class SquareTest : AppTestSupport() {
         return out!!.filter { String(it.customElem.data).contains("\"msgId\":1701") }
     }
 
-    private fun <T : View> firstOf(type: Class<T>, root: View): T {
-        if (type.isInstance(root)) return type.cast(root)!!
-        if (root is ViewGroup) for (i in 0 until root.childCount) runCatching { return firstOf(type, root.getChildAt(i)) }
-        error("no ${type.simpleName}")
+    /** The first view in [root]'s tree that passes [test]. */
+    private fun find(root: View, test: (View) -> Boolean): View {
+        if (test(root)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) runCatching { return find(root.getChildAt(i), test) }
+        error("no such view")
+    }
+
+    private fun viewWithText(root: View, text: String) = find(root) { it is TextView && it.text.toString() == text }
+
+    /**
+     * Taps the add tile, which opens PictureSelector's gallery, and hands [files] to the app's result
+     * callback as the gallery does when the user confirms.
+     */
+    private fun pick(tiles: RecyclerView, files: List<File>) {
+        // The gallery ignores an open within 600 ms of the last one; each test's clock starts afresh.
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        tiles.getChildAt(tiles.childCount - 1).performClick()
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(files.map { file ->
+            LocalMedia().apply { realPath = file.path; path = file.path; mimeType = "image/png" }
+        }))
+        waitUntil { tiles.childCount == files.size + 1 }
     }
 
     /** A small PNG of one colour, as a photo in the gallery. */
     private fun picture(color: Int): File {
-        val file = File.createTempFile("photo", ".png")
+        val file = File.createTempFile("photo", ".png").apply { deleteOnExit() }
         FileOutputStream(file).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
 
     private fun openedSquare(main: Activity): SquareFragment =
         (shown(main) as MainFragment).childFragmentManager.findFragmentByTag("f1") as SquareFragment
-
-    private fun viewWithText(root: View, text: String): View {
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) runCatching { return viewWithText(root.getChildAt(i), text) }
-        error("no view shows $text")
-    }
 
     private fun latestDialogText(): String? = latestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.tvFunc)?.text?.toString()
 

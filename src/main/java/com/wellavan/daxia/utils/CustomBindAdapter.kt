@@ -365,6 +365,8 @@ object CustomBindAdapter {
         // This overrides every data-bound android:text on a TextView. Null or empty content
         // returns early, so the previous text stays.
         if (content.isNullOrEmpty()) return
+        // Two-way bound inputs hand back what they show; setting it again would loop through the text watcher.
+        if (view.text.toString() == content) return
         FaceManager.handlerEmojiText(view, content, false)
     }
 }

@@ -124,14 +124,13 @@ class ProfileTest : AppTestSupport() {
         val root = mine.requireView()
         waitUntil { texts(root).contains(club.name) }
         assertTrue(texts(root).containsAll(listOf("小龙虾", "ID 100001")))
-        val screens = listOf<Pair<(View) -> Unit, KClass<*>>>(
-            { r: View -> tap(r, "编辑资料") } to EditUserInfoFragment::class, { r: View -> tap(r, "设置") } to SettingFragment::class,
-            { r: View -> tap(r, "头像") } to ProfileFragment::class, { r: View -> tap(r, "关注") } to FollowAndFansFragment::class,
-            { r: View -> tap(r, "道具") } to UserPropFragment::class, { r: View -> tap(r, "俱乐部") } to MyClubFragment::class,
-            { r: View -> tap(r, "邀请") } to WebViewFragment::class, { r: View -> click(r, R.id.mine_grade) } to IdentityFragment::class,
-            { r: View -> click(r, R.id.mine_asset) } to MyPropertyFragment::class, { r: View -> click(r, R.id.ai_header) } to AiHeadsFragment::class)
-        for ((press, screen) in screens) {
-            press(mine.requireView())
+        // Each button by its label, or by its id where it shows no text.
+        val screens = listOf<Pair<Any, KClass<*>>>("编辑资料" to EditUserInfoFragment::class, "设置" to SettingFragment::class,
+            "头像" to ProfileFragment::class, "关注" to FollowAndFansFragment::class, "道具" to UserPropFragment::class,
+            "俱乐部" to MyClubFragment::class, "邀请" to WebViewFragment::class, R.id.mine_grade to IdentityFragment::class,
+            R.id.mine_asset to MyPropertyFragment::class, R.id.ai_header to AiHeadsFragment::class)
+        for ((button, screen) in screens) {
+            if (button is String) tap(mine.requireView(), button) else click(mine.requireView(), button as Int)
             open(main, screen)
             back(main)
             open(main, MainFragment::class)
@@ -217,7 +216,8 @@ class ProfileTest : AppTestSupport() {
         tap(tags.requireView(), "添加")
         click(tags.requireView(), R.id.save_tags)
         edit = open(main, EditUserInfoFragment::class)
-        waitUntil { user("100001").tags == listOf("武侠") && texts(edit.requireView()).containsAll(listOf("女生", "1995-03-08", "广东省广州市", "武侠")) }
+        shows(edit.requireView(), "大侠客", "行侠仗义", "女生", "1995-03-08", "广东省广州市", "武侠")
+        assertEquals(listOf("武侠"), user("100001").tags)
 
         val im = imSelf("100001")
         assertEquals("大侠客", im.nickname)
@@ -235,7 +235,6 @@ class ProfileTest : AppTestSupport() {
         val (main, mine) = openMine()
         tap(mine.requireView(), "编辑资料")
         val edit = open(main, EditUserInfoFragment::class)
-        waitUntil { edit.isResumed }
         tap(edit.requireView(), "性别")
         assertEquals("修改次数已用完，无法修改", ShadowToast.getTextOfLatestToast())
         assertTrue(latestDialog() !is com.wellavan.daxia.ui.dialog.SexSelectDialog)
@@ -271,7 +270,7 @@ class ProfileTest : AppTestSupport() {
         val level = page.getTypeFragment[0]
         waitUntil { level.isResumed && texts(level.requireView()).containsAll(listOf("LV.3", "等级勋章", "专属装扮", "新手勋章", "已解锁")) }
         tap(level.requireView(), "去升级")
-        var rules = open(main, UserUpLevelFragment::class)
+        val rules = open(main, UserUpLevelFragment::class)
         waitUntil { texts(rules.requireView()).containsAll(listOf("送出礼物", "每送出1钻石礼物", "+1经验")) }
         back(main)
 
@@ -318,12 +317,13 @@ class ProfileTest : AppTestSupport() {
         click(mine.requireView(), R.id.ai_header)
         val ai = open(main, AiHeadsFragment::class)
         pickPhoto(ai)
+        tap(ai.requireView(), "水墨")
         type(ai.requireView(), R.id.keyword_et, "仗剑江湖")
         click(ai.requireView(), R.id.generate_layout)
         waitUntil { ai.aiHeadAdapter.data.size == 2 }
         val made = user("100001").aiAvatars.single()
         assertTrue(made.imgUrl().startsWith("/image/user/ai/avatar/"))
-        assertEquals("仗剑江湖", made.prompt())
+        assertEquals("水墨" to "仗剑江湖", made.style() to made.prompt())
 
         ai.binding.aiheadRecy.scrollToPosition(1)
         click(ai.requireView(), R.id.setting)

@@ -317,12 +317,17 @@ class ProfileTest : AppTestSupport() {
         click(mine.requireView(), R.id.ai_header)
         val ai = open(main, AiHeadsFragment::class)
         pickPhoto(ai)
+        click(ai.requireView(), R.id.setting) // the photo itself as avatar
+        waitUntil { user("100001").avatar.startsWith("/image/user/ai/avatar/") }
+        val uploaded = user("100001").avatar
+        waitUntil { imSelf("100001").faceUrl?.endsWith(uploaded) == true }
+
         tap(ai.requireView(), "水墨")
         type(ai.requireView(), R.id.keyword_et, "仗剑江湖")
         click(ai.requireView(), R.id.generate_layout)
         waitUntil { ai.aiHeadAdapter.data.size == 2 }
         val made = user("100001").aiAvatars.single()
-        assertTrue(made.imgUrl().startsWith("/image/user/ai/avatar/"))
+        assertTrue(made.imgUrl().startsWith("/image/user/ai/avatar/") && made.imgUrl() != uploaded)
         assertEquals("水墨" to "仗剑江湖", made.style() to made.prompt())
 
         ai.binding.aiheadRecy.scrollToPosition(1)

@@ -196,28 +196,28 @@ class ProfileTest : AppTestSupport() {
         tap(edit.requireView(), "性别")
         click(dialogRoot(), R.id.dialog_sex_girl)
         click(dialogRoot(), R.id.dialog_sex_selected_ok)
-        waitUntil { user("100001").sex == 2 }
+        waitUntil { appViewModel.userInfo.sex == 2 } // the app has the saved profile back before the next change
 
         tap(edit.requireView(), "生日")
         (latestDialog() as DatePickerDialog).run {
             updateDate(1995, 2, 8)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        waitUntil { user("100001").birthday == "1995-03-08" }
+        waitUntil { appViewModel.userInfo.birthday == "1995-03-08" }
 
         tap(edit.requireView(), "地区")
         drag(dialogRoot().findViewById(R.id.province_wheel), 2) // 北京市, 上海市, 广东省
         click(dialogRoot(), R.id.ensure_tv)
-        waitUntil { user("100001").city == "广州市" }
+        waitUntil { appViewModel.userInfo.city == "广州市" }
 
         tap(edit.requireView(), "标签")
-        val tags = open(main, UserTagFragment::class)
-        find(tags.requireView()) { it is android.widget.EditText }!!.let { (it as TextView).text = "武侠" }
-        tap(tags.requireView(), "添加")
-        click(tags.requireView(), R.id.save_tags)
+        val tagScreen = open(main, UserTagFragment::class)
+        find(tagScreen.requireView()) { it is android.widget.EditText }!!.let { (it as TextView).text = "武侠" }
+        tap(tagScreen.requireView(), "添加")
+        click(tagScreen.requireView(), R.id.save_tags)
         edit = open(main, EditUserInfoFragment::class)
         shows(edit.requireView(), "大侠客", "行侠仗义", "女生", "1995-03-08", "广东省广州市", "武侠")
-        assertEquals(listOf("武侠"), user("100001").tags)
+        user("100001").run { assertEquals(listOf(2, 1, "1995-03-08", "广州市", listOf("武侠")), listOf(sex, changeSex, birthday, city, tags)) }
 
         val im = imSelf("100001")
         assertEquals("大侠客", im.nickname)
@@ -317,6 +317,7 @@ class ProfileTest : AppTestSupport() {
         click(mine.requireView(), R.id.ai_header)
         val ai = open(main, AiHeadsFragment::class)
         pickPhoto(ai)
+        showHead(ai, 0)
         click(ai.requireView(), R.id.setting) // the photo itself as avatar
         waitUntil { user("100001").avatar.startsWith("/image/user/ai/avatar/") }
         val uploaded = user("100001").avatar
@@ -330,10 +331,11 @@ class ProfileTest : AppTestSupport() {
         assertTrue(made.imgUrl().startsWith("/image/user/ai/avatar/") && made.imgUrl() != uploaded)
         assertEquals("水墨" to "仗剑江湖", made.style() to made.prompt())
 
-        ai.binding.aiheadRecy.scrollToPosition(1)
+        showHead(ai, 1)
         click(ai.requireView(), R.id.setting)
         waitUntil { user("100001").avatar == made.imgUrl() && imSelf("100001").faceUrl?.endsWith(made.imgUrl()) == true }
 
+        showHead(ai, 1)
         click(ai.requireView(), R.id.delete)
         waitUntil { user("100001").aiAvatars.isEmpty() && ai.aiHeadAdapter.data.size == 1 }
     }
@@ -359,6 +361,15 @@ class ProfileTest : AppTestSupport() {
         val media = LocalMedia.generateLocalMedia(photo.path, "image/png").apply { realPath = photo.path }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
         waitUntil { ai.viewModel.localImagePath.value == photo.path }
+    }
+
+    /** Swipes the avatar pager to [position] and waits until it shows there. */
+    private fun showHead(ai: AiHeadsFragment, position: Int) {
+        val pager = ai.binding.aiheadRecy
+        waitUntil {
+            pager.scrollToPosition(position)
+            (pager.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).findFirstVisibleItemPosition() == position
+        }
     }
 
     /** Drags a wheel up by [steps] items. */

@@ -47,7 +47,8 @@ fun AppTestSupport.loginToMain(phone: String): Activity {
 
 /** Waits for the main screen's destination to be a [T] with its view up. */
 inline fun <reified T : Fragment> AppTestSupport.screen(main: Activity): T {
-    waitUntil { (shown(main) as? T)?.view != null }
+    runCatching { waitUntil { (shown(main) as? T)?.view != null } }
+        .onFailure { error("expected ${T::class.simpleName}, shown: ${shown(main)}") }
     return shown(main) as T
 }
 

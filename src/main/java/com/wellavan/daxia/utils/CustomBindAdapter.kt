@@ -363,8 +363,9 @@ object CustomBindAdapter {
     @BindingAdapter("android:text")
     fun setText(view: TextView, content: String?) {
         // This overrides every data-bound android:text on a TextView. Null or empty content
-        // returns early, so the previous text stays.
-        if (content.isNullOrEmpty()) return
+        // returns early, so the previous text stays; so does unchanged content (two-way bound
+        // fields would otherwise rebind without end).
+        if (content.isNullOrEmpty() || content == view.text.toString()) return
         FaceManager.handlerEmojiText(view, content, false)
     }
 }

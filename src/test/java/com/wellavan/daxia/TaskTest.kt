@@ -16,12 +16,14 @@ import org.junit.Test
 class TaskTest : AppTestSupport() {
 
     private inline fun <reified T> page(tasks: TaskHomeFragment): View {
-        waitUntil { tasks.childFragmentManager.fragments.any { it is T && it.isResumed } }
+        runCatching { waitUntil { tasks.childFragmentManager.fragments.any { it is T && it.isResumed } } }
+            .onFailure { error("no ${T::class.simpleName} page in ${tasks.childFragmentManager.fragments}") }
         return tasks.childFragmentManager.fragments.first { it is T }.requireView()
     }
 
     private fun claimDialog(tasks: TaskHomeFragment, tag: String): View {
-        waitUntil { (tasks.childFragmentManager.findFragmentByTag(tag) as? ClaimTaskDialog)?.view != null }
+        runCatching { waitUntil { (tasks.childFragmentManager.findFragmentByTag(tag) as? ClaimTaskDialog)?.view != null } }
+            .onFailure { error("no $tag dialog; toast ${lastToast()}") }
         return (tasks.childFragmentManager.findFragmentByTag(tag) as ClaimTaskDialog).requireView()
     }
 
@@ -45,6 +47,7 @@ class TaskTest : AppTestSupport() {
         tasks.binding.identityTab.getTabAt(1)!!.select()
         val daily = page<DailyTaskFrag>(tasks)
         seesText(daily, "逛逛俱乐部")
+        Thread.sleep(700) // the task pages ignore a tap within 700 ms of the last one
         tap(daily, "领取")
         val claimed = claimDialog(tasks, "res_dialog")
         assertTrue(texts(claimed).toString(), texts(claimed).containsAll(listOf("领取成功", "虾豆x10", "活跃值x60")))
@@ -53,11 +56,12 @@ class TaskTest : AppTestSupport() {
         assertEquals(10L, user.bean)
 
         seesText(daily.findViewById(R.id.tvHuoyuezhi), "60")
+        Thread.sleep(700)
         click(daily, R.id.ivHuoyue60)
         click(claimDialog(tasks, "claim_dialog"), R.id.tvOk)
         waitUntil { daily.findViewById<TextView>(R.id.tvHuoyue60).text.isEmpty() }
         assertEquals(30L, user.bean)
-        Thread.sleep(700) // the app ignores a tap within 700 ms of the last one
+        Thread.sleep(700)
         click(daily, R.id.ivHuoyue60)
         assertTrue("宝箱奖励" in texts(claimDialog(tasks, "huoyue60_dialog")))
         assertEquals(30L, user.bean)

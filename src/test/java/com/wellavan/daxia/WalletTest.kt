@@ -1,21 +1,19 @@
 package com.wellavan.daxia
 
 import android.app.Activity
+import android.os.Handler
 import android.os.Looper
+import android.os.Message
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.wellavan.daxia.base.BaseFragment
-import com.wellavan.daxia.databinding.FragmentMineBinding
 import com.wellavan.daxia.ui.fragment.MainFragment
 import com.wellavan.daxia.ui.fragment.consumption.MyPropertyFragment
-import com.wellavan.daxia.ui.fragment.home.MineFragment
-import android.os.Handler
-import android.os.Message
 import com.wellavan.daxia.ui.fragment.consumption.RechargeEduDialog
 import com.wellavan.daxia.ui.fragment.consumption.RechargeFragment
 import com.wellavan.daxia.ui.fragment.consumption.RecordFragment
+import com.wellavan.daxia.ui.fragment.home.MineFragment
 import com.wellavan.daxia.ui.fragment.newanchor.RealNameFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

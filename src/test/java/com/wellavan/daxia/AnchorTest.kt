@@ -1,6 +1,25 @@
 package com.wellavan.daxia
 
+import android.os.Looper
 import android.view.View
+import org.robolectric.Shadows.shadowOf
+import appserver.Store
+import java.time.LocalDateTime
+import org.robolectric.shadows.ShadowToast
+import com.wellavan.daxia.ui.dialog.SuggestionTypeDialog
+import com.wellavan.daxia.ui.dialog.ChooseBankDialog
+import com.wellavan.daxia.ui.fragment.anchorpermission.FragmentSkill
+import com.wellavan.daxia.ui.fragment.anchorpermission.FragmentAddSkill
+import com.wellavan.daxia.ui.fragment.anchorpermission.FragmentSuggestions
+import com.wellavan.daxia.ui.fragment.myclub.OpenServiceFragment
+import com.wellavan.daxia.ui.fragment.myclub.ApplySettlementFragment
+import com.wellavan.daxia.ui.fragment.myclub.SettlementRecordFragment
+import com.wellavan.daxia.ui.adapter.SettlementAdapter
+import com.wellavan.daxia.ui.fragment.myclub.MyRewardsPunFragment
+import com.wellavan.daxia.ui.fragment.myclub.MyGearFragment
+import com.wellavan.daxia.ui.fragment.myclub.PayrollRecordFragment
+import com.wellavan.daxia.ui.fragment.newanchor.BindCardFragment
+import com.wellavan.daxia.ui.fragment.newanchor.BindAlipayFragment
 import com.wellavan.daxia.ui.dialog.AnchorApplyBreakDialog
 import com.wellavan.daxia.ui.dialog.CheckAnchorDialog
 import com.wellavan.daxia.ui.dialog.GameSelectedDialog
@@ -95,5 +114,152 @@ class AnchorTest : ClubTestSupport() {
         assertTrue(server.store().orders.any { it.memberId == anchor.memberId && it.type == 3 && it.state == 0 })
         click(shown(me)!!.requireView(), R.id.club_sign)
         waitUntil { (shown(me) as? FragmentMySigning)?.binding?.tvApplyBreak?.text?.startsWith("等待解约审批") == true }
+    }
+
+    /** A signed anchor of 星光俱乐部 with a real name, bank card, Alipay and diamonds, as earlier jobs leave them. */
+    private fun signedAnchor(roles: List<Int> = listOf(1)): Store.User = synchronized(server.store()) {
+        val u = realName("13800000003")
+        server.store().clubs["10001"]!!.contracts[u.memberId] = Store.Contract().apply { memberId = u.memberId; since = LocalDateTime.now(); this.roles.addAll(roles) }
+        u
+    }
+
+    @Test
+    fun skillPagesOpenFromTheClubPage() {
+        signedAnchor()
+        val (main, page) = openClubPage("13800000003", "10001")
+        click(page.requireView(), R.id.club_skill)
+        waitUntil { shown(main) is FragmentSkill && shown(main)!!.view != null }
+        clickText(shown(main)!!.requireView(), "添加技能")
+        waitUntil { shown(main) is FragmentAddSkill && shown(main)!!.view != null }
+    }
+
+    @Test
+    fun anAnchorSeesTheServiceRolesOpenedForTheClub() {
+        signedAnchor(listOf(2))
+        val (main, page) = openClubPage("13800000003", "10001")
+        click(page.requireView(), R.id.club_server)
+        waitUntil { (shown(main) as? OpenServiceFragment)?.adapter?.data?.map { it.roleName } == listOf("主持") }
+        val service = shown(main) as OpenServiceFragment
+        click(service.requireView(), R.id.no_opened)
+        assertEquals(listOf("管理员", "主持"), service.adapter!!.data.map { it.roleName })
+    }
+
+    @Test
+    fun feedbackWithAPictureIsSentWithTheFile() {
+        signedAnchor()
+        val (main, page) = openClubPage("13800000003", "10001")
+        click(page.requireView(), R.id.club_suggestion)
+        waitUntil { shown(main) is FragmentSuggestions && shown(main)!!.view != null }
+        val root = shown(main)!!.requireView()
+        clickText(root, "类型")
+        val types = latestDialog() as SuggestionTypeDialog
+        row(types.window!!.decorView.findViewById(R.id.type_rv), 3).performClick()
+        clickText(types.window!!.decorView, "确定")
+        type(root, R.id.et_suggestions_detail, "希望增加夜间模式")
+        type(root, R.id.et_phone, "13800000003")
+        grantGallery()
+        clickText(root, "上传图片")
+        val picture = pickPicture("feedback.png")
+        waitUntil { root.findViewById<View>(R.id.lin_image).visibility == View.VISIBLE }
+        click(root, R.id.tv_save)
+        waitUntil { shown(main) is ClubManagedFragment }
+        val sent = server.store().userByPhone("13800000003").suggestions.single()
+        assertEquals("4", sent["type"])
+        assertEquals("希望增加夜间模式", sent["details"])
+        assertTrue((sent["img"] as ByteArray).contentEquals(picture.readBytes()))
+    }
+
+    private fun openSettlement(): Pair<android.app.Activity, ApplySettlementFragment> {
+        val (main, page) = openClubPage("13800000003", "10001")
+        click(page.requireView(), R.id.club_settlement)
+        waitUntil { shown(main) is ApplySettlementFragment && shown(main)!!.view != null }
+        return main to shown(main) as ApplySettlementFragment
+    }
+
+    @Test
+    fun aBankCardIsBoundWithTheSmsCodeAndAlipayThroughItsSignIn() {
+        val me = signedAnchor()
+        val (main, settle) = openSettlement()
+        waitUntil { settle.binding.tvBindBank.text.toString() == "绑定银行卡" }
+        click(settle.requireView(), R.id.tvBindBank)
+        waitUntil { shown(main) is BindCardFragment && shown(main)!!.view != null }
+        val card = shown(main) as BindCardFragment
+        val root = card.requireView()
+        click(root, R.id.lin_choose_bank)
+        val banks = latestDialog() as ChooseBankDialog
+        row(banks.window!!.decorView.findViewById(R.id.type_rv), 1).performClick()
+        clickText(banks.window!!.decorView, "确定")
+        type(root, R.id.et_card_num, "6225880112345678")
+        type(root, R.id.et_bank_account, "招商银行北京分行")
+        type(root, R.id.et_phone, "13900001111")
+        click(root, R.id.get_sms)
+        waitUntil { server.store().lastSmsCode("13900001111") != null }
+        val code = server.store().lastSmsCode("13900001111")!!
+        type(root, R.id.et_yzm, if (code == "000000") "111111" else "000000")
+        click(root, R.id.tvBind)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        assertEquals(null, me.bank)
+        type(root, R.id.et_yzm, code)
+        click(root, R.id.tvBind)
+        waitUntil { shown(main) is ApplySettlementFragment && shown(main)!!.view != null }
+        assertEquals(mapOf("bankCard" to "6225880112345678", "phone" to "13900001111", "bankName" to "招商银行", "bankInfo" to "招商银行北京分行"), me.bank)
+
+        val again = shown(main) as ApplySettlementFragment
+        waitUntil { again.binding.tvBankInfo.text.toString() == "结算至银行卡(5678)" }
+        click(again.requireView(), R.id.tvBindAlipay)
+        waitUntil { shown(main) is BindAlipayFragment && shown(main)!!.view != null }
+        type(shown(main)!!.requireView(), R.id.etAccount, "yemaozi@example.com")
+        click(shown(main)!!.requireView(), R.id.tvBind)
+        waitUntil { me.alipay == "yemaozi@example.com" }
+        waitUntil { shown(main) is ApplySettlementFragment && shown(main)!!.view != null }
+    }
+
+    @Test
+    fun aWithdrawalLowersTheDiamondsAndIsListedAndTooSmallAnAmountIsRefused() {
+        val me = signedAnchor()
+        synchronized(server.store()) {
+            me.diamond = 50_000
+            me.bank = mapOf("bankCard" to "6225880112345678", "phone" to "13900001111", "bankName" to "招商银行", "bankInfo" to "北京分行")
+            me.alipay = "yemaozi@example.com"
+        }
+        val (main, settle) = openSettlement()
+        waitUntil { settle.currentType == 0 }
+        click(settle.requireView(), R.id.llBank)
+        type(settle.requireView(), R.id.tv_cash_count, "5000")
+        click(settle.requireView(), R.id.tv_save)
+        assertEquals("结算金额不能低于10000", ShadowToast.getTextOfLatestToast())
+        assertEquals(50_000L, me.diamond)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // a person's second tap, not a double tap
+        type(settle.requireView(), R.id.tv_cash_count, "20000")
+        click(settle.requireView(), R.id.tv_save)
+        waitUntil { me.diamond == 30_000L }
+        waitUntil { shown(main) is ClubManagedFragment && shown(main)!!.view != null }
+
+        click(shown(main)!!.requireView(), R.id.club_settlement)
+        waitUntil { shown(main) is ApplySettlementFragment && shown(main)!!.view != null }
+        val next = shown(main) as ApplySettlementFragment
+        waitUntil { next.currentType == 0 }
+        type(next.requireView(), R.id.tv_cash_count, "12000")
+        click(next.requireView(), R.id.tv_save)
+        waitUntil { me.diamond == 18_000L }
+        waitUntil { shown(main) is ClubManagedFragment && shown(main)!!.view != null }
+        click(shown(main)!!.requireView(), R.id.club_settlement)
+        waitUntil { shown(main) is ApplySettlementFragment && shown(main)!!.view != null }
+        assertTrue((shown(main) as ApplySettlementFragment).binding.toolbar.rightTv.performClick())
+        waitUntil { ((shown(main) as? SettlementRecordFragment)?.binding?.settlementRecy?.adapter as? SettlementAdapter)?.data?.size == 2 }
+        val records = (shown(main) as SettlementRecordFragment).binding.settlementRecy.adapter as SettlementAdapter
+        assertEquals(listOf("支付宝", "银行卡"), records.data.map { it.accTargetName })
+    }
+
+    @Test
+    fun gearRewardsAndPayrollPagesOpen() {
+        signedAnchor()
+        val (main, page) = openClubPage("13800000003", "10001")
+        for ((label, screen) in listOf("奖惩" to MyRewardsPunFragment::class.java, "我的档位" to MyGearFragment::class.java, "工资记录" to PayrollRecordFragment::class.java)) {
+            clickText(shown(main)!!.requireView(), label)
+            waitUntil { screen.isInstance(shown(main)) && shown(main)!!.view != null }
+            (shown(main) as com.wellavan.daxia.base.BaseFragment<*, *>).backClick()
+            waitUntil { shown(main) is ClubManagedFragment && shown(main)!!.view != null }
+        }
     }
 }

@@ -147,7 +147,7 @@ public final class AppServer {
             try {
                 Req r = parse(ex);
                 Route route = match(r);
-                if (route == null) { System.out.println("DBG404 " + r.method + " " + r.path); reply = new Reply(404, "接口不存在", null); }
+                if (route == null) reply = new Reply(404, "接口不存在", null);
                 else synchronized (store) {
                     r.user = store.userByToken(r.token);
                     if (r.user == null && !path.contains("/nolog/")) reply = new Reply(LOG_OUT, LOG_OUT_DESC, null);

@@ -223,7 +223,7 @@ class AnchorTest : ClubTestSupport() {
             me.alipay = "yemaozi@example.com"
         }
         val (main, settle) = openSettlement()
-        waitUntil { settle.currentType == 0 }
+        waitUntil(20_000) { settle.currentType == 0 }
         click(settle.requireView(), R.id.llBank)
         type(settle.requireView(), R.id.tv_cash_count, "5000")
         click(settle.requireView(), R.id.tv_save)

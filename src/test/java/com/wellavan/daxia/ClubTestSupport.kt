@@ -125,6 +125,8 @@ abstract class ClubTestSupport : AppTestSupport() {
 
     /** Grants the gallery permission up front, as a person would when asked. */
     fun grantGallery() {
+        // The gallery ignores a second open within 600 ms of the last one; a new test's clock starts over.
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE, "android.permission.READ_MEDIA_IMAGES")
     }
@@ -133,11 +135,10 @@ abstract class ClubTestSupport : AppTestSupport() {
     fun pickPicture(name: String = "pic.png"): File {
         val f = File(RuntimeEnvironment.getApplication().cacheDir, name)
         f.writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()) + ByteArray(64) { it.toByte() })
-        val config = SelectorProviders.getInstance().selectorConfig
-        waitUntil { config.onResultCallListener != null }
-        val media = LocalMedia.generateLocalMedia(f.absolutePath, "image/png")
-        config.onResultCallListener.onResult(arrayListOf(media))
-        config.onResultCallListener = null
+        waitUntil { SelectorProviders.getInstance().selectorConfig?.onResultCallListener != null }
+        val listener = SelectorProviders.getInstance().selectorConfig.onResultCallListener
+        SelectorProviders.getInstance().reset() // the gallery closes
+        listener.onResult(arrayListOf(LocalMedia.generateLocalMedia(f.absolutePath, "image/png")))
         return f
     }
 

@@ -82,6 +82,7 @@ class MyClubTest : ClubTestSupport() {
         waitUntil { shown(main) is CreateClubFragment }
         val create = shown(main) as CreateClubFragment
         val root = create.requireView()
+        waitUntil { create.viewModel.clubLiveData.value is com.wellavan.daxia.utils.ResultState.Success }
         type(root, R.id.etClubName, "小屋电台")
         grantGallery()
         click(root, R.id.ivRoomAvatar)
@@ -105,6 +106,7 @@ class MyClubTest : ClubTestSupport() {
         selectTab(main.findViewById(R.id.my_club_tab), R.id.my_club_tab, 1)
         click(waitFor<ManagedFragment>(shown(main)!!).requireView(), R.id.club_create_club)
         waitUntil { shown(main) is CreateClubFragment }
+        waitUntil { (shown(main) as CreateClubFragment).viewModel.clubLiveData.value is com.wellavan.daxia.utils.ResultState.Success }
         val root = shown(main)!!.requireView()
         root.findViewById<CheckBox>(R.id.cbAgreement).isChecked = true
         click(root, R.id.btnSubmit)

@@ -10,6 +10,8 @@ import com.wellavan.daxia.utils.AppConstant
 import java.util.Calendar
 import android.os.Looper
 import android.view.KeyEvent
+import android.widget.CheckBox
+import com.wellavan.daxia.ui.fragment.login.LoginFragment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -33,9 +35,24 @@ import java.io.File
 /** Helpers for the my-clubs, anchor and settlement tests: reach "my clubs" from the start, find pages, pick a picture. */
 abstract class ClubTestSupport : AppTestSupport() {
 
+    /** smsLogin that also works for a phone that logged in before in the same test (it waits for the new code). */
+    fun login(phone: String): Activity {
+        val old = server.store().lastSmsCode(phone)
+        val main = openLogin()
+        val root = shown(main)!!.requireView()
+        type(root, R.id.edit_phone_number, phone)
+        root.findViewById<CheckBox>(R.id.agree_check).isChecked = true
+        click(root, R.id.get_sms)
+        waitUntil { server.store().lastSmsCode(phone).let { it != null && it != old } }
+        type(root, R.id.edit_password, server.store().lastSmsCode(phone)!!)
+        click(root, R.id.login)
+        waitUntil { shown(main) !is LoginFragment }
+        return main
+    }
+
     /** Logs in as [phone] and opens Mine -> my clubs. */
     fun openMyClubs(phone: String): Activity {
-        val main = smsLogin(phone)
+        val main = login(phone)
         waitUntil { shown(main) is MainFragment }
         val tabs = shown(main)!!.requireView().findViewById<TabLayout>(R.id.main_type_tab)
         tabs.getTabAt(4)!!.select()

@@ -72,6 +72,7 @@ public final class AppServer {
         LoginApi.register(this);
         HomeApi.register(this);
         RankApi.register(this);
+        ChatApi.register(this);
         http.createContext("/", this::serve);
         http.start();
     }

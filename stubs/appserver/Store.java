@@ -63,12 +63,17 @@ public final class Store {
     /** One gift: value in diamonds, clubId empty outside a club. */
     public record Gift(String from, String to, String clubId, long value, LocalDateTime time) {}
 
+    /** A report (sourceType 1 post, 3 user, ...): type is a reportTypes code, evidence an uploaded picture path. */
+    public record Report(String from, String sourceType, String sourceValue, String type, String describe, String evidence,
+                         String phone, LocalDateTime time) {}
+
     public final JsonObject data = loadData();
     public final String baseUrl;
     public final Map<String, User> users = new LinkedHashMap<>();
     public final Map<String, Club> clubs = new LinkedHashMap<>();
     public final Map<String, String> tokens = new HashMap<>();
     public final List<Gift> gifts = new ArrayList<>();
+    public final List<Report> reports = new ArrayList<>();
     public Clock clock = Clock.systemDefaultZone();
     /** The app version the server offers; tests may raise it. */
     public String latestVersion, versionContent, versionUrl;

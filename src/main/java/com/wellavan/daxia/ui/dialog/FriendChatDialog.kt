@@ -15,7 +15,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -462,11 +462,13 @@ class FriendChatDialog : BaseDialogFragment<DialogPrivateChatBinding, FriendChat
             morePopupWindowBinding.root.setOnClickListener {
                 morePopupWindow?.dismiss()
                 morePopupWindow = null
-                Navigation.findNavController(binding.root).navigate(R.id.action_to_report, Bundle().apply {
+                // A dialog's views are outside the navigation host: ask the host through the fragments.
+                NavHostFragment.findNavController(this@FriendChatDialog).navigate(R.id.action_to_report, Bundle().apply {
                     putString("sourceType", "3")
                     putString("sourceValue", viewModel.chatInfo.value?.id)
                 })
             }
+            morePopupWindow = popupWindow(morePopupWindowBinding.root, binding.tvTitle, Gravity.TOP)
         }
 
         fun sendText() {

@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.TextUtils;
 import android.text.style.ImageSpan;
 import android.widget.TextView;
 
@@ -50,13 +51,16 @@ public class FaceManager {
         for (ImageSpan old : s.getSpans(0, s.length(), ImageSpan.class)) s.removeSpan(old);
         int size = (int) textView.getTextSize();
         Matcher m = KEY.matcher(s);
+        boolean drawn = false;
         while (m.find()) {
             Emoji emoji = getEmojiMap().get(m.group());
             if (emoji == null) continue;
+            drawn = true;
             Drawable d = new BitmapDrawable(textView.getResources(), emoji.getIcon());
             d.setBounds(0, 0, size, size);
             s.setSpan(new ImageSpan(d), m.start(), m.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        if (textView.getText() != s) textView.setText(s);
+        // Like the text bindings, the same plain text is not set again (a two-way bound field would echo it back).
+        if (textView.getText() != s && (drawn || !TextUtils.equals(textView.getText(), s))) textView.setText(s);
     }
 }

@@ -1,0 +1,102 @@
+// Stand-in for the app's HTTP API server: friends, the private-chat check, customer service, reports, game invites from a chat.
+package appserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMServerSide;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import static appserver.AppServer.fail;
+import static appserver.AppServer.obj;
+import static appserver.AppServer.page;
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+final class ChatApi {
+    private ChatApi() {}
+
+    /** Friends follow each other. */
+    static boolean friends(Store.User a, Store.User b) {
+        return a.following.contains(b.memberId) && b.following.contains(a.memberId);
+    }
+
+    static void register(AppServer s) {
+        Store st = s.store();
+        JsonObject service = st.data.getAsJsonObject("customService");
+        List<String> serviceIds = new ArrayList<>();
+        st.data.getAsJsonObject("config").getAsJsonArray("customIdList").forEach(e -> serviceIds.add(e.getAsString()));
+
+        // FollowAndFansItemBean of each friend (relationship 3: mutual), with the club they are in now.
+        s.get("/member/relationship/friendList", r -> {
+            List<Object> list = new ArrayList<>();
+            for (Store.User u : st.users.values()) {
+                if (u == r.user || !friends(r.user, u)) continue;
+                Store.Club in = st.clubs.values().stream().filter(c -> c.online.contains(u.memberId)).findFirst().orElse(null);
+                list.add(obj("avatar", u.avatar, "memberId", Integer.parseInt(u.memberId), "nickname", u.nickname,
+                        "prettyId", u.prettyId.isEmpty() ? 0 : Integer.parseInt(u.prettyId), "sex", u.sex, "relationship", 3,
+                        "online", false, "clubId", in == null ? "" : in.clubId, "clubName", in == null ? "" : in.name));
+            }
+            return page(list, r.num("currentPage", 1), r.num("pageSize", 20));
+        });
+        // A member who refuses strangers (privateChat 0) takes messages from friends and privateMsg holders only.
+        s.post("/message/check", r -> {
+            String to = r.need("toMemberId");
+            if (serviceIds.contains(to)) return true;
+            Store.User u = st.users.get(to);
+            if (u == null) throw fail("用户不存在");
+            if (u.settings.getOrDefault("privateChat", 1) == 0 && !friends(r.user, u)
+                    && r.user.privileges.getOrDefault("privateMsg", 0) != 1) throw fail("对方已设置不接收陌生人私信");
+            return true;
+        });
+        // Opens a conversation with a service account: it greets the user over IM.
+        s.post("/message/customMessage", r -> {
+            String to = r.need("toMemberId");
+            if (!serviceIds.contains(to)) throw fail("抱歉客服全忙，如有疑问请联系官方号");
+            V2TIMServerSide.setUserInfo(to, service.get("nickname").getAsString(), "");
+            V2TIMServerSide.deliverC2C(to, r.user.memberId,
+                    V2TIMManager.getMessageManager().createTextMessage(service.get("greeting").getAsString()));
+            return true;
+        });
+        s.get("/club/nolog/reportTypes", r -> st.catalogue("reportTypes"));
+        s.post("/club/report", r -> {
+            String type = r.str("type", "");
+            if (!codes(st, "reportTypes", "code").contains(type)) throw fail("请选择举报类型");
+            String sourceType = r.need("sourceType"), value = r.need("sourceValue");
+            if ("3".equals(sourceType) && !st.users.containsKey(value)) throw fail("被举报的用户不存在");
+            st.reports.add(new Store.Report(r.user.memberId, sourceType, value, type, r.str("describe", ""),
+                    r.str("evidence", ""), r.str("phone", ""), LocalDateTime.now(st.clock)));
+            return true;
+        });
+        s.get("/game/manage/list", r -> st.catalogue("games"));
+        // From a chat (no prepareRoomId) a room id is made here; the invite reaches both sides as a
+        // 1805 card (GameInviteMsgBean, actionType 1 = waiting) that runs for 60 s. The game itself is not run here.
+        s.post("/game/manage/gameInvitation", r -> {
+            String gameType = r.need("gameType");
+            JsonObject game = null;
+            for (JsonElement e : st.catalogue("games"))
+                if (e.getAsJsonObject().get("gameType").getAsString().equals(gameType)) game = e.getAsJsonObject();
+            if (game == null) throw fail("游戏不存在");
+            Store.User to = st.users.get(r.need("toPlayerId"));
+            if (to == null) throw fail("用户不存在");
+            String room = r.str("prepareRoomId", "");
+            String name = game.get("gameName").getAsString();
+            Map<String, Object> card = obj("gameCardImage", game.get("gameIcon").getAsString(), "gameCardText", "邀请你玩" + name,
+                    "gameType", gameType, "gameName", name, "endTime", st.clock.millis() + 60_000, "actionType", 1,
+                    "prepareRoomId", room.isBlank() ? UUID.randomUUID().toString() : room, "sender", r.user.memberId);
+            byte[] data = s.gson.toJson(obj("clubId", "", "msgId", 1805, "data", card, "msg", "")).getBytes(UTF_8);
+            V2TIMServerSide.deliverC2C(r.user.memberId, to.memberId, V2TIMManager.getMessageManager().createCustomMessage(data));
+            return true;
+        });
+    }
+
+    private static List<String> codes(Store st, String catalogue, String key) {
+        List<String> out = new ArrayList<>();
+        st.catalogue(catalogue).forEach(e -> out.add(e.getAsJsonObject().get(key).getAsString()));
+        return out;
+    }
+}

@@ -80,6 +80,7 @@ public final class AppServer {
         SettingApi.register(this);
         MyClubApi.register(this);
         AnchorApi.register(this);
+        ChatApi.register(this);
         http.createContext("/", this::serve);
         http.start();
     }

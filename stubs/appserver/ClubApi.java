@@ -151,11 +151,13 @@ public final class ClubApi {
             }
             return true;
         });
-        // The owner sets (code 1) or removes (0) an admin of the club the owner is in.
+        // The owner sets (code 1) or removes (0) an admin of the club the owner is in, else of the owner's personal club.
         s.post("/club/personal/manager", r -> {
             String target = r.need("managerId");
             Store.Club c = st.clubs.values().stream().filter(x -> x.ownerId.equals(r.user.memberId) && x.online.contains(r.user.memberId))
-                    .findFirst().orElseThrow(() -> fail("没有操作权限"));
+                    .findFirst().orElse(st.clubs.get(r.user.memberId));
+            if (c == null) throw fail("没有操作权限");
+            if (!st.users.containsKey(target)) throw fail("用户不存在");
             if (target.equals(c.ownerId)) throw fail("不能操作房主");
             boolean set = r.num("code", 0) == 1;
             if (set) c.admins.add(target);
@@ -202,34 +204,7 @@ public final class ClubApi {
             return true;
         });
 
-        // ---- the user card: profile, block, report ----
-        s.get("/member/info/other", r -> {
-            Store.User u = st.users.get(r.need("otherMemberId"));
-            if (u == null) throw fail("用户不存在");
-            String clubId = r.str("clubId", "");
-            Store.Club c = st.clubs.values().stream().filter(x -> x.online.contains(u.memberId)).findFirst().orElse(null);
-            long fans = st.users.values().stream().filter(o -> o.following.contains(u.memberId)).count();
-            return obj("avatar", u.avatar, "avatarUrl", "", "birthday", u.birthday, "city", u.city, "fansCount", fans,
-                    "followCount", String.valueOf(u.following.size()), "followRel", r.user.following.contains(u.memberId) ? 0 : 1,
-                    "blockRel", r.user.blocked.contains(u.memberId) ? 0 : 1, "intro", u.intro, "level", u.level, "duke", "",
-                    "like", "0", "memberId", u.memberId, "nickname", u.nickname, "prettyId", u.prettyId,
-                    "relationship", st.clubs.containsKey(clubId) ? relationship(st.clubs.get(clubId), u.memberId) : 0,
-                    "tags", u.tags, "userCurrentClub", c == null ? null : clubBean(st, c, r.user), "sex", u.sex);
-        });
-        s.post("/member/relationship/block", r -> {
-            String to = r.need("toId");
-            if (!st.users.containsKey(to) || to.equals(r.user.memberId)) throw fail("用户不存在");
-            r.user.blocked.add(to);
-            r.user.following.remove(to);
-            return true;
-        });
-        // relationshipType 1 unfollow, 2 unblock.
-        s.post("/member/relationship/terminate", r -> {
-            String to = r.need("toId");
-            if (r.num("relationshipType", 1) == 2) r.user.blocked.remove(to);
-            else r.user.following.remove(to);
-            return true;
-        });
+        // ---- the user card's report ----
         s.get("/club/nolog/reportTypes", r -> st.catalogue("reportTypes"));
         // sourceType 1 post, 3 user; type a report type code.
         s.post("/club/report", r -> {
@@ -262,12 +237,13 @@ public final class ClubApi {
     static Map<String, Object> clubBean(Store st, Store.Club c, Store.User viewer) {
         int rel = relationship(c, viewer.memberId);
         String hot = String.valueOf(st.hot(c));
+        Store.Card card = GiftApi.card(st, c, viewer);
         return obj("clubBackgroundImage", c.backgroundImage, "clubId", c.clubId, "clubLevel", String.valueOf(c.level),
                 "clubLogo", c.logo, "anchorSize", "0", "clubName", c.name, "clubWelcome", c.welcome, "clubDesc", c.intro,
-                "hotVal", hot, "hotValStr", hot, "screen", c.screen, "mute", false, "vipNum", String.valueOf(c.online.size()),
+                "hotVal", hot, "hotValStr", hot, "screen", c.screen, "mute", false, "vipNum", String.valueOf(GiftApi.vipNum(st, c)),
                 "isAttention", viewer.followClubs.contains(c.clubId) ? 1 : 0, "onlineNum", c.online.size(),
-                "clubMemberInfo", obj("cardLevel", 0, "isAttention", viewer.followClubs.contains(c.clubId) ? 1 : 0,
-                        "isDisable", active(st, c.muted, viewer.memberId) ? 1 : 0),
+                "clubMemberInfo", obj("cardLevel", card == null ? 0 : card.level, "isAttention", viewer.followClubs.contains(c.clubId) ? 1 : 0,
+                        "isDisable", active(st, c.muted, viewer.memberId) ? 1 : 0), "pkInfo", GiftApi.pkInfo(st, c),
                 "ownerId", c.ownerId, "relationship", rel == 5 ? 1 : rel, "clubCategoryParentId", c.categoryParentId, "clubCategoryId", c.categoryId);
     }
 

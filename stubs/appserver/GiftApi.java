@@ -30,22 +30,6 @@ final class GiftApi {
 
     static void register(AppServer s) {
         Store st = s.store();
-        // ---- club room: only what entering and gifting need (the room's own area keeps the full set) ----
-        s.post("/club/action/joinClub", r -> {
-            Store.Club c = st.club(r.need("clubId"));
-            c.online.add(r.user.memberId);
-            st.recordVisit(r.user.memberId, c.clubId);
-            return obj("rtcUserSig", "rtc-" + r.user.memberId, "bitrate", "48");
-        });
-        s.post("/club/action/leaveClub", r -> {
-            st.club(r.need("clubId")).online.remove(r.user.memberId);
-            return "";
-        });
-        s.get("/club/action/getClubInfo", r -> clubBean(st, st.club(r.need("clubId")), r.user));
-        s.get("/club/manager/getRoleList", r ->
-                manager(st.club(r.need("clubId")), r.user) ? List.of(1, 2, 5, 6, 7, 9, 10) : List.of());
-        s.get("/mic/getMicDetailInfo", r -> seats(st, st.club(r.need("clubId"))));
-
         // ---- gifts and balance ----
         // Panel 1 the catalogue (card gifts only in a club), panel 2 the user's backpack.
         s.get("/system/gift/getList", r -> {
@@ -69,7 +53,6 @@ final class GiftApi {
             }
             return panels;
         });
-        s.get("/account/findById", r -> assets(r.user));
         // Each receiver gets num gifts: paid in coins (isPackage 1) or from the backpack (isPackage 2).
         s.post("/sendGift/send", r -> {
             Store.User u = r.user;
@@ -219,8 +202,8 @@ final class GiftApi {
         if (pkChanged) notice(s, c, u.memberId, 1402, pkBean(st, c.pk, 0));
     }
 
-    /** The owner manages the room. */
-    static boolean manager(Store.Club c, Store.User u) { return c.ownerId.equals(u.memberId); }
+    /** The owner and admins manage the room. */
+    static boolean manager(Store.Club c, Store.User u) { return ClubApi.manager(c, u.memberId); }
 
     static long now(Store st) { return st.clock.millis() / 1000; }
 
@@ -265,32 +248,10 @@ final class GiftApi {
         V2TIMServerSide.deliverGroup(c.clubId, from, s.gson.toJson(obj("clubId", c.clubId, "msgId", msgId, "data", data, "msg", "")).getBytes(UTF_8));
     }
 
-    /** ClubMicBean list. */
-    static List<Object> seats(Store st, Store.Club c) {
-        List<Object> out = new ArrayList<>();
-        for (Store.Seat seat : c.seats) {
-            Store.User u = seat.memberId == null ? null : st.users.get(seat.memberId);
-            out.add(obj("index", seat.index, "type", seat.type, "lock", seat.lock, "disableMic", seat.disableMic,
-                    "cardiacVal", String.valueOf(seat.cardiac), "micUserInfo", u == null ? null
-                            : obj("memberId", u.memberId, "nickname", u.nickname, "avatar", u.avatar, "avatarUrl", null,
-                            "micAnimUrl", null, "relationship", manager(c, u) ? 4 : 0)));
-        }
-        return out;
-    }
-
-    /** ClubBean as the member sees it: relationship 4 owner, 0 member. */
-    static Map<String, Object> clubBean(Store st, Store.Club c, Store.User u) {
-        Store.Card card = card(st, c, u);
-        String hot = String.valueOf(st.hot(c));
+    /** The club's PK as ClubBean.pkInfo: shown until PK_RESULT seconds after its end. */
+    static Map<String, Object> pkInfo(Store st, Store.Club c) {
         Store.Pk pk = c.pk != null && now(st) < c.pk.end + PK_RESULT ? c.pk : null;
-        return obj("clubId", c.clubId, "clubName", c.name, "clubLogo", c.logo, "clubBackgroundImage", c.backgroundImage,
-                "clubLevel", String.valueOf(c.level), "clubWelcome", c.welcome, "clubDesc", c.intro, "anchorSize", "0",
-                "hotVal", hot, "hotValStr", hot, "screen", 0, "mute", false, "vipNum", String.valueOf(vipNum(st, c)),
-                "isAttention", u.followClubs.contains(c.clubId) ? 1 : 0, "onlineNum", c.online.size(),
-                "clubMemberInfo", obj("cardLevel", card == null ? 0 : card.level, "isAttention", u.followClubs.contains(c.clubId) ? 1 : 0, "isDisable", 0),
-                "pkInfo", pk == null ? null : obj("pkId", pk.pkId, "startTime", pk.start, "endTime", pk.end,
-                        "teamA", pk.teamA, "teamB", pk.teamB, "sysTime", now(st)),
-                "ownerId", c.ownerId, "relationship", manager(c, u) ? 4 : 0,
-                "clubCategoryParentId", 0, "clubCategoryId", c.categoryId);
+        return pk == null ? null : obj("pkId", pk.pkId, "startTime", pk.start, "endTime", pk.end,
+                "teamA", pk.teamA, "teamB", pk.teamB, "sysTime", now(st));
     }
 }

@@ -22,7 +22,6 @@ final class MyClubApi {
     private MyClubApi() {}
 
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-    private static int nextActivity = 1;
 
     static void register(AppServer s) {
         Store st = s.store();
@@ -94,31 +93,7 @@ final class MyClubApi {
             return true;
         });
         s.post("/club/personal/manageList", r -> users(st, managed(st, r).admins, r));
-        s.post("/club/black/clubBackList", r -> users(st, managed(st, r).blacklist, r));
-        // action 1 puts the member on the club's blacklist (and out of its admins), 0 takes them off.
-        s.post("/club/black/addOrRemove", r -> {
-            Store.Club c = managed(st, r);
-            String id = r.need("operatedUserId");
-            if (r.num("action", 0) == 1) {
-                if (id.equals(c.ownerId)) throw fail("不能拉黑俱乐部创建者");
-                if (!st.users.containsKey(id)) throw fail("用户不存在");
-                c.blacklist.add(id);
-                c.admins.remove(id);
-                c.online.remove(id);
-            } else if (!c.blacklist.remove(id)) throw fail("该用户不在黑名单中");
-            return true;
-        });
-        // Admins of my personal club: code 1 appoints, 0 removes.
-        s.post("/club/personal/manager", r -> {
-            Store.Club c = st.clubs.get(r.user.memberId);
-            if (c == null) throw fail("您还没有创建俱乐部");
-            String id = r.need("managerId");
-            if (r.num("code", 0) == 1) {
-                if (!st.users.containsKey(id) || id.equals(c.ownerId)) throw fail("用户不存在");
-                c.admins.add(id);
-            } else if (!c.admins.remove(id)) throw fail("该用户不是管理员");
-            return true;
-        });
+        s.post("/club/black/clubBackList", r -> users(st, managed(st, r).black.keySet(), r));
         // Gifts received in the club in the month of startTime, per receiver; type 1 signed anchors, 2 others.
         s.get("/club/action/getClubIncome", r -> {
             Store.Club c = managed(st, r);
@@ -137,7 +112,7 @@ final class MyClubApi {
         s.get("/club/activity/getList", r -> {
             Store.Club c = st.club(r.need("clubId"));
             int type = r.num("type", 0);
-            return c.activities.stream().filter(a -> phase(st, a) == type).map(a -> activity(st, a, r.user)).toList();
+            return st.activities.stream().filter(a -> a.clubId.equals(c.clubId) && phase(st, a) == type).map(a -> activity(st, a, r.user)).toList();
         });
         s.post("/club/activity/createOrUpdate", r -> {
             Store.Club c = managed(st, r);
@@ -145,31 +120,26 @@ final class MyClubApi {
             long start = seconds(r.str("startTime")), end = seconds(r.str("endTime"));
             if (name.isEmpty() || intro.isEmpty() || image.isBlank()) throw fail("请填写完整的活动信息");
             if (end <= start) throw fail("结束时间需晚于开始时间");
-            Map<String, Object> a = r.str("id") == null ? null : activityById(st, r.str("id"));
+            Store.Activity a = r.str("id") == null ? null : activityById(st, r.str("id"));
             if (a == null) {
-                a = obj("id", String.valueOf(nextActivity++), "clubId", c.clubId, "signed", new ArrayList<String>());
-                c.activities.add(a);
+                a = new Store.Activity();
+                a.id = String.valueOf(st.activities.stream().mapToInt(x -> Integer.parseInt(x.id)).max().orElse(0) + 1);
+                a.clubId = c.clubId;
+                st.activities.add(a);
             }
-            a.putAll(obj("name", name, "intro", intro, "image", image, "startTime", start, "endTime", end, "type", r.num("type", 1)));
+            a.name = name;
+            a.intro = intro;
+            a.image = image;
+            a.start = time(st, start);
+            a.end = time(st, end);
+            a.type = r.num("type", 1);
             return true;
         });
         s.post("/club/activity/delete", r -> {
-            Map<String, Object> a = activityById(st, r.need("activityId"));
+            Store.Activity a = activityById(st, r.need("activityId"));
             if (a == null) throw fail("活动不存在");
-            Store.Club c = st.club((String) a.get("clubId"));
-            if (!manages(c, r.user)) throw fail("没有权限");
-            c.activities.remove(a);
-            return true;
-        });
-        // Events not ended yet, for members to sign up.
-        s.get("/club/activity/getHeraldList", r -> st.club(r.need("clubId")).activities.stream()
-                .filter(a -> phase(st, a) < 2).map(a -> activity(st, a, r.user)).toList());
-        s.post("/club/activity/sign", r -> {
-            Map<String, Object> a = activityById(st, r.need("activityId"));
-            if (a == null || phase(st, a) == 2) throw fail("活动不存在或已结束");
-            @SuppressWarnings("unchecked") List<String> signed = (List<String>) a.get("signed");
-            if (signed.contains(r.user.memberId)) throw fail("您已报名该活动");
-            signed.add(r.user.memberId);
+            if (!manages(st.club(a.clubId), r.user)) throw fail("没有权限");
+            st.activities.remove(a);
             return true;
         });
         // Welfare props: types from the data file, stock per club, sending moves one into the member's props.
@@ -254,24 +224,25 @@ final class MyClubApi {
         try { return Long.parseLong(v.trim()); } catch (RuntimeException e) { throw fail("请选择活动时间"); }
     }
 
-    private static int phase(Store st, Map<String, Object> a) {
-        long now = st.clock.millis() / 1000;
-        return now < (long) a.get("startTime") ? 0 : now < (long) a.get("endTime") ? 1 : 2;
+    private static int phase(Store st, Store.Activity a) {
+        LocalDateTime now = LocalDateTime.now(st.clock);
+        return now.isBefore(a.start) ? 0 : now.isBefore(a.end) ? 1 : 2;
     }
 
-    private static Map<String, Object> activityById(Store st, String id) {
-        for (Store.Club c : st.clubs.values())
-            for (Map<String, Object> a : c.activities) if (a.get("id").equals(id)) return a;
-        return null;
+    private static LocalDateTime time(Store st, long seconds) {
+        return LocalDateTime.ofInstant(java.time.Instant.ofEpochSecond(seconds), st.clock.getZone());
     }
 
-    /** ClubActiveBean; isSign 1 when this member signed up. */
-    private static Map<String, Object> activity(Store st, Map<String, Object> a, Store.User u) {
-        List<?> signed = (List<?>) a.get("signed");
-        return obj("id", a.get("id"), "name", a.get("name"), "intro", a.get("intro"), "image", a.get("image"),
-                "startTime", String.valueOf(a.get("startTime")), "endTime", String.valueOf(a.get("endTime")),
-                "ended", phase(st, a) == 2 ? 1 : 0, "isSign", signed.contains(u.memberId) ? 1 : 0,
-                "num", String.valueOf(signed.size()), "type", a.get("type"));
+    private static Store.Activity activityById(Store st, String id) {
+        return st.activities.stream().filter(a -> a.id.equals(id)).findFirst().orElse(null);
+    }
+
+    /** ClubActiveBean with epoch-second times (the edit form sends them back); isSign 1 when this member signed up. */
+    private static Map<String, Object> activity(Store st, Store.Activity a, Store.User u) {
+        ZoneId zone = st.clock.getZone();
+        return obj("id", a.id, "name", a.name, "intro", a.intro, "image", a.image,
+                "startTime", String.valueOf(a.start.atZone(zone).toEpochSecond()), "endTime", String.valueOf(a.end.atZone(zone).toEpochSecond()),
+                "ended", phase(st, a) == 2 ? 1 : 0, "isSign", a.signed.contains(u.memberId) ? 1 : 0, "num", String.valueOf(a.signed.size()), "type", a.type);
     }
 
     private static Map<Integer, Integer> stock(Store st, Store.Club c) {

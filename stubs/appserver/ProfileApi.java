@@ -21,8 +21,8 @@ final class ProfileApi {
 
     static void register(AppServer s) {
         Store st = s.store();
-        // ProfileBean of any member, seen by the caller.
-        s.get("/member/info/other", r -> profile(st, r.user, member(st, r.str("otherMemberId"))));
+        // ProfileBean of any member, seen by the caller; relationship is the role in clubId when given (4 owner, 5 admin).
+        s.get("/member/info/other", r -> profile(st, r.user, member(st, r.str("otherMemberId")), st.clubs.get(r.str("clubId", ""))));
         s.post("/member/relationship/follow", r -> {
             Store.User to = member(st, r.str("toId"));
             if (to == r.user) throw fail("不能关注自己");
@@ -183,17 +183,15 @@ final class ProfileApi {
         return st.clubs.values().stream().filter(c -> c.online.contains(u.memberId)).findFirst().orElse(null);
     }
 
-    static Map<String, Object> profile(Store st, Store.User viewer, Store.User u) {
+    static Map<String, Object> profile(Store st, Store.User viewer, Store.User u, Store.Club in) {
         Map<String, Object> info = st.userInfo(u, null);
         Store.Club c = currentClub(st, u);
         return obj("avatar", u.avatar, "avatarUrl", u.avatar, "birthday", u.birthday, "city", u.city,
                 "fansCount", Integer.parseInt((String) info.get("fansCount")), "followCount", info.get("followCount"),
                 "followRel", viewer.following.contains(u.memberId) ? 0 : 1, "blockRel", viewer.blocked.contains(u.memberId) ? 0 : 1,
                 "intro", u.intro, "level", info.get("level"), "duke", info.get("duke"), "like", "0", "memberId", u.memberId,
-                "nickname", u.nickname, "prettyId", info.get("prettyId"), "relationship", relationship(viewer, u), "tags", u.tags,
-                "userCurrentClub", c == null ? null : obj("clubId", c.clubId, "clubName", c.name, "clubLogo", c.logo,
-                        "clubBackgroundImage", c.backgroundImage, "clubLevel", String.valueOf(c.level), "clubWelcome", c.welcome,
-                        "hotVal", String.valueOf(st.hot(c)), "onlineNum", c.online.size()),
+                "nickname", u.nickname, "prettyId", info.get("prettyId"), "relationship", in == null ? relationship(viewer, u) : ClubApi.relationship(in, u.memberId), "tags", u.tags,
+                "userCurrentClub", c == null ? null : ClubApi.clubBean(st, c, viewer),
                 "sex", u.sex);
     }
 

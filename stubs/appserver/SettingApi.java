@@ -17,19 +17,6 @@ final class SettingApi {
 
     static void register(AppServer s) {
         Store st = s.store();
-        s.post("/member/relationship/block", r -> {
-            Store.User o = other(st, r);
-            r.user.blocked.add(o.memberId);
-            r.user.following.remove(o.memberId);
-            return true;
-        });
-        // relationshipType 1 unfollow, 2 unblock.
-        s.post("/member/relationship/terminate", r -> {
-            String to = r.need("toId");
-            if (r.num("relationshipType", 1) == 2) r.user.blocked.remove(to);
-            else r.user.following.remove(to);
-            return true;
-        });
         // BlackListBean, latest blocked first.
         s.get("/member/relationship/blockList", r -> {
             List<Object> list = new ArrayList<>();
@@ -90,13 +77,6 @@ final class SettingApi {
             f[3] = r.str("errorMsg", "");
             return true;
         });
-    }
-
-    private static Store.User other(Store st, AppServer.Req r) {
-        Store.User o = st.users.get(r.need("toId"));
-        if (o == null) throw fail("用户不存在");
-        if (o == r.user) throw fail("不能对自己操作");
-        return o;
     }
 
     /** Name and an 18-digit ID number with a valid check digit, not verified on another account. */

@@ -130,17 +130,6 @@ final class SquareApi {
                             && (q.isEmpty() || u.nickname.contains(q) || u.memberId.equals(q)))
                     .map(u -> obj("avatar", u.avatar, "nickName", u.nickname, "memberId", u.memberId)).toList();
         });
-        // ProfileBean: the page that hosts a user's posts (followRel 0 following, 1 not).
-        s.get("/member/info/other", r -> {
-            Store.User u = st.users.get(r.need("otherMemberId"));
-            if (u == null) throw fail("用户不存在");
-            long fans = st.users.values().stream().filter(o -> o.following.contains(u.memberId)).count();
-            return obj("avatar", u.avatar, "avatarUrl", u.avatar, "birthday", u.birthday, "city", u.city, "fansCount", fans,
-                    "followCount", String.valueOf(u.following.size()), "followRel", r.user.following.contains(u.memberId) ? 0 : 1,
-                    "blockRel", 1, "intro", u.intro, "level", u.level, "duke", "", "like", "0", "memberId", u.memberId,
-                    "nickname", u.nickname, "prettyId", u.prettyId.isEmpty() ? u.memberId : u.prettyId, "relationship", 0,
-                    "tags", u.tags, "sex", u.sex);
-        });
     }
 
     static boolean friends(Store st, String a, String b) {

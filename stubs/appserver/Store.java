@@ -137,9 +137,6 @@ public final class Store {
         /** Seat template (2 = 0 seats, 3 = 4, 4 = 8), companion seat on/off, lock with the password. */
         public int micTemplate = 4, micAccompany, isLock;
         public String createTime = "";
-        public final Set<String> blacklist = new LinkedHashSet<>();
-        /** Events (ClubActiveBean fields plus "signed" member ids). */
-        public final List<Map<String, Object>> activities = new ArrayList<>();
         /** Welfare props in stock: propId -> count. */
         public final Map<Integer, Integer> welfare = new LinkedHashMap<>();
         /** Signed anchors: memberId -> contract. */

@@ -121,7 +121,7 @@ class MyClubTest : MyClubTestSupport() {
     @Test
     fun theOwnerSetsSeatsPasswordInfoThemeAndRemovesAnAdminAndABlacklistedMember() {
         val club = personalClub("13800000002")
-        club.admins.add("100003"); club.blacklist.add("100001")
+        club.admins.add("100003"); club.black["100001"] = 0L
         val main = openMyClubs("13800000002")
         selectTab(main.findViewById(R.id.my_club_tab), R.id.my_club_tab, 1)
         val managed = waitFor<ManagedFragment>(shown(main)!!)
@@ -172,7 +172,7 @@ class MyClubTest : MyClubTestSupport() {
         val black = shown(main) as ClubUserFragment
         click(row(black.binding.rvClubUser, 0), R.id.btnRemove)
         waitUntil { black.adapter.data.isEmpty() }
-        assertTrue(club.blacklist.isEmpty())
+        assertTrue(club.black.isEmpty())
     }
 
     @Test
@@ -222,7 +222,8 @@ class MyClubTest : MyClubTestSupport() {
         waitUntil { form.binding.tvGoSubmit.isEnabled }
         click(form.requireView(), R.id.tv_go_submit)
         waitUntil { shown(main) is ClubActiveManagerFragment && shown(main)!!.view != null }
-        assertTrue((club.activities[0]["image"] as String).startsWith("/image/club/active/"))
+        val event = server.store().activities.last()
+        assertTrue(event.image.startsWith("/image/club/active/"))
 
         var list = waitFor<ClubActiveListFragment>(shown(main)!!)
         waitUntil { list.adapter.data.map { it.name } == listOf("周末K歌会") }
@@ -231,16 +232,17 @@ class MyClubTest : MyClubTestSupport() {
         form = shown(main) as ClubActiveCreatFragment
         type(form.requireView(), R.id.et_active_name, "周末K歌大会")
         click(form.requireView(), R.id.tv_go_submit)
-        waitUntil { club.activities.size == 1 && club.activities[0]["name"] == "周末K歌大会" }
+        waitUntil { event.name == "周末K歌大会" }
 
         logOut()
         main = openClubPage("13800000003", "10001").first
         clickText(shown(main)!!.requireView(), "活动公告")
-        waitUntil { (shown(main) as? ActivityApplicationFragment)?.adapter?.data?.size == 1 }
+        waitUntil { (shown(main) as? ActivityApplicationFragment)?.adapter?.data?.any { it.name == "周末K歌大会" } == true }
         val signUp = shown(main) as ActivityApplicationFragment
-        row(signUp.binding.activityRecy, 0).performClick()
-        waitUntil { signUp.adapter.data[0].isSign == 1 }
-        assertEquals(listOf("100003"), club.activities[0]["signed"])
+        val at = signUp.adapter.data.indexOfFirst { it.name == "周末K歌大会" }
+        row(signUp.binding.activityRecy, at).performClick()
+        waitUntil { signUp.adapter.data[at].isSign == 1 }
+        assertEquals(setOf("100003"), event.signed)
 
         logOut()
         dashboard = openDashboard("13800000001", "10001").let { main = it.first; it.second }
@@ -251,7 +253,7 @@ class MyClubTest : MyClubTestSupport() {
         click(row(list.binding.rvCommon, 0), R.id.tv_change)
         waitUntil { shown(main) is ClubActiveCreatFragment && shown(main)!!.view != null }
         click(shown(main)!!.requireView(), R.id.tv_go_del)
-        waitUntil { club.activities.isEmpty() }
+        waitUntil { event !in server.store().activities }
     }
 
     @Test

@@ -230,7 +230,7 @@ class SquareTest : AppTestSupport() {
     fun ownPostsListOnTheProfileAndOneIsDeletedWithItsNotices() {
         val st = server.store()
         val first = st.newPost("100001").apply { text = "我的第一条动态" }
-        st.newPost("100001").apply { text = "我的第二条动态" }
+        st.newPost("100001").apply { text = "我的第二条动态"; time = first.time + 1000 }
         asUser("100002", "/member/dynamic/addTrendsInMomentsRedheart", "memberDynamicId=${first.id}&memberRedHeartId=100001")
         val main = smsLogin("13800000001")
         waitUntil { shown(main) is MainFragment }
@@ -247,7 +247,7 @@ class SquareTest : AppTestSupport() {
             list = (profile.childFragmentManager.findFragmentByTag("f1") as? PersonStoryFragment)?.view?.findViewById(R.id.rv)
             list != null && texts(list!!).contains("我的第一条动态")
         }
-        assertEquals(listOf("我的第一条动态", "我的第二条动态"), posts(list!!))
+        assertEquals(listOf("我的第二条动态", "我的第一条动态"), posts(list!!))
         assertEquals(1, storyNotices().size)
 
         row(list!!, "我的第一条动态").findViewById<View>(R.id.tvDelete).performClick()

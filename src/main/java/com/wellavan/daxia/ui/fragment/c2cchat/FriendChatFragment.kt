@@ -61,12 +61,12 @@ class FriendChatFragment : BaseFragment<FragmentFriendChatBinding, FriendChatVie
 
     override fun initViewModel() {
         viewModel = ViewModelProvider(this)[FriendChatViewModel::class.java]
+        // initData loads this chat's messages, so the chat is known before it
+        viewModel.chatInfo.value = arguments?.getSerializable("chatInfo") as? ChatInfo
     }
 
     override fun initView() {
-        val chatInfo = arguments?.getSerializable("chatInfo") as? ChatInfo
-        viewModel.chatInfo.value = chatInfo
-        binding.viewData = chatInfo
+        binding.viewData = viewModel.chatInfo.value
         binding.onClickListener = ClickProxy()
         binding.icBack.setOnClickListener { backClick() }
         initMsgList()

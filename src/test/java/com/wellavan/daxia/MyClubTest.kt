@@ -201,6 +201,7 @@ class MyClubTest : MyClubTestSupport() {
     fun theOwnerCreatesEditsAndDeletesAnEventAndAnAnchorSignsUpForIt() {
         val club = server.store().clubs["10001"]!!
         club.contracts["100003"] = Store.Contract().apply { memberId = "100003"; since = LocalDateTime.now() }
+        server.store().activities.removeIf { it.clubId == club.clubId } // the seeded ones
         var (main, dashboard) = openDashboard("13800000001", "10001")
         clickText(dashboard.requireView(), "活动管理")
         waitUntil { shown(main) is ClubActiveManagerFragment && shown(main)!!.view != null }
@@ -237,11 +238,10 @@ class MyClubTest : MyClubTestSupport() {
         logOut()
         main = openClubPage("13800000003", "10001").first
         clickText(shown(main)!!.requireView(), "活动公告")
-        waitUntil { (shown(main) as? ActivityApplicationFragment)?.adapter?.data?.any { it.name == "周末K歌大会" } == true }
+        waitUntil { (shown(main) as? ActivityApplicationFragment)?.adapter?.data?.size == 1 }
         val signUp = shown(main) as ActivityApplicationFragment
-        val at = signUp.adapter.data.indexOfFirst { it.name == "周末K歌大会" }
-        row(signUp.binding.activityRecy, at).performClick()
-        waitUntil { signUp.adapter.data[at].isSign == 1 }
+        row(signUp.binding.activityRecy, 0).performClick()
+        waitUntil { signUp.adapter.data[0].isSign == 1 }
         assertEquals(setOf("100003"), event.signed)
 
         logOut()

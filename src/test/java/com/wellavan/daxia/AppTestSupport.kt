@@ -18,6 +18,7 @@ import com.wellavan.daxia.utils.AppDataStore
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import appserver.AppServer
+import com.luck.picture.lib.utils.DoubleUtils
 import com.liulishuo.filedownloader.services.FileDownloadService
 import com.tencent.imsdk.v2.V2TIMServerSide
 import org.junit.After
@@ -48,6 +49,8 @@ abstract class AppTestSupport {
         port = server.baseUrl().substringAfterLast(':').toInt()
         System.setProperty("daxia.api.url", server.baseUrl())
         V2TIMServerSide.reset()
+        // The gallery ignores a tap within 600 ms of its last one; its static clock outlives each test's clock.
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
         // Robolectric binds no service by itself: hand FileDownloader its own service, as the system would.
         val app = RuntimeEnvironment.getApplication()
         for (cls in listOf(FileDownloadService.SharedMainProcessService::class.java, FileDownloadService.SeparateProcessService::class.java)) {

@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
@@ -30,7 +29,6 @@ import com.wellavan.daxia.ui.fragment.userinfo.ProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,12 +39,6 @@ import java.io.File
 class MessageTest : AppTestSupport() {
 
     private val peer = "100002"
-
-    /** The picker ignores a tap within 600 ms of its last one; its static clock outlives each test's clock. */
-    @Before
-    fun resetPickerTapGuard() {
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
-    }
 
     private fun login(): Activity {
         V2TIMServerSide.setUserInfo(peer, "甜甜圈", "avatar/u2.png")

@@ -142,8 +142,6 @@ abstract class MyClubTestSupport : AppTestSupport() {
 
     /** Grants the gallery permission up front, as a person would when asked. */
     fun grantGallery() {
-        // The gallery ignores a second open within 600 ms of the last one; a new test's clock starts over.
-        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE, "android.permission.READ_MEDIA_IMAGES")
     }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.utils.DoubleUtils
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -338,8 +337,6 @@ class SquareTest : AppTestSupport() {
      * callback as the gallery does when the user confirms.
      */
     private fun pick(tiles: RecyclerView, files: List<File>) {
-        // The gallery ignores an open within 600 ms of the last one; each test's clock starts afresh.
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         tiles.getChildAt(tiles.childCount - 1).performClick()
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(files.map { file ->

@@ -93,7 +93,7 @@ class GiftTest : AppTestSupport() {
         val gifts = openGifts(enterClub("13800000001", 888))
         val root = gifts.requireView()
         waitUntil { find(root, "玫瑰") != null }
-        assertEquals("888", root.findViewById<TextView>(R.id.coin_number).text.toString())
+        waitUntil { root.findViewById<TextView>(R.id.coin_number).text.toString() == "888" } // the balance comes on its own
         assertEquals(listOf("甜甜圈"), gifts.micAdapter.data.map { it.micUserInfo?.nickname })
         assertTrue(texts(root).containsAll(listOf("礼物 ", "背包 ", "跑车", "520")))
     }

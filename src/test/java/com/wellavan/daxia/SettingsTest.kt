@@ -114,7 +114,7 @@ class SettingsTest : AppTestSupport() {
         edit(page, "请输入新手机号").setText("13900000077")
         val loginCode = server.store().lastSmsCode(phone)
         click(page, R.id.get_sms)
-        waitUntil { server.store().lastSmsCode(phone) != loginCode }
+        waitUntil { server.store().lastSmsCode(phone) != loginCode && lastToast() == "获取验证码成功" }
         val code = server.store().lastSmsCode(phone)
         edit(page, "请输入验证码").setText(if (code == "000000") "111111" else "000000")
         tap(page, "确定")

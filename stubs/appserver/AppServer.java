@@ -81,6 +81,7 @@ public final class AppServer {
         MyClubApi.register(this);
         AnchorApi.register(this);
         ChatApi.register(this);
+        GameApi.register(this);
         http.createContext("/", this::serve);
         http.start();
     }

@@ -1,20 +1,16 @@
-// Stand-in for the app's HTTP API server: friends, the private-chat check, customer service, game invites from a chat.
+// Stand-in for the app's HTTP API server: friends, the private-chat check, customer service.
 package appserver;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMServerSide;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.UUID;
 
 import static appserver.AppServer.fail;
 import static appserver.AppServer.obj;
 import static appserver.AppServer.page;
-import static java.nio.charset.StandardCharsets.UTF_8;
 
 final class ChatApi {
     private ChatApi() {}
@@ -59,26 +55,6 @@ final class ChatApi {
             V2TIMServerSide.setUserInfo(to, service.get("nickname").getAsString(), "");
             V2TIMServerSide.deliverC2C(to, r.user.memberId,
                     V2TIMManager.getMessageManager().createTextMessage(service.get("greeting").getAsString()));
-            return true;
-        });
-        s.get("/game/manage/list", r -> st.catalogue("games"));
-        // From a chat (no prepareRoomId) a room id is made here; the invite reaches both sides as a
-        // 1805 card (GameInviteMsgBean, actionType 1 = waiting) that runs for 60 s. The game itself is not run here.
-        s.post("/game/manage/gameInvitation", r -> {
-            String gameType = r.need("gameType");
-            JsonObject game = null;
-            for (JsonElement e : st.catalogue("games"))
-                if (e.getAsJsonObject().get("gameType").getAsString().equals(gameType)) game = e.getAsJsonObject();
-            if (game == null) throw fail("游戏不存在");
-            Store.User to = st.users.get(r.need("toPlayerId"));
-            if (to == null) throw fail("用户不存在");
-            String room = r.str("prepareRoomId", "");
-            String name = game.get("gameName").getAsString();
-            Map<String, Object> card = obj("gameCardImage", game.get("gameIcon").getAsString(), "gameCardText", "邀请你玩" + name,
-                    "gameType", gameType, "gameName", name, "endTime", st.clock.millis() + 60_000, "actionType", 1,
-                    "prepareRoomId", room.isBlank() ? UUID.randomUUID().toString() : room, "sender", r.user.memberId);
-            byte[] data = s.gson.toJson(obj("clubId", "", "msgId", 1805, "data", card, "msg", "")).getBytes(UTF_8);
-            V2TIMServerSide.deliverC2C(r.user.memberId, to.memberId, V2TIMManager.getMessageManager().createCustomMessage(data));
             return true;
         });
     }

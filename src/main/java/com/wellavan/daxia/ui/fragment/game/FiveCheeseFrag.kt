@@ -151,18 +151,10 @@ class FiveCheeseFrag : BaseFragment<FragFiveCheeseBinding, GameVM>(), GiftDialog
         newGame(gameData)
 
         viewModel.noListenerResult.observe(this) {
-            it.parseState({
-
-            }, {
-
-            })
+            it.parseState(IgnoreAnyAction, ErrorToastFor2Action)
         }
         viewModel.gameInvitationResult.observe(this) {
-            it.parseState({
-
-            }, {
-
-            })
+            it.parseState(IgnoreBooleanAction, ErrorToastFor3Action)
         }
         viewModel.msgEventUnReadNum.observe(this) {
             binding.tvClubUnread.text = it
@@ -174,11 +166,7 @@ class FiveCheeseFrag : BaseFragment<FragFiveCheeseBinding, GameVM>(), GiftDialog
             }
         }
         viewModel.userCardResult.observe(this){
-            it.parseState({
-
-            }, {
-
-            })
+            it.parseState(SetSingleUserAction(this), LogErrorMsgAction)
         }
     }
 
@@ -199,8 +187,7 @@ class FiveCheeseFrag : BaseFragment<FragFiveCheeseBinding, GameVM>(), GiftDialog
             loadFiveChessResult(it)
             showResultDialog(it)
         }
-        viewModel.msgEventFriQuit.observe(this) {
-        }
+        viewModel.msgEventFriQuit.observe(this) { OpponentLeftAction(it) }
         viewModel.msgEventFriBeLose.observe(this) {
             ToastUtil.toastShortMessage("您的对手认输了")
             isGameEnd = true
@@ -234,9 +221,7 @@ class FiveCheeseFrag : BaseFragment<FragFiveCheeseBinding, GameVM>(), GiftDialog
                 }
             }
         viewModel.clubCardReslut.observe(this) {
-            it.parseState({
-
-            })
+            it.parseState(ShowCardDialogAction(this))
         }
         viewModel.msgEventGiftMsg.observe(this) {
             showGiftFloat(it)
@@ -251,11 +236,7 @@ class FiveCheeseFrag : BaseFragment<FragFiveCheeseBinding, GameVM>(), GiftDialog
             addMsg(it)
         }
         viewModel.cardStatusResult.observe(this){
-            it.parseState({
-
-            }, {
-
-            })
+            it.parseState(ParseCardLevelAction, ShowAppExceptionToastAction)
         }
         LiveEventBus.get<String>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_DIALOG_ITEM).observe(this) {
             if (it == GlobalConstants.CONSTANTS_GAME_INVITE_YES) {

@@ -88,7 +88,7 @@ class GameTest : AppTestSupport() {
     private fun hall(): Pair<Activity, GameHomeFrag> {
         val main = smsLogin("13800000001")
         waitUntil { shown(main) is MainFragment }
-        click(main.window.decorView, R.id.iv_youxidating)
+        click(main.window.decorView, R.id.ivYouxidating)
         waitUntil { shown(main) is GameHomeFrag }
         return main to shown(main) as GameHomeFrag
     }
@@ -158,7 +158,8 @@ class GameTest : AppTestSupport() {
         assertEquals("1", game.intent.getStringExtra("gameId"))
         waitUntil { shown(game) is GamePrepareFrag && game.roomId.isNotEmpty() }
         assertTrue(game.own)
-        assertTrue(texts(prepare(game).requireView()).containsAll(listOf("五子棋", server.store().users[me]!!.nickname, "邀请好友")))
+        val screen = texts(prepare(game).requireView())
+        assertTrue(screen.toString(), screen.containsAll(listOf("五子棋", server.store().users[me]!!.nickname, "邀请好友")))
     }
 
     @Test

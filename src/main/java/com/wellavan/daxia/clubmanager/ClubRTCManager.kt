@@ -12,11 +12,8 @@ import com.wellavan.daxia.utils.LogUtils
  * init, so all room callbacks land here.
  */
 object ClubRTCManager : TRTCCloudListener() {
-    /**
-     * setOnJoinListener must be called before the first onEnterRoom or onError, or the lateinit
-     * access throws.
-     */
-    private lateinit var joinClubListener: JoinClubListener
+    /** Set by setOnJoinListener; a game room joins without one. */
+    private var joinClubListener: JoinClubListener? = null
     private var statusListener: ClubStatusListener? = null
     var userAudioListener: UserAudioListener? = null
     private val mCloud: TRTCCloud = TRTCCloud.sharedInstance(appContext)
@@ -161,11 +158,11 @@ object ClubRTCManager : TRTCCloudListener() {
         // Zero is not positive, so it goes to the error branch.
         if (result > 0) {
             // result 代表加入房间所消耗的时间，单位是毫秒（ms）
-            joinClubListener.joinRoomSuccess()
+            joinClubListener?.joinRoomSuccess()
             LogUtils.debugInfo("加入RTC成功")
         } else {
             // result 代表进房的错误码
-            joinClubListener.joinError("加入房间错误 RTC code=$result")
+            joinClubListener?.joinError("加入房间错误 RTC code=$result")
         }
     }
 
@@ -189,7 +186,7 @@ object ClubRTCManager : TRTCCloudListener() {
      */
     override fun onError(errCode: Int, errMsg: String?, extraInfo: Bundle?) {
         // Every SDK error, not only join failures, goes through joinError.
-        joinClubListener.joinError(errMsg)
+        joinClubListener?.joinError(errMsg)
     }
 
     override fun onWarning(warningCode: Int, warningMsg: String?, extraInfo: Bundle?) {

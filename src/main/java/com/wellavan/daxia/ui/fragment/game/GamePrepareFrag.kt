@@ -74,8 +74,8 @@ class GamePrepareFrag : BaseFragment<FragGamePrepareBinding, GameVM>() {
     override fun initData() {
         super.initData()
         gameId = requireActivity().intent.getStringExtra("gameId") ?: ""
-        // With no bean passed in, gameRoomId stays "" until addGameRoom returns one.
-        gameResBean = requireActivity().intent.getSerializableExtra("gameResBean") as GameResBean?
+        // With no bean passed in, gameRoomId stays "" until addGameRoom returns one; a view made again keeps its room.
+        if (gameResBean == null) gameResBean = requireActivity().intent.getSerializableExtra("gameResBean") as GameResBean?
         gameRoomId = gameResBean?.prepareRoomId ?: ""
         viewModel.addGameRoomResult.observe(this) {
             parseState(it, { data ->

@@ -10,7 +10,10 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
+import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMServerSide
+import com.wellavan.daxia.data.bean.BarrageItem
+import com.wellavan.daxia.view.BarrageViewNoLoop
 import com.wellavan.daxia.ui.dialog.GiftDialog
 import com.wellavan.daxia.ui.dialog.InputTextDialog
 import com.wellavan.daxia.ui.fragment.MainFragment
@@ -147,6 +150,12 @@ class GameTest : AppTestSupport() {
     private fun play(game: GameActivity, row: Int, col: Int) =
         asFriend("/game/gomoku/gomokuPlayChess", "row" to row, "col" to col, "prepareRoomId" to game.roomId)
 
+    /** The texts flying over the board now or waiting to. */
+    @Suppress("UNCHECKED_CAST")
+    private fun barrage(frag: FiveCheeseFrag): List<String> = listOf("barrageList", "barrageQueue").flatMap { name ->
+        (BarrageViewNoLoop::class.java.getDeclaredField(name).apply { isAccessible = true }.get(frag.binding.bvView) as Collection<BarrageItem>).map { it.message }
+    }
+
     private fun popupTexts(game: Activity) = texts(game.window.decorView)
 
     @Test
@@ -214,8 +223,9 @@ class GameTest : AppTestSupport() {
         assertTrue(game.findViewById<View>(R.id.ivTopWin).isShown)
         assertTrue(popupTexts(game).contains("+10"))
 
+        // both ask for another game
         clickText(game.window.decorView, "再来一局")
-        assertNull(asFriend("/game/gomoku/gomokuAgain", "prepareRoomId" to game.roomId, "isAgree" to 1))
+        assertNull(asFriend("/game/gomoku/gomokuAgain", "prepareRoomId" to game.roomId, "isAgree" to 2))
         waitUntil { "再来一局" !in popupTexts(game).joinToString() && frag.binding.conStartCountdown.visibility == View.VISIBLE }
         waitUntil { frag.binding.conStartCountdown.visibility == View.GONE }
         click(frag.requireView(), R.id.ivBeLose)
@@ -233,17 +243,20 @@ class GameTest : AppTestSupport() {
         waitUntil { latestDialog() is InputTextDialog }
         type(latestDialog()!!.window!!.decorView, R.id.input_edit, "这步妙啊")
         click(latestDialog()!!.window!!.decorView, R.id.submit_tv)
-        waitUntil { texts(frag.binding.bvView).contains("这步妙啊") }
+        waitUntil { "这步妙啊" in barrage(frag) }
+        V2TIMServerSide.deliverGroup(appViewModel.mClubId, friend, V2TIMManager.getMessageManager().createTextMessage("承让"))
+        waitUntil { "承让" in barrage(frag) }
 
         click(frag.requireView(), R.id.club_gift)
         waitUntil { (frag.childFragmentManager.findFragmentByTag("gift") as? GiftDialog)?.view != null }
         val gifts = frag.childFragmentManager.findFragmentByTag("gift") as GiftDialog
         waitUntil { "玫瑰" in texts(gifts.requireView()) && gifts.binding.giftUserRv.childCount == 1 }
+        // the friend is the receiver already
         clickText(gifts.requireView(), "玫瑰")
-        gifts.binding.giftUserRv.getChildAt(0).performClick()
         click(gifts.requireView(), R.id.send_gift)
         waitUntil { server.store().gifts.any { it.to() == friend } }
         assertEquals(90L, server.store().users[me]!!.coin)
+        waitUntil { texts(frag.binding.linearGiftFlot).let { it.contains("x 1") && it.any { t -> friendName in t } } }
     }
 
     @Test

@@ -581,7 +581,7 @@ class FiveCheeseFrag : BaseFragment<FragFiveCheeseBinding, GameVM>(), GiftDialog
             selectNum,
             ConfigUtils.getNavigationBarHeight(requireActivity())
         ).apply {
-            singleUser = viewModel.singleUser
+            singleUser = this@FiveCheeseFrag.viewModel.singleUser
             listener = this@FiveCheeseFrag
         }.showNow(childFragmentManager, "gift")
     }

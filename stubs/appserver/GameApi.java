@@ -236,8 +236,9 @@ final class GameApi {
                     if (leaving == null) throw fail("房间里没有其他玩家");
                     if (rm.playing) { g.end(rm, g.other(rm, leaving)); g.send(rm, leaving, 1812); }
                     if (leaving.equals(rm.owner)) {
-                        // the owner leaving closes the room
+                        // the owner leaving closes the room and its voice club
                         rooms.remove(rm.id);
+                        st.clubs.remove(rm.clubId);
                         return g.send(rm, me, 1808);
                     }
                     rm.guest = null;

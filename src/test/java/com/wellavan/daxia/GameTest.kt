@@ -176,7 +176,7 @@ class GameTest : AppTestSupport() {
         val (game, board) = startGame()
         val names = texts(board.requireView())
         assertTrue(names.containsAll(listOf(server.store().users[me]!!.nickname, friendName)))
-        // the room's voice: the game's club on the TRTC stand-in
+        // the room's voice: the user entered its club (IM group and TRTC room)
         assertTrue(me in server.store().club(appViewModel.mClubId).online)
     }
 

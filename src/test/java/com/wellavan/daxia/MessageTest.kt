@@ -129,6 +129,7 @@ class MessageTest : AppTestSupport() {
         waitUntil { chat.adapter.data.size == 25 && messageTexts(chat).last() == "消息1" }
 
         sendText(chat, "你好")
+        waitUntil { messageTexts(chat).firstOrNull() == "你好" } // each send is checked by the server first
         clickText(chat.binding.chatInputLayout, "表情")
         val emojis = ArrayList<View>()
         waitUntil {

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import appserver.Store
+import com.wellavan.daxia.appViewModel
 import com.wellavan.daxia.ui.dialog.ClubCardDialog
 import com.wellavan.daxia.ui.dialog.GiftDialog
 import com.wellavan.daxia.ui.dialog.PkStatusDialog
@@ -165,6 +166,7 @@ class GiftTest : AppTestSupport() {
         buyCard(room)
         waitUntil { club().cards[user("13800000002").memberId]?.level == 1 }
         assertEquals(900L, user("13800000002").coin)
+        waitUntil { appViewModel.clubInfo?.clubMemberInfo?.cardLevel == 1 } // the room takes the new card from the answer
 
         val gifts = openGifts(room)
         waitUntil { find(gifts.requireView(), "普卡特权") != null }

@@ -185,6 +185,7 @@ class AnchorTest : MyClubTestSupport() {
         waitUntil { shown(main) is BindCardFragment && shown(main)!!.view != null }
         val card = shown(main) as BindCardFragment
         val root = card.requireView()
+        waitUntil { card.viewModel.cardInfoResult.value != null } // the saved card fills the form when it comes
         click(root, R.id.lin_choose_bank)
         val banks = latestDialog() as ChooseBankDialog
         row(banks.window!!.decorView.findViewById(R.id.type_rv), 1).performClick()
@@ -197,7 +198,7 @@ class AnchorTest : MyClubTestSupport() {
         val code = server.store().lastSmsCode("13900001111")!!
         type(root, R.id.et_yzm, if (code == "000000") "111111" else "000000")
         click(root, R.id.tvBind)
-        waitUntil { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        waitUntil { ShadowToast.showedToast("验证码错误") } // the code request's own toast may come after it
         assertEquals(null, me.bank)
         type(root, R.id.et_yzm, code)
         click(root, R.id.tvBind)

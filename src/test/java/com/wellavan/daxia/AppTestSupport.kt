@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Runs the app as the phone would: a fresh HTTP stand-in per test on one loopback port (the app
@@ -81,7 +82,7 @@ abstract class AppTestSupport {
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            check(System.currentTimeMillis() < end) { "timed out waiting (last toast: ${ShadowToast.getTextOfLatestToast()})" }
             Thread.sleep(20)
         }
     }

@@ -54,7 +54,7 @@ class LoginTest : AppTestSupport() {
         waitUntil { server.store().lastSmsCode("13800000001") != null }
         type(root, R.id.edit_password, if (server.store().lastSmsCode("13800000001") == "111111") "222222" else "111111")
         click(root, R.id.login)
-        waitUntil { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        waitUntil { ShadowToast.showedToast("验证码错误") }
         assertTrue(shown(main) is LoginFragment)
         assertEquals("", AppConstant.token)
     }

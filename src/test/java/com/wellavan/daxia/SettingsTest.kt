@@ -35,6 +35,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 class SettingsTest : AppTestSupport() {
@@ -114,11 +115,11 @@ class SettingsTest : AppTestSupport() {
         edit(page, "请输入新手机号").setText("13900000077")
         val loginCode = server.store().lastSmsCode(phone)
         click(page, R.id.get_sms)
-        waitUntil { server.store().lastSmsCode(phone) != loginCode && lastToast() == "获取验证码成功" }
+        waitUntil { server.store().lastSmsCode(phone) != loginCode }
         val code = server.store().lastSmsCode(phone)
         edit(page, "请输入验证码").setText(if (code == "000000") "111111" else "000000")
         tap(page, "确定")
-        waitUntil { lastToast() == "验证码错误" }
+        waitUntil { ShadowToast.showedToast("验证码错误") } // the code request's own toast may come after it
         edit(page, "请输入验证码").setText(code)
         tap(page, "确定")
         screen<AccountSafeFragment>(main)

@@ -13,6 +13,7 @@ import com.wellavan.daxia.ui.fragment.consumption.MyPropertyFragment
 import com.wellavan.daxia.ui.fragment.consumption.RechargeEduDialog
 import com.wellavan.daxia.ui.fragment.consumption.RechargeFragment
 import com.wellavan.daxia.ui.fragment.consumption.RecordFragment
+import com.wellavan.daxia.ui.fragment.consumption.RecordListFragment
 import com.wellavan.daxia.ui.fragment.home.MineFragment
 import com.wellavan.daxia.ui.fragment.newanchor.RealNameFragment
 import org.junit.Assert.assertEquals
@@ -179,7 +180,11 @@ class WalletTest : AppTestSupport() {
         seesText(records.requireView(), "+300虾币")
         assertTrue(texts(records.requireView()).contains("-2虾币"))
         records.binding.tabLayout.getTabAt(2)!!.select()
-        waitUntil { texts(page(records)).let { "+300虾币" in it && "-2虾币" !in it } }
+        // the recharge tab's own list (its rows are laid out only when the pager settles)
+        fun shownRows() = (records.childFragmentManager.fragments.singleOrNull { it.isResumed } as? RecordListFragment)?.adapter?.data
+        runCatching { waitUntil { shownRows()?.let { rows -> rows.isNotEmpty() && rows.all { it.opType == "1" && it.opCount == 300 } } == true } }.onFailure {
+            error("DIAG ${records.childFragmentManager.fragments.map { f -> f.isResumed to f.arguments }} ${shownRows()}")
+        }
 
         records.backClick()
         click(screen<MyPropertyFragment>(main).requireView(), R.id.tvBeanRecord)

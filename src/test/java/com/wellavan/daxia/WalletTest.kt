@@ -70,12 +70,6 @@ class WalletTest : AppTestSupport() {
 
     private fun user() = server.store().userByPhone("13800000001")
 
-    /** The record list the record screen shows now. */
-    private fun page(records: RecordFragment): View {
-        waitUntil { records.childFragmentManager.fragments.any { it.isResumed } }
-        return records.childFragmentManager.fragments.single { it.isResumed }.requireView()
-    }
-
     private fun property(main: Activity): MyPropertyFragment {
         click(mineTab(main).requireView(), R.id.mine_asset)
         return screen(main)
@@ -182,9 +176,7 @@ class WalletTest : AppTestSupport() {
         records.binding.tabLayout.getTabAt(2)!!.select()
         // the recharge tab's own list (its rows are laid out only when the pager settles)
         fun shownRows() = (records.childFragmentManager.fragments.singleOrNull { it.isResumed } as? RecordListFragment)?.adapter?.data
-        runCatching { waitUntil { shownRows()?.let { rows -> rows.isNotEmpty() && rows.all { it.opType == "1" && it.opCount == 300 } } == true } }.onFailure {
-            error("DIAG ${records.childFragmentManager.fragments.map { f -> f.isResumed to f.arguments }} ${shownRows()}")
-        }
+        waitUntil { shownRows()?.let { rows -> rows.isNotEmpty() && rows.all { it.opType == "1" && it.opCount == 300 } } == true }
 
         records.backClick()
         click(screen<MyPropertyFragment>(main).requireView(), R.id.tvBeanRecord)

@@ -31,7 +31,7 @@ final class ChatApi {
             List<Object> list = new ArrayList<>();
             for (Store.User u : st.users.values()) {
                 if (u == r.user || !friends(r.user, u)) continue;
-                Store.Club in = st.clubs.values().stream().filter(c -> c.online.contains(u.memberId)).findFirst().orElse(null);
+                Store.Club in = ProfileApi.currentClub(st, u);
                 list.add(obj("avatar", u.avatar, "memberId", Integer.parseInt(u.memberId), "nickname", u.nickname,
                         "prettyId", u.prettyId.isEmpty() ? 0 : Integer.parseInt(u.prettyId), "sex", u.sex, "relationship", 3,
                         "online", false, "clubId", in == null ? "" : in.clubId, "clubName", in == null ? "" : in.name));

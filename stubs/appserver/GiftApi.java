@@ -130,7 +130,7 @@ final class GiftApi {
         // ---- PK: owner starts it for time seconds (1-180 minutes); gifts to seats 1-4 / 5-8 score for A / B ----
         s.post("/club/activity/openPk", r -> {
             Store.Club c = st.club(r.need("clubId"));
-            if (!manager(c, r.user)) throw fail("没有权限");
+            if (!ClubApi.manager(c, r.user.memberId)) throw fail("没有权限");
             int time = r.num("time", 0);
             if (time < 60 || time > 180 * 60) throw fail("PK时长为1-180分钟");
             if (running(st, c)) throw fail("PK正在进行中");
@@ -153,7 +153,7 @@ final class GiftApi {
         });
         s.post("/club/activity/stopPk", r -> {
             Store.Club c = st.club(r.need("clubId"));
-            if (!manager(c, r.user)) throw fail("没有权限");
+            if (!ClubApi.manager(c, r.user.memberId)) throw fail("没有权限");
             if (!running(st, c)) throw fail("当前没有进行中的PK");
             c.pk.end = now(st);
             notice(s, c, r.user.memberId, 1403, pkBean(st, c.pk, PK_RESULT));
@@ -201,9 +201,6 @@ final class GiftApi {
         notice(s, c, u.memberId, 1302, obj("hotVal", hot, "hotValStr", hot, "num", ""));
         if (pkChanged) notice(s, c, u.memberId, 1402, pkBean(st, c.pk, 0));
     }
-
-    /** The owner and admins manage the room. */
-    static boolean manager(Store.Club c, Store.User u) { return ClubApi.manager(c, u.memberId); }
 
     static long now(Store st) { return st.clock.millis() / 1000; }
 

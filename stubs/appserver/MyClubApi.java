@@ -166,13 +166,8 @@ final class MyClubApi {
             if (p == null || left == null) throw fail("道具不存在");
             if (left <= 0) throw fail("道具数量不足");
             stock(st, c).put(propId, left - 1);
-            Store.Prop prop = new Store.Prop();
-            prop.propId = propId;
-            prop.name = p.get("propName").getAsString();
-            prop.pic = p.get("propImage").getAsString();
-            prop.type = p.get("type").getAsInt();
-            prop.expire = st.today().plusDays(p.get("days").getAsInt());
-            to.props.add(prop);
+            ProfileApi.addProp(st, to, propId, p.get("type").getAsInt(), p.get("propName").getAsString(),
+                    p.get("propImage").getAsString(), p.get("days").getAsInt());
             return true;
         });
         // Clubs whose membership card this member holds (expireTime = days left).

@@ -245,14 +245,19 @@ final class ProfileApi {
         for (JsonElement e : st.catalogue("props")) {
             JsonObject o = e.getAsJsonObject();
             if (o.get("propId").getAsInt() != propId) continue;
-            Store.Prop p = new Store.Prop();
-            p.propId = propId;
-            p.type = o.get("type").getAsInt();
-            p.name = o.get("name").getAsString();
-            p.pic = o.get("pic").getAsString();
-            p.expire = st.today().plusDays(o.get("days").getAsInt());
-            u.props.add(p);
+            addProp(st, u, propId, o.get("type").getAsInt(), o.get("name").getAsString(), o.get("pic").getAsString(), o.get("days").getAsInt());
         }
+    }
+
+    /** The member owns the prop for the given days from today. */
+    static void addProp(Store st, Store.User u, int propId, int type, String name, String pic, int days) {
+        Store.Prop p = new Store.Prop();
+        p.propId = propId;
+        p.type = type;
+        p.name = name;
+        p.pic = pic;
+        p.expire = st.today().plusDays(days);
+        u.props.add(p);
     }
 
     private static boolean expired(Store st, Store.Prop p) { return !p.expire.isAfter(st.today()); }

@@ -122,12 +122,19 @@ abstract class AppTestSupport {
         val root = shown(main)!!.requireView()
         type(root, R.id.edit_phone_number, phone)
         root.findViewById<CheckBox>(R.id.agree_check).isChecked = true
-        click(root, R.id.get_sms)
+        requestSmsCode(root)
         waitUntil { server.store().lastSmsCode(phone) != null }
         type(root, R.id.edit_password, server.store().lastSmsCode(phone)!!)
         click(root, R.id.login)
         waitUntil { shown(main) !is LoginFragment }
         return main
+    }
+
+    /** Taps "get code" and waits for the app's toast on the answer, so a test's later toasts come after it. */
+    fun requestSmsCode(root: View) {
+        val shown = ShadowToast.shownToastCount()
+        click(root, R.id.get_sms)
+        waitUntil { ShadowToast.shownToastCount() > shown && ShadowToast.getTextOfLatestToast() == "获取验证码成功" }
     }
 
     /** The texts a person sees in a view tree. */

@@ -42,7 +42,7 @@ abstract class MyClubTestSupport : AppTestSupport() {
         val root = shown(main)!!.requireView()
         type(root, R.id.edit_phone_number, phone)
         root.findViewById<CheckBox>(R.id.agree_check).isChecked = true
-        click(root, R.id.get_sms)
+        requestSmsCode(root)
         waitUntil { server.store().lastSmsCode(phone).let { it != null && it != old } }
         type(root, R.id.edit_password, server.store().lastSmsCode(phone)!!)
         click(root, R.id.login)

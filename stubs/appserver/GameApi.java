@@ -107,8 +107,10 @@ final class GameApi {
             /** A room event to the room's group, from the member who caused it; returns the bean sent. */
             Map<String, Object> send(Room rm, String from, int msgId) {
                 Map<String, Object> b = bean(rm);
-                V2TIMServerSide.deliverGroup(rm.clubId, from,
-                        s.gson.toJson(obj("clubId", rm.clubId, "msgId", msgId, "data", b, "msg", "")).getBytes(UTF_8));
+                byte[] data = s.gson.toJson(obj("clubId", rm.clubId, "msgId", msgId, "data", b, "msg", "")).getBytes(UTF_8);
+                // The ask for another game (1814) goes to the other player only; the asker waits for the answer.
+                if (msgId == 1814) V2TIMServerSide.deliverGroupToOthers(rm.clubId, from, data);
+                else V2TIMServerSide.deliverGroup(rm.clubId, from, data);
                 return b;
             }
 

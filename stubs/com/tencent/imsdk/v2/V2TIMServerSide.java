@@ -57,6 +57,11 @@ public final class V2TIMServerSide {
         return deliverGroup(groupId, fromUserId, V2TIMMessage.custom(customData));
     }
 
+    /** A group notice for the members other than its sender: the login user gets it unless it is the sender. */
+    public static V2TIMMessage deliverGroupToOthers(String groupId, String fromUserId, byte[] customData) {
+        return fromUserId.equals(IM.self) ? null : deliverGroup(groupId, fromUserId, customData);
+    }
+
     /** Replaces a kept custom message's data; the login user's listeners hear of it if it is a party. */
     public static boolean modifyMessage(String msgID, byte[] customData) {
         synchronized (IM) {

@@ -185,7 +185,7 @@ class AnchorTest : MyClubTestSupport() {
         waitUntil { shown(main) is BindCardFragment && shown(main)!!.view != null }
         val card = shown(main) as BindCardFragment
         val root = card.requireView()
-        waitUntil { card.viewModel.cardInfoResult.value != null } // the saved card fills the form when it comes
+        waitUntil { card.viewModel.cardInfoResult.value != null && card.isResumed } // the saved card fills the form once the page is up
         click(root, R.id.lin_choose_bank)
         val banks = latestDialog() as ChooseBankDialog
         row(banks.window!!.decorView.findViewById(R.id.type_rv), 1).performClick()

@@ -217,7 +217,10 @@ class GiftTest : AppTestSupport() {
         club().cards[user("13800000002").memberId] =
             Store.Card().apply { level = 1; expire = server.store().today().plusDays(30) }
         val gifts = openGifts(enterClub("13800000002", 0))
+        val pages = gifts.binding.giftVp2.adapter
         tap(gifts.requireView(), "一键领取")
+        // a claim reloads the gift pages; the second tap goes to the reloaded page
+        waitUntil { gifts.binding.giftVp2.adapter !== pages && find(gifts.requireView(), "已领取") != null }
         tap(gifts.requireView(), "已领取")
         waitUntil { ShadowToast.getTextOfLatestToast() == "您已领取过该礼物" }
         assertEquals(mapOf(4 to 1), user("13800000002").backpack)

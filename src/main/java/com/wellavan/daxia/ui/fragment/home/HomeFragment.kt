@@ -106,8 +106,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), JoinClu
             parseState(result, {
                 //显示生日弹窗
                 birthdayDialog.setData(it)
-                // showNow commits the dialog transaction immediately rather than queuing it.
-                birthdayDialog.showNow(parentFragmentManager,"birthda_dialog")
+                // Queued: the answer can come while the pager is still starting this page.
+                birthdayDialog.show(parentFragmentManager,"birthda_dialog")
             }, {
                 ToastUtil.toastShortMessage(it.errorMsg)
             })

@@ -6,6 +6,7 @@ import org.robolectric.Shadows.shadowOf
 import appserver.Store
 import java.time.LocalDateTime
 import org.robolectric.shadows.ShadowToast
+import com.wellavan.daxia.utils.ResultState
 import com.wellavan.daxia.ui.dialog.SuggestionTypeDialog
 import com.wellavan.daxia.ui.dialog.ChooseBankDialog
 import com.wellavan.daxia.ui.fragment.anchorpermission.FragmentSkill
@@ -185,7 +186,7 @@ class AnchorTest : MyClubTestSupport() {
         waitUntil { shown(main) is BindCardFragment && shown(main)!!.view != null }
         val card = shown(main) as BindCardFragment
         val root = card.requireView()
-        waitUntil { card.viewModel.cardInfoResult.value != null && card.isResumed } // the saved card fills the form once the page is up
+        waitUntil { card.viewModel.cardInfoResult.value is ResultState.Success && card.isResumed } // the saved card fills the form when it comes
         click(root, R.id.lin_choose_bank)
         val banks = latestDialog() as ChooseBankDialog
         row(banks.window!!.decorView.findViewById(R.id.type_rv), 1).performClick()

@@ -1,5 +1,6 @@
 package com.wellavan.daxia
 
+import com.wellavan.daxia.utils.ResultState
 import android.app.Activity
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
@@ -69,6 +70,7 @@ abstract class ClubTestSupport : AppTestSupport() {
         waitUntil { (shown(club) as? ClubFragment)?.micLayout?.micViewList?.size == 9 }
         val room = shown(club) as ClubFragment
         waitUntil { seat(room, 0).micUserName.text.isNotEmpty() }
+        waitUntil { room.viewModel.clubPermissionResult.value is ResultState.Success } // the manager menu is built from them
         return room
     }
 

@@ -235,7 +235,7 @@ class AnchorTest : MyClubTestSupport() {
         type(settle.requireView(), R.id.tv_cash_count, "20000")
         click(settle.requireView(), R.id.tv_save)
         waitUntil { me.diamond == 30_000L }
-        waitUntil { shown(main) is ClubManagedFragment && shown(main)!!.view != null }
+        waitUntil { (shown(main) as? ClubManagedFragment)?.isResumed == true } // back from its pop, not midway
 
         click(shown(main)!!.requireView(), R.id.club_settlement)
         waitUntil { shown(main) is ApplySettlementFragment && shown(main)!!.view != null }
@@ -244,7 +244,7 @@ class AnchorTest : MyClubTestSupport() {
         type(next.requireView(), R.id.tv_cash_count, "12000")
         click(next.requireView(), R.id.tv_save)
         waitUntil { me.diamond == 18_000L }
-        waitUntil { shown(main) is ClubManagedFragment && shown(main)!!.view != null }
+        waitUntil { (shown(main) as? ClubManagedFragment)?.isResumed == true }
         click(shown(main)!!.requireView(), R.id.club_settlement)
         waitUntil { shown(main) is ApplySettlementFragment && shown(main)!!.view != null }
         assertTrue((shown(main) as ApplySettlementFragment).binding.toolbar.rightTv.performClick())
@@ -261,7 +261,7 @@ class AnchorTest : MyClubTestSupport() {
             clickText(shown(main)!!.requireView(), label)
             waitUntil { screen.isInstance(shown(main)) && shown(main)!!.view != null }
             (shown(main) as com.wellavan.daxia.base.BaseFragment<*, *>).backClick()
-            waitUntil { shown(main) is ClubManagedFragment && shown(main)!!.view != null }
+            waitUntil { (shown(main) as? ClubManagedFragment)?.isResumed == true }
         }
     }
 }

@@ -15,6 +15,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.wellavan.daxia.ui.activity.WelcomeActivity
 import com.wellavan.daxia.ui.fragment.login.LoginFragment
 import com.wellavan.daxia.utils.AppDataStore
+import com.wellavan.daxia.utils.ResultState
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import appserver.AppServer
@@ -122,19 +123,13 @@ abstract class AppTestSupport {
         val root = shown(main)!!.requireView()
         type(root, R.id.edit_phone_number, phone)
         root.findViewById<CheckBox>(R.id.agree_check).isChecked = true
-        requestSmsCode(root)
-        waitUntil { server.store().lastSmsCode(phone) != null }
+        click(root, R.id.get_sms)
+        // The answer, not the loading state (the page toasts on both): the new code is stored by then.
+        waitUntil { (shown(main) as LoginFragment).viewModel.loginSMSCodeResult.value is ResultState.Success }
         type(root, R.id.edit_password, server.store().lastSmsCode(phone)!!)
         click(root, R.id.login)
         waitUntil { shown(main) !is LoginFragment }
         return main
-    }
-
-    /** Taps "get code" and waits for the app's toast on the answer, so a test's later toasts come after it. */
-    fun requestSmsCode(root: View) {
-        val shown = ShadowToast.shownToastCount()
-        click(root, R.id.get_sms)
-        waitUntil { ShadowToast.shownToastCount() > shown && ShadowToast.getTextOfLatestToast() == "获取验证码成功" }
     }
 
     /** The texts a person sees in a view tree. */

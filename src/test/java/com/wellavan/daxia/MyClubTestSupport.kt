@@ -35,20 +35,7 @@ import java.io.File
 /** Helpers for the my-clubs, anchor and settlement tests: reach "my clubs" from the start, find pages, pick a picture. */
 abstract class MyClubTestSupport : AppTestSupport() {
 
-    /** smsLogin that also works for a phone that logged in before in the same test (it waits for the new code). */
-    fun login(phone: String): Activity {
-        val old = server.store().lastSmsCode(phone)
-        val main = openLogin()
-        val root = shown(main)!!.requireView()
-        type(root, R.id.edit_phone_number, phone)
-        root.findViewById<CheckBox>(R.id.agree_check).isChecked = true
-        requestSmsCode(root)
-        waitUntil { server.store().lastSmsCode(phone).let { it != null && it != old } }
-        type(root, R.id.edit_password, server.store().lastSmsCode(phone)!!)
-        click(root, R.id.login)
-        waitUntil { shown(main) !is LoginFragment }
-        return main
-    }
+    fun login(phone: String): Activity = smsLogin(phone)
 
     /** Logs in as [phone] and opens Mine -> my clubs. */
     fun openMyClubs(phone: String): Activity {

@@ -106,11 +106,15 @@ final class GameApi {
 
             /** A room event to the room's group, from the member who caused it; returns the bean sent. */
             Map<String, Object> send(Room rm, String from, int msgId) {
+                return send(rm, from, msgId, true);
+            }
+
+            /** As above; with toSender false the member who caused it is left out. */
+            Map<String, Object> send(Room rm, String from, int msgId, boolean toSender) {
                 Map<String, Object> b = bean(rm);
                 byte[] data = s.gson.toJson(obj("clubId", rm.clubId, "msgId", msgId, "data", b, "msg", "")).getBytes(UTF_8);
-                // The ask for another game (1814) goes to the other player only; the asker waits for the answer.
-                if (msgId == 1814) V2TIMServerSide.deliverGroupToOthers(rm.clubId, from, data);
-                else V2TIMServerSide.deliverGroup(rm.clubId, from, data);
+                if (toSender) V2TIMServerSide.deliverGroup(rm.clubId, from, data);
+                else V2TIMServerSide.deliverGroupToOthers(rm.clubId, from, data);
                 return b;
             }
 
@@ -316,7 +320,7 @@ final class GameApi {
             if (rm.guest == null) throw fail("对方已离开");
             if (agree.equals("2") && rm.again == null) {
                 rm.again = me;
-                g.send(rm, me, 1814);
+                g.send(rm, me, 1814, false); // the other player is asked; the asker waits for the answer
             } else if (rm.again != null && !rm.again.equals(me)) {
                 if (agree.equals("0")) {
                     rm.again = null;

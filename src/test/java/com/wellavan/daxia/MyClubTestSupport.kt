@@ -10,8 +10,6 @@ import com.wellavan.daxia.utils.AppConstant
 import java.util.Calendar
 import android.os.Looper
 import android.view.KeyEvent
-import android.widget.CheckBox
-import com.wellavan.daxia.ui.fragment.login.LoginFragment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -35,11 +33,9 @@ import java.io.File
 /** Helpers for the my-clubs, anchor and settlement tests: reach "my clubs" from the start, find pages, pick a picture. */
 abstract class MyClubTestSupport : AppTestSupport() {
 
-    fun login(phone: String): Activity = smsLogin(phone)
-
     /** Logs in as [phone] and opens Mine -> my clubs. */
     fun openMyClubs(phone: String): Activity {
-        val main = login(phone)
+        val main = smsLogin(phone)
         waitUntil { shown(main) is MainFragment }
         val tabs = shown(main)!!.requireView().findViewById<TabLayout>(R.id.main_type_tab)
         tabs.getTabAt(4)!!.select()

@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -28,7 +29,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 /**
  * Routing, the {code, desc, data} envelope, token lookup (header "token") and form/query/json/multipart
  * parsing. Each endpoint area (SystemApi, LoginApi, HomeApi, RankApi, ...) registers its handlers here.
- * Paths containing "/nolog/" need no token; GET /res/** serves files from the COS stand-in's directory.
+ * Paths containing "/nolog/" need no token; GET /res/** serves files from the COS stand-in's directory, else
+ * the placeholder files shipped in res/ (the update package, the PK videos).
  */
 public final class AppServer {
     public static final int OK = 200, FAIL = 400, LOG_OUT = 401;
@@ -181,13 +183,19 @@ public final class AppServer {
 
     private void serveFile(HttpExchange ex, String rel) throws IOException {
         Path f = cosDir.resolve(URLDecoder.decode(rel, UTF_8)).normalize();
-        if (!ex.getRequestMethod().equals("GET") || !f.startsWith(cosDir) || !Files.isRegularFile(f)) {
+        byte[] b = null;
+        if (ex.getRequestMethod().equals("GET") && f.startsWith(cosDir)) {
+            if (Files.isRegularFile(f)) b = Files.readAllBytes(f);
+            else try (InputStream in = AppServer.class.getResourceAsStream("res/" + cosDir.relativize(f).toString().replace('\\', '/'))) {
+                if (in != null) b = in.readAllBytes();
+            }
+        }
+        if (b == null) {
             ex.sendResponseHeaders(404, -1);
             return;
         }
         String type = URLConnection.guessContentTypeFromName(f.getFileName().toString());
         ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
-        byte[] b = Files.readAllBytes(f);
         ex.sendResponseHeaders(200, b.length);
         ex.getResponseBody().write(b);
     }

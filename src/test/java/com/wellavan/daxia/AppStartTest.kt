@@ -1,5 +1,6 @@
 package com.wellavan.daxia
 
+import android.content.Intent
 import android.os.Process
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -23,6 +24,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowProcess
+import java.io.File
+import java.net.URL
 
 class AppStartTest : AppTestSupport() {
 
@@ -39,6 +42,11 @@ class AppStartTest : AppTestSupport() {
         dialog.findViewById<TextView>(R.id.btn_agree).performClick()
         assertTrue(AppDataStore.getData(WelcomeActivity.AGREEMENT_STATUS_KEY, false))
         assertTrue(follow(welcome) is MainActivity)
+        // The PK videos are fetched at start to where PkStatusDialog plays them from.
+        for (name in listOf("win", "flat")) {
+            val video = File(appContext.cacheDir.path + "club/pk/$name.mp4")
+            waitUntil { video.isFile && video.readBytes().contentEquals(URL(server.baseUrl() + "/res/club/pk/$name.mp4").readBytes()) }
+        }
 
         ShadowDialog.reset()
         val again = launchApp()
@@ -93,8 +101,16 @@ class AppStartTest : AppTestSupport() {
             server.store().latestVersion = "9.9.0"
             server.store().versionContent = "新增俱乐部PK"
         }
-        follow(launchApp())
+        val main = follow(launchApp())
         waitUntil { (latestDialog() as? VersionUpdateDialog)?.let { texts(it.window!!.decorView).contains("新增俱乐部PK") } == true }
+        // 更新 downloads the package and hands it to the system installer.
+        click(latestDialog()!!.window!!.decorView, R.id.btn_commit)
+        var install: Intent? = null
+        waitUntil { shadowOf(main).nextStartedActivity?.also { install = it } != null }
+        assertEquals(Intent.ACTION_VIEW, install!!.action)
+        assertEquals("application/vnd.android.package-archive", install!!.type)
+        assertEquals("content://com.wellavan.daxia.fileprovider/update/daxia_9.9.0.apk", install!!.data.toString())
+        assertTrue(File(main.cacheDir, "update/daxia_9.9.0.apk").readBytes().contentEquals(URL(server.store().versionUrl).readBytes()))
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.wellavan.daxia
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -53,12 +52,9 @@ abstract class AppTestSupport {
         V2TIMServerSide.reset()
         // The gallery ignores a tap within 600 ms of its last one; its static clock outlives each test's clock.
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
-        // Robolectric binds no service by itself: hand FileDownloader its own service, as the system would.
-        val app = RuntimeEnvironment.getApplication()
-        for (cls in listOf(FileDownloadService.SharedMainProcessService::class.java, FileDownloadService.SeparateProcessService::class.java)) {
-            val service = Robolectric.setupService(cls)
-            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, cls), service.onBind(Intent(app, cls)))
-        }
+        // Robolectric only records the app's startService: start FileDownloader's own service as the system would
+        // (it runs in the app's process: process.non-separate in assets/filedownloader.properties).
+        Robolectric.buildService(FileDownloadService.SharedMainProcessService::class.java).create().startCommand(0, 1)
     }
 
     @After

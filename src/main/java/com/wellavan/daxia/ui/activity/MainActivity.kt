@@ -1,5 +1,7 @@
 package com.wellavan.daxia.ui.activity
 
+import android.content.Intent
+import androidx.core.content.FileProvider
 import com.liulishuo.filedownloader.BaseDownloadTask
 import com.liulishuo.filedownloader.FileDownloadListener
 import com.liulishuo.filedownloader.FileDownloader
@@ -73,7 +75,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
                     listener.onProgress(soFarBytes.toFloat(), totalBytes.toLong())
                 }
                 override fun completed(task: BaseDownloadTask) {
-                    listener.onCompleted(File(task.path))
+                    val apk = File(task.path)
+                    if (listener.onCompleted(apk)) install(apk)
                 }
                 override fun paused(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {}
                 override fun error(task: BaseDownloadTask, e: Throwable) {
@@ -82,6 +85,13 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
                 override fun warn(task: BaseDownloadTask) {}
             }).start()
         }
+    }
+
+    /** 打开系统安装界面安装下载好的安装包 */
+    private fun install(apk: File) {
+        val uri = FileProvider.getUriForFile(this, "$packageName.fileprovider", apk)
+        startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
     }
 
     override fun recevieMsgMine(msg: V2TIMMessage) {

@@ -124,7 +124,7 @@ abstract class AppTestSupport {
         type(root, R.id.edit_phone_number, phone)
         root.findViewById<CheckBox>(R.id.agree_check).isChecked = true
         click(root, R.id.get_sms)
-        // The answer, not the loading state (the page toasts on both): the new code is stored by then.
+        // The answer, not the loading state: the new code is stored by then.
         waitUntil { (shown(main) as LoginFragment).viewModel.loginSMSCodeResult.value is ResultState.Success }
         type(root, R.id.edit_password, server.store().lastSmsCode(phone)!!)
         click(root, R.id.login)

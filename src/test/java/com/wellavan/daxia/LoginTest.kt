@@ -16,6 +16,7 @@ import com.wellavan.daxia.ui.fragment.login.PassWordFragment
 import com.wellavan.daxia.ui.fragment.login.ResetPasswordFragment
 import com.wellavan.daxia.utils.AppConstant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,11 +46,17 @@ class LoginTest : AppTestSupport() {
     }
 
     @Test
-    fun aWrongSmsCodeIsRefusedWithTheServersMessage() {
+    fun aRefusedNumberOrAWrongSmsCodeIsRefusedWithTheServersMessage() {
         val main = openLogin()
         val root = shown(main)!!.requireView()
-        type(root, R.id.edit_phone_number, "13800000001")
+        type(root, R.id.edit_phone_number, "23712345678")
         root.findViewById<CheckBox>(R.id.agree_check).isChecked = true
+        click(root, R.id.get_sms)
+        waitUntil { ShadowToast.showedToast("请输入正确的手机号") }
+        assertFalse(ShadowToast.showedToast("获取验证码成功"))
+        val getSms = root.findViewById<TextView>(R.id.get_sms)
+        assertTrue(getSms.isClickable && getSms.text == "获取验证码")
+        type(root, R.id.edit_phone_number, "13800000001")
         click(root, R.id.get_sms)
         waitUntil { server.store().lastSmsCode("13800000001") != null }
         type(root, R.id.edit_password, if (server.store().lastSmsCode("13800000001") == "111111") "222222" else "111111")

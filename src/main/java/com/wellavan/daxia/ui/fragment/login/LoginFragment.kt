@@ -55,9 +55,13 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>(), Toke
         }
 
         viewModel.loginSMSCodeResult.observe(this) { result ->
-            ToastUtil.toastShortMessage("获取验证码成功")
-            // Starts the resend countdown only after the code request succeeds.
-            binding.getSms.start()
+            parseState(result, {
+                ToastUtil.toastShortMessage("获取验证码成功")
+                // Starts the resend countdown only after the code request succeeds.
+                binding.getSms.start()
+            }, {
+                ToastUtil.toastShortMessage(it.message)
+            })
         }
 
         viewModel.loginResult.observe(viewLifecycleOwner) { result ->

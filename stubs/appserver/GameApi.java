@@ -202,6 +202,8 @@ final class GameApi {
             if (to == null) throw fail("用户不存在");
             String id = r.str("prepareRoomId", "");
             Room rm = id.isBlank() ? g.open(r.user, gameType) : g.room(id, r.user);
+            // the inviter stays on the chat: the room's group brings them the friend's joining (1806)
+            if (id.isBlank()) V2TIMServerSide.addMember(rm.clubId, r.user.memberId);
             if (!rm.owner.equals(r.user.memberId)) throw fail("只有房主可以邀请");
             if (rm.guest != null) throw fail("房间已满");
             String name = game.get("gameName").getAsString();

@@ -109,6 +109,13 @@ public final class V2TIMServerSide {
         }
     }
 
+    /** Puts a user into a group, as the server does for a group it makes for them. */
+    public static void addMember(String groupId, String userId) {
+        synchronized (IM) {
+            IM.groups.computeIfAbsent(groupId, k -> new java.util.HashSet<>()).add(userId);
+        }
+    }
+
     /** Dismisses a group: members leave it, it can no longer be joined, and a joined login user hears of it. */
     public static void dismissGroup(String groupId) {
         synchronized (IM) {

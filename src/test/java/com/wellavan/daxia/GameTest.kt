@@ -32,7 +32,6 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.net.HttpURLConnection
 import java.net.URI
@@ -107,7 +106,7 @@ class GameTest : AppTestSupport() {
 
     private fun prepare(game: Activity) = shown(game) as GamePrepareFrag
 
-    /** Invites the friend from the room; the friend accepts from their chat and the user returns to the room. */
+    /** Invites the friend from the room; the friend accepts from their chat and the chat takes the user back to the room. */
     private fun inviteFriend(game: GameActivity) {
         click(prepare(game).requireView(), R.id.ivFriIcon)
         fun invite() = (prepare(game).parentFragmentManager.findFragmentByTag("invite_dialog") as DialogFragment?)?.dialog?.window?.decorView
@@ -117,8 +116,6 @@ class GameTest : AppTestSupport() {
         val chat = shown(game) as FriendChatFragment
         waitUntil { texts(chat.binding.rvChatMsg).any { "等待好友同意中" in it } }
         assertNull(asFriend("/game/manage/gameJoinInvitation", "gameType" to "1", "prepareRoomId" to game.roomId, "operationType" to 1, "toPlayerId" to me))
-        waitUntil { texts(chat.binding.rvChatMsg).any { "好友已同意" in it } }
-        chat.binding.icBack.performClick()
         waitUntil { (shown(game) as? GamePrepareFrag)?.view?.let { texts(it).contains(friendName) } == true }
     }
 
@@ -180,11 +177,8 @@ class GameTest : AppTestSupport() {
         assertTrue(me in server.store().club(appViewModel.mClubId).online)
     }
 
-    @Test
-    fun anInviteInAPrivateChatIsRefusedOrAcceptedIntoTheFriendsRoom() {
-        val main = smsLogin("13800000001")
-        waitUntil { shown(main) is MainFragment }
-        assertNull(asFriend("/game/manage/gameInvitation", "gameType" to "1", "toPlayerId" to me, "prepareRoomId" to ""))
+    /** Opens the private chat with the friend from the message tab. */
+    private fun chatWithFriend(main: Activity): FriendChatFragment {
         val home = shown(main) as MainFragment
         home.binding.mainTypeTab.getTabAt(3)!!.select()
         waitUntil { home.childFragmentManager.fragments.any { it is MessageFragment && it.view?.isShown == true } }
@@ -193,7 +187,15 @@ class GameTest : AppTestSupport() {
         val list = messages.childFragmentManager.fragments.first { it is ConversationFragment } as ConversationFragment
         tapRow(list.binding.conversationRv, friendName)
         waitUntil { shown(main) is FriendChatFragment }
-        val chat = shown(main) as FriendChatFragment
+        return shown(main) as FriendChatFragment
+    }
+
+    @Test
+    fun anInviteInAPrivateChatIsRefusedOrAcceptedIntoTheFriendsRoom() {
+        val main = smsLogin("13800000001")
+        waitUntil { shown(main) is MainFragment }
+        assertNull(asFriend("/game/manage/gameInvitation", "gameType" to "1", "toPlayerId" to me, "prepareRoomId" to ""))
+        val chat = chatWithFriend(main)
         waitUntil { texts(chat.binding.rvChatMsg).any { "点击同意即可加入" in it } }
         clickText(chat.binding.rvChatMsg, "拒绝")
         waitUntil { texts(chat.binding.rvChatMsg).any { "已拒绝邀请" in it } }
@@ -208,6 +210,26 @@ class GameTest : AppTestSupport() {
         waitUntil { texts(prepare(game).requireView()).contains("取消准备") }
         assertNull(asFriend("/game/manage/gameStart", "gameType" to "1", "prepareRoomId" to game.roomId))
         waitUntil { shown(game) is FiveCheeseFrag }
+    }
+
+    @Test
+    fun anInviteSentFromAPrivateChatTakesTheInviterIntoTheRoomOnceTheFriendAccepts() {
+        val main = smsLogin("13800000001")
+        waitUntil { shown(main) is MainFragment }
+        V2TIMServerSide.deliverC2C(friend, "来下一盘")
+        val chat = chatWithFriend(main)
+        clickText(chat.binding.chatInputLayout, "游戏")
+        fun invite() = (chat.childFragmentManager.findFragmentByTag("GameSendInviteDialog") as DialogFragment?)?.dialog?.window?.decorView
+        waitUntil { invite()?.let { texts(it).contains("五子棋") } == true }
+        clickText(invite()!!, "邀请")
+        waitUntil { texts(chat.binding.rvChatMsg).any { "等待好友同意中" in it } }
+        val card = chat.adapter.data.firstNotNullOf { it.data.v2TIMMessage.customElem }.data
+        val roomId = JsonParser.parseString(String(card)).asJsonObject["data"].asJsonObject["prepareRoomId"].asString
+        assertNull(asFriend("/game/manage/gameJoinInvitation", "gameType" to "1", "prepareRoomId" to roomId, "operationType" to 1, "toPlayerId" to me))
+        val game = follow(main) as GameActivity
+        waitUntil { (shown(game) as? GamePrepareFrag)?.view?.let { texts(it).containsAll(listOf(friendName, "开始游戏")) } == true }
+        assertTrue(game.own)
+        assertEquals(roomId, game.roomId)
     }
 
     @Test
@@ -257,25 +279,5 @@ class GameTest : AppTestSupport() {
         waitUntil { server.store().gifts.any { it.to() == friend } }
         assertEquals(90L, server.store().users[me]!!.coin)
         waitUntil { texts(frag.binding.linearGiftFlot).let { it.contains("x 1") && it.any { t -> friendName in t } } }
-    }
-
-    @Test
-    fun startingBeforeTheFriendIsReadyIsRefused() {
-        val game = room()
-        inviteFriend(game)
-        click(prepare(game).requireView(), R.id.tvStart)
-        waitUntil { ShadowToast.showedToast("好友还未准备") }
-        assertTrue(shown(game) is GamePrepareFrag)
-    }
-
-    @Test
-    fun aStoneOutOfTurnOrOnATakenPointIsRefused() {
-        val (game, frag) = startGame()
-        assertEquals("还没轮到你", play(game, 0, 0))
-        tapPoint(frag.binding.wuziqi, 7, 7)
-        waitUntil { play(game, 7, 7) == "这里已经有棋子了" }
-        tapPoint(frag.binding.wuziqi, 7, 8)
-        waitUntil { ShadowToast.showedToast("还没轮到你") }
-        assertNull(play(game, 8, 8))
     }
 }

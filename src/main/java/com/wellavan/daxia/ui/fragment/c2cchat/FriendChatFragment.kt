@@ -79,6 +79,7 @@ class FriendChatFragment : BaseFragment<FragmentFriendChatBinding, FriendChatVie
         viewModel.giftListResult.observe(viewLifecycleOwner) { parseState(it, GiftListLoaded(this), GiftErrorToast) }
         viewModel.assetsResult.observe(viewLifecycleOwner) { parseState(it, GiftAssetsUpdate(this), AssetsErrorToast) }
         viewModel.gameJoinResult.observe(viewLifecycleOwner) { parseState(it, GameResOpen(this), GameResErrorToast) }
+        viewModel.msgEventUserJoin.observe(viewLifecycleOwner) { GameResOpen(this)(it) }
         appViewModel.gameExitResult.observe(viewLifecycleOwner) { parseState(it, GameResRefresh(this), GameErrorToast) }
         viewModel.bigGiftData.observe(viewLifecycleOwner) {
             SvgaUtils.getInstance(requireContext())?.startAnimator(it, binding.svgaImg, binding.vapView)

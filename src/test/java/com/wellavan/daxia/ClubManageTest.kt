@@ -73,7 +73,7 @@ class ClubManageTest : ClubTestSupport() {
     }
 
     @Test
-    fun aPlainMemberGetsNoSeatActions() {
+    fun aPlainMemberGetsNoSeatActionsUntilMadeAdmin() {
         val room = room(enterClub(member))
         sitDown(other, 1)
         waitUntil { seatName(room, 1) == nickname(other) }
@@ -81,6 +81,11 @@ class ClubManageTest : ClubTestSupport() {
         assertFalse(longPress(room, 2))
         assertNotEquals(200, call(member, "/mic/clubMicLockSwitch", "clubId" to starId, "micIndex" to 2, "status" to 1))
         assertEquals(0, starClub.seats[2].lock)
+        // made admin by the owner while in the room: the manager button shows at once
+        assertFalse(room.binding.clubManager.isShown)
+        assertEquals(200, call(owner, "/club/action/joinClub", "clubId" to starId))
+        assertEquals(200, call(owner, "/club/personal/manager", "managerId" to memberId(member), "code" to 1))
+        waitUntil { room.binding.clubManager.isShown }
     }
 
     @Test

@@ -504,7 +504,10 @@ class ClubFragment : BaseFragment<FragmentClubBinding, ClubViewModel>(), ClubSta
                     }
                 }
                 if (isSelf(admin.memberId)) {
-                    appViewModel.clubInfo?.relationship = if (admin.status == 1) 5 else 0
+                    // the viewer's role as ClubBean gives it on entry (1 admin) and the admin view from it
+                    val relationship = if (admin.status == 1) 1 else 0
+                    appViewModel.clubInfo?.relationship = relationship
+                    viewModel.clubAdminView.set(if (viewModel.adminRole.contains(relationship)) View.VISIBLE else View.GONE)
                     viewModel.getClubPermissions(appViewModel.mClubId)
                     ToastUtil.toastShortMessage(if (admin.status == 1) "你已被设置为管理员" else "你的管理员身份已被移除")
                 }

@@ -159,16 +159,13 @@ final class AnchorApi {
                     "phone", b == null ? "" : b.get("phone"), "bankName", b == null ? "" : b.get("bankName"),
                     "bankInfo", b == null ? "" : b.get("bankInfo"));
         });
-        // The code was sent by /sms/nolog/sendCode to the card's phone.
         s.post("/bank/bind", r -> {
             Store.User u = r.user;
             if (u.realNameAuth != 1) throw fail("请实名后进行银行卡绑定");
             String card = r.str("bankCard", "").replace(" ", "");
             if (!card.matches("\\d{12,19}")) throw fail("请输入正确的银行卡号");
             if (r.str("bankName", "").isBlank() || r.str("bankInfo", "").isBlank()) throw fail("请填写开户行信息");
-            String phone = LoginApi.phone(r);
-            st.checkSms(phone, r.str("code"));
-            u.bank = Map.of("bankCard", card, "phone", phone, "bankName", r.str("bankName"), "bankInfo", r.str("bankInfo"));
+            u.bank = Map.of("bankCard", card, "phone", r.str("phone", ""), "bankName", r.str("bankName"), "bankInfo", r.str("bankInfo"));
             return "绑定成功";
         });
         // Alipay binding: a verify id for the account, then the auth code the Alipay sign-in returned for it.

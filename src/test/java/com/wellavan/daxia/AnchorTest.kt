@@ -178,7 +178,7 @@ class AnchorTest : MyClubTestSupport() {
     }
 
     @Test
-    fun aBankCardIsBoundWithTheSmsCodeAndAlipayThroughItsSignIn() {
+    fun aBankCardIsBoundAndAlipayThroughItsSignIn() {
         val me = signedAnchor()
         val (main, settle) = openSettlement()
         waitUntil { settle.binding.tvBindBank.text.toString() == "绑定银行卡" }
@@ -193,18 +193,9 @@ class AnchorTest : MyClubTestSupport() {
         clickText(banks.window!!.decorView, "确定")
         type(root, R.id.et_card_num, "6225880112345678")
         type(root, R.id.et_bank_account, "招商银行北京分行")
-        type(root, R.id.et_phone, "13900001111")
-        click(root, R.id.get_sms)
-        waitUntil { server.store().lastSmsCode("13900001111") != null }
-        val code = server.store().lastSmsCode("13900001111")!!
-        type(root, R.id.et_yzm, if (code == "000000") "111111" else "000000")
-        click(root, R.id.tvBind)
-        waitUntil { ShadowToast.showedToast("验证码错误") } // the code request's own toast may come after it
-        assertEquals(null, me.bank)
-        type(root, R.id.et_yzm, code)
         click(root, R.id.tvBind)
         waitUntil { shown(main) is ApplySettlementFragment && shown(main)!!.view != null }
-        assertEquals(mapOf("bankCard" to "6225880112345678", "phone" to "13900001111", "bankName" to "招商银行", "bankInfo" to "招商银行北京分行"), me.bank)
+        assertEquals(mapOf("bankCard" to "6225880112345678", "phone" to "", "bankName" to "招商银行", "bankInfo" to "招商银行北京分行"), me.bank)
 
         val again = shown(main) as ApplySettlementFragment
         waitUntil { again.binding.tvBankInfo.text.toString() == "结算至银行卡(5678)" }

@@ -1090,7 +1090,6 @@ interface ApiService {
         @Field("phone") phone: String,
         @Field("bankName") bankName: String,
         @Field("bankInfo") bankInfo: String,
-        @Field("code") code: String,
     ): ApiResponse<String>
 
 

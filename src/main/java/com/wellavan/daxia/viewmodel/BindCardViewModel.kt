@@ -22,8 +22,8 @@ class BindCardViewModel  : BaseViewModel() {
     //发送短信验证码
     var SMSCodeResult: MutableLiveData<ResultState<Boolean>> = MutableLiveData()
 
-    fun bindCard(bankCard: String, phone: String, bankName: String, bankInfo: String, code: String) {
-        request({ httpRequestCoroutine.bingCard(bankCard, phone, bankName, bankInfo, code) }, bindResult, true, "绑定中...")
+    fun bindCard(bankCard: String, phone: String, bankName: String, bankInfo: String) {
+        request({ httpRequestCoroutine.bingCard(bankCard, phone, bankName, bankInfo) }, bindResult, true, "绑定中...")
     }
 
     fun cardInfo() {

@@ -805,8 +805,8 @@ class HttpRequestManger {
     /**
      * 绑定银行卡
      */
-    suspend fun bingCard(bankCard: String, phone: String, bankName: String, bankInfo: String, code: String): ApiResponse<Boolean> {
-        val model = apiService.bingCard(bankCard, phone, bankName, bankInfo, code)
+    suspend fun bingCard(bankCard: String, phone: String, bankName: String, bankInfo: String): ApiResponse<Boolean> {
+        val model = apiService.bingCard(bankCard, phone, bankName, bankInfo)
         return ApiResponse(model.code, model.desc, model.isSucces)
     }
 

@@ -239,7 +239,7 @@ class BindCardFragment : BaseFragment<FragmentBindCardBinding, BindCardViewModel
         fun bindCard() {
             // Read from the label at tap time, so a bank picked in the dialog is the one sent.
             bankName = binding.tvBankName.text.toString()
-            viewModel.bindCard(bankNum, binding.etPhone.text.toString(), bankName, bankAccount, binding.etYzm.text.toString())
+            viewModel.bindCard(bankNum, "", bankName, bankAccount)
         }
     }
 

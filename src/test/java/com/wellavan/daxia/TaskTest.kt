@@ -2,12 +2,15 @@ package com.wellavan.daxia
 
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.wellavan.daxia.ui.fragment.MainFragment
 import com.wellavan.daxia.ui.fragment.home.HomeFragment
+import com.wellavan.daxia.ui.fragment.home.SquareFragment
 import com.wellavan.daxia.ui.fragment.newanchor.RealNameFragment
 import com.wellavan.daxia.ui.fragment.task.ClaimTaskDialog
 import com.wellavan.daxia.ui.fragment.task.DailyTaskFrag
 import com.wellavan.daxia.ui.fragment.task.NewerTaskFrag
+import com.wellavan.daxia.ui.fragment.task.TaskAdapter
 import com.wellavan.daxia.ui.fragment.task.TaskHomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,5 +68,16 @@ class TaskTest : AppTestSupport() {
         click(daily, R.id.ivHuoyue60)
         assertTrue("宝箱奖励" in texts(claimDialog(tasks, "huoyue60_dialog")))
         assertEquals(30L, user.bean)
+
+        // a task done on the square: its go button leads back to the main screen's square tab
+        val rows = daily.findViewById<RecyclerView>(R.id.rv)
+        rows.scrollToPosition((rows.adapter as TaskAdapter).data.indexOfFirst { it.name == "分享动态" })
+        var row: View? = null
+        waitUntil { (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { "分享动态" in texts(it) }.also { row = it } != null }
+        Thread.sleep(700)
+        tap(row!!, "去完成")
+        waitUntil { (shown(main) as? MainFragment)?.binding?.mainTypeTab?.selectedTabPosition == 1 }
+        val square = (shown(main) as MainFragment).childFragmentManager.fragments.first { it is SquareFragment }
+        waitUntil { square.view?.isShown == true }
     }
 }

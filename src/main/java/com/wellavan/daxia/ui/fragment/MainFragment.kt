@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.wellavan.daxia.R
 import com.wellavan.daxia.base.BaseFragment
 import com.wellavan.daxia.databinding.FragmentMainBinding
@@ -18,6 +19,7 @@ import com.wellavan.daxia.ui.fragment.home.HomeFragment
 import com.wellavan.daxia.ui.fragment.home.MessageFragment
 import com.wellavan.daxia.ui.fragment.home.MineFragment
 import com.wellavan.daxia.ui.fragment.home.SquareFragment
+import com.wellavan.daxia.utils.GlobalConstants
 import com.wellavan.daxia.viewmodel.mian.MainFragmentViewModel
 
 /**
@@ -62,6 +64,10 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainFragmentViewModel>() 
             tab.customView = view
             setTabStyle(view, position, position == binding.mainTypeVp2.currentItem)
         }.attach()
+        // 任务页“去广场”发来要切换到的标签
+        LiveEventBus.get<Int>(GlobalConstants.EVENT_KEY_JUMP_HOME_INDEX).observe(viewLifecycleOwner) {
+            binding.mainTypeVp2.currentItem = it
+        }
     }
 
     /** 选中的标签换成选中图标和深色文字 */

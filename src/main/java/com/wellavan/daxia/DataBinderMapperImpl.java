@@ -2355,10 +2355,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 1 matches the one mapper added below. It resolves layouts from its own
-    // library, not from this package.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    // The capacity of 3 matches the three mappers added below. Each of them resolves layouts from
+    // its own library, not from this package.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new cn.bingoogolapple.baseadapter.DataBinderMapperImpl());
+    result.add(new cn.bingoogolapple.photopicker.DataBinderMapperImpl());
     return result;
   }
 

@@ -75,9 +75,7 @@ class PersonStoryFragment :
         viewModel = ViewModelProvider(this).get(MyzoneViewmodel::class.java)
     }
 
-    // Read at creation: BaseFragment runs initView, which loads the list, before initData.
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun initData() {
         arguments?.let {
             memberId = it.getString("memberId", "")
         }

@@ -61,9 +61,7 @@ class StoryDetailFragment : BaseFragment<FragmentStoryDetailBinding, MyzoneViewm
 
     private var dynamicId = ""
 
-    // Arguments are read at creation: BaseFragment runs initView before initData, and initView needs them.
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun initData() {
         arguments?.apply {
             detailBean = getParcelable("detail_bean") ?: StoryDetailResBean()
             // dynamicId comes from the arguments only when the passed bean has no text. Otherwise

@@ -774,7 +774,7 @@ class HttpRequestManger {
      * clubId
      */
     suspend fun mySign(clubId: String?,anchorId:Int): ApiResponse<SignAnchorBean> {
-        // clubId may be null and is passed on unchanged. Unlike the Boolean calls, the reply is
+        // A null clubId is sent as an empty string. Unlike the Boolean calls, the reply is
         // returned exactly as received.
         val model = apiService.getMySigning(clubId.orEmpty(),anchorId)
         return model
@@ -1022,8 +1022,7 @@ class HttpRequestManger {
      */
     suspend fun getFriendRelationStory(userId: String? = "", type: Int = 0,
                                        currentPage: Int = 0, pageSize: Int = 20, otherMemberId: String? = ""): ApiResponse<BaseListBean<StoryDetailResBean>> {
-        // Paging defaults start at page 0 with 20 items, and every argument goes to the service
-        // unchanged.
+        // Paging defaults start at page 0 with 20 items; null ids are sent as empty strings.
         return apiService.getFriendRelationStory(userId.orEmpty(), type, currentPage, pageSize, otherMemberId.orEmpty())
     }
 

@@ -49,7 +49,7 @@ abstract class BaseDialog<T : ViewDataBinding>(
     }
 
     private fun setDimAmount(dimAmount: Float) {
-        window?.setDimAmount(getDimAmount())
+        window?.setDimAmount(dimAmount)
     }
 
     open fun getWidthPercent(): Float = 1f

@@ -15,7 +15,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_wxentry)
-        val iwxapi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID")
+        val iwxapi = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID")
         // Passes the launching intent to the SDK, which reports it through onReq or onResp.
         iwxapi.handleIntent(intent, this)
     }

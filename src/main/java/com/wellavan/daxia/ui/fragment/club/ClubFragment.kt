@@ -328,7 +328,7 @@ class ClubFragment : BaseFragment<FragmentClubBinding, ClubViewModel>(), ClubSta
     }
 
     private fun shareToWx(bitmap: Bitmap, timeline: Boolean) {
-        val api = WXAPIFactory.createWXAPI(requireContext(), "YOUR_WECHAT_APP_ID")
+        val api = WXAPIFactory.createWXAPI(requireContext(), "YOUR_WX_APP_ID")
         if (!api.isWXAppInstalled) {
             ToastUtil.toastShortMessage("请先安装微信")
             return

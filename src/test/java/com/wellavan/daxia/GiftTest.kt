@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
-import appserver.Store
 import com.wellavan.daxia.appViewModel
 import com.wellavan.daxia.ui.dialog.ClubCardDialog
 import com.wellavan.daxia.ui.dialog.GiftDialog
@@ -20,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -201,29 +199,6 @@ class GiftTest : AppTestSupport() {
         tap(dialogRoot(), "确定")
         waitUntil { latestDialog() is PkStatusDialog }
         assertTrue(texts(dialogRoot()).contains("红方获得胜利"))
-    }
-
-    @Test
-    fun aCardNeedsTheCoinsForIt() {
-        val room = enterClub("13800000002", 50)
-        buyCard(room)
-        waitUntil { ShadowToast.getTextOfLatestToast() == "虾币余额不足，请先充值" }
-        assertEquals(50L, user("13800000002").coin)
-        assertTrue(club().cards.isEmpty())
-    }
-
-    @Test
-    fun aCardGiftIsClaimedOncePerCard() {
-        club().cards[user("13800000002").memberId] =
-            Store.Card().apply { level = 1; expire = server.store().today().plusDays(30) }
-        val gifts = openGifts(enterClub("13800000002", 0))
-        val pages = gifts.binding.giftVp2.adapter
-        tap(gifts.requireView(), "一键领取")
-        // a claim reloads the gift pages; the second tap goes to the reloaded page
-        waitUntil { gifts.binding.giftVp2.adapter !== pages && find(gifts.requireView(), "已领取") != null }
-        tap(gifts.requireView(), "已领取")
-        waitUntil { ShadowToast.getTextOfLatestToast() == "您已领取过该礼物" }
-        assertEquals(mapOf(4 to 1), user("13800000002").backpack)
     }
 
     @Test

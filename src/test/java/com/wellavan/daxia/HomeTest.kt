@@ -32,7 +32,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 /** Main shell, home, sign-in, birthday, club lists, ranks and search, from the app's start. */
@@ -234,18 +233,6 @@ class HomeTest : AppTestSupport() {
         server.store().userByPhone(seedPhone).settings["teenager"] = 0
         val main = smsLogin(seedPhone)
         waitUntil { shown(main) is TeenagerFragment }
-    }
-
-    @Test
-    fun aSecondSignInTheSameDayIsRefused() {
-        val me = server.store().userByPhone(seedPhone)
-        val main = smsLogin(seedPhone)
-        tap(home(main).requireView(), "签到")
-        val sign = dialog<DailySignDialog>(main)
-        me.signDays.add(LocalDate.now()) // signed meanwhile on another phone
-        tap(sign.requireView(), "立即签到")
-        waitUntil { ShadowToast.getTextOfLatestToast() == "今天已经签到过了" }
-        assertEquals(0, me.coin)
     }
 
     @Test

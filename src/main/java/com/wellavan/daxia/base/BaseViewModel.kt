@@ -121,10 +121,10 @@ open class BaseViewModel : ViewModel() {
         // viewModelScope is cancelled; each callback resumes it once.
         return suspendCoroutine { continuation ->
             val cosUtils = CosUtils(data)
-            // The object key is cosPath + millis + "_" + memberId + ".png", e.g. "avatar/" at
-            // 1700000000000 for member 42 gives "avatar/1700000000000_42.png"; the extension is
-            // always .png.
-            cosUtils.uploadFile(path, cosPath + "${System.currentTimeMillis()}_" + appViewModel.userInfo.memberId + ".png", { result ->
+            // The object key is cosPath + millis + "_" + a hash of the local path + "_" + memberId + ".png",
+            // so pictures uploaded together in one millisecond do not overwrite each other; the
+            // extension is always .png.
+            cosUtils.uploadFile(path, cosPath + "${System.currentTimeMillis()}_${Integer.toHexString(path.hashCode())}_" + appViewModel.userInfo.memberId + ".png", { result ->
                 val cosPath = result.accessUrl.split(".com/")
                 val suffix = "/${cosPath[1]}"
                 val tag = (result as COSXMLUploadTask.COSXMLUploadTaskResult).eTag

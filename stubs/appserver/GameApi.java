@@ -52,6 +52,14 @@ final class GameApi {
                 throw fail("游戏不存在");
             }
 
+            /** The level's name: the last one in the catalogue whose first level it has reached. */
+            String levelName(int level) {
+                String name = "";
+                for (JsonElement e : st.catalogue("gameLevelNames"))
+                    if (level >= e.getAsJsonObject().get("from").getAsInt()) name = e.getAsJsonObject().get("name").getAsString();
+                return name;
+            }
+
             Room room(String id, Store.User u) {
                 Room rm = rooms.get(id);
                 if (rm == null) throw fail("房间已解散");
@@ -84,7 +92,7 @@ final class GameApi {
                 List<Map<String, Object>> mine = rm.stones.getOrDefault(memberId, List.of());
                 return obj("avatar", u.avatar, "gainEmpiricalValue", String.valueOf(rm.gained.getOrDefault(memberId, 0)),
                         "gameEmpiricalValue", String.valueOf(e), "gameIdentity", rm.identity.getOrDefault(memberId, ""),
-                        "gameLevel", String.valueOf(1 + e / LEVEL_EXP), "gameLevelName", "新手",
+                        "gameLevel", String.valueOf(1 + e / LEVEL_EXP), "gameLevelName", levelName(1 + e / LEVEL_EXP),
                         "gameStatus", owner || rm.ready ? "2" : "1", "isHouseOwner", owner, "isInitiator", owner,
                         "nickname", u.nickname, "playerId", memberId, "upgradePercentage", String.valueOf(e % LEVEL_EXP), "sex", String.valueOf(u.sex),
                         "gomokuResult", obj("gainEmpiricalValue", rm.gained.getOrDefault(memberId, 0),
@@ -143,6 +151,7 @@ final class GameApi {
                     rm.result.put(id, r);
                     rm.gained.put(id, g);
                     exp.merge(id, g, Integer::sum);
+                    st.did(id, 1);
                 }
             }
 
@@ -175,6 +184,7 @@ final class GameApi {
             for (JsonElement el : st.catalogue("games")) {
                 JsonObject o = el.getAsJsonObject().deepCopy();
                 o.addProperty("gameLevel", String.valueOf(1 + e / LEVEL_EXP));
+                o.addProperty("gameLevelName", g.levelName(1 + e / LEVEL_EXP));
                 o.addProperty("empiricalValueStr", e % LEVEL_EXP + "/" + LEVEL_EXP);
                 out.add(o);
             }
@@ -187,8 +197,9 @@ final class GameApi {
             for (Store.User u : st.users.values()) {
                 if (u == r.user || !ChatApi.friends(r.user, u) || !st.tokens.containsValue(u.memberId)) continue;
                 if (rooms.values().stream().anyMatch(rm -> u.memberId.equals(rm.owner) || u.memberId.equals(rm.guest))) continue;
-                Map<String, Object> p = obj("avatar", u.avatar, "gameLevel", String.valueOf(1 + exp.getOrDefault(u.memberId, 0) / LEVEL_EXP),
-                        "gameLevelName", "新手", "nickname", u.nickname, "playerId", u.memberId, "sex", String.valueOf(u.sex));
+                int level = 1 + exp.getOrDefault(u.memberId, 0) / LEVEL_EXP;
+                Map<String, Object> p = obj("avatar", u.avatar, "gameLevel", String.valueOf(level),
+                        "gameLevelName", g.levelName(level), "nickname", u.nickname, "playerId", u.memberId, "sex", String.valueOf(u.sex));
                 out.add(p);
             }
             return out;

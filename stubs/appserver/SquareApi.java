@@ -106,6 +106,7 @@ final class SquareApi {
             p.imgs = String.join(",", imgs);
             p.visibility = visibility;
             p.topicId = topicId;
+            st.did(r.user.memberId, 5);
             return true;
         });
         // One's own post, with its comments.

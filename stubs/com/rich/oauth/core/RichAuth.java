@@ -1,4 +1,4 @@
-// Stand-in for the carrier one-click login SDK (not served here): no carrier sign-in is reachable, so pre-login and login fail; answers on the main thread.
+// Stand-in for the carrier one-click login SDK (not served here): init fails without a carrier SIM, and no carrier sign-in is reachable, so pre-login and login fail; answers on the main thread.
 package com.rich.oauth.core;
 
 import android.app.Activity;
@@ -21,7 +21,8 @@ public class RichAuth {
     }
 
     public void init(Context context, String appId, InitCallback callback) {
-        main.post(callback::onInitSuccess);
+        if ("0".equals(getOperatorType(context))) main.post(() -> callback.onInitFailure(NO_CARRIER));
+        else main.post(callback::onInitSuccess);
     }
 
     public void setDebugMode(boolean debug) {

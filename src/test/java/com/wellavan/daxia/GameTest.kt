@@ -60,7 +60,7 @@ class GameTest : AppTestSupport() {
     /** The friend's request; null when it is done, else the server's reason. */
     private fun asFriend(path: String, vararg params: Pair<String, Any>): String? {
         val form = params.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v.toString(), "UTF-8") }
-        val post = path.startsWith("/game/manage/game") && (path.endsWith("Invitation"))
+        val post = path.startsWith("/game/manage/game") && (path.endsWith("Invitation")) || path.startsWith("/mission/")
         val c = URI(server.baseUrl() + path + if (post) "" else "?$form").toURL().openConnection() as HttpURLConnection
         c.setRequestProperty("token", server.store().newToken(server.store().users[friend]!!))
         if (post) {
@@ -87,9 +87,11 @@ class GameTest : AppTestSupport() {
         (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }.performClick()
     }
 
+    private lateinit var main: Activity
+
     /** Logs in and opens the game hall from the home page. */
     private fun hall(): Pair<Activity, GameHomeFrag> {
-        val main = smsLogin("13800000001")
+        main = smsLogin("13800000001")
         waitUntil { shown(main) is MainFragment }
         click(main.window.decorView, R.id.ivYouxidating)
         waitUntil { shown(main) is GameHomeFrag }
@@ -221,7 +223,7 @@ class GameTest : AppTestSupport() {
         tapPoint(board, 7, 7)
         waitUntil { "再来一局" in popupTexts(game) }
         assertTrue(game.findViewById<View>(R.id.ivTopWin).isShown)
-        assertTrue(popupTexts(game).contains("+10"))
+        assertTrue(popupTexts(game).containsAll(listOf("+10", "新手LV.1")))
 
         // both ask for another game
         clickText(game.window.decorView, "再来一局")
@@ -233,6 +235,12 @@ class GameTest : AppTestSupport() {
         clickText(game.window.decorView, "确定")
         waitUntil { "再来一局" in popupTexts(game) }
         assertTrue(game.findViewById<View>(R.id.ivTopLose).isShown)
+
+        // the games count for both players' daily game task
+        (shown(main) as GameHomeFrag).binding.toolbar.icBack.performClick()
+        val (tasks, daily) = dailyTasks(main)
+        claimTask(tasks, daily, "来一局五子棋", "虾豆x10", "活跃值x40")
+        assertNull(asFriend("/mission/receive", "missionId" to 4))
     }
 
     @Test

@@ -119,10 +119,10 @@ class LoginTest : AppTestSupport() {
     }
 
     @Test
-    fun withNoCarrierForOneClickLoginTheSmsFormStays() {
+    fun withNoCarrierOneClickLoginSaysSoAndTheSmsFormStays() {
         val main = openLogin()
         click(shown(main)!!.requireView(), R.id.login_go_phone)
-        waitUntil { true }
+        waitUntil { ShadowToast.showedToast("一键登录初始化失败,请使用其他登录方式") }
         val root = shown(main)!!.requireView()
         assertTrue(shown(main) is LoginFragment)
         assertTrue(root.findViewById<View>(R.id.edit_phone_number).isShown && root.findViewById<View>(R.id.get_sms).isShown)

@@ -19,6 +19,8 @@ final class AnchorApi {
 
     /** A leave order not answered within this time ends the contract by itself. */
     static final Duration LEAVE_WAIT = Duration.ofDays(7);
+    /** A sign order not answered within this time is refused by itself. */
+    static final Duration SIGN_WAIT = Duration.ofDays(1);
     /** Least withdrawal, in diamonds. */
     static final long MIN_CASH = 10000;
     private static int nextOrder = 1, nextCash = 1;
@@ -62,13 +64,15 @@ final class AnchorApi {
         });
         s.get("/order/anchorOrderList", r -> {
             Store.Club c = MyClubApi.managed(st, r);
+            expireOrders(st);
             return st.anchorOrders.stream().filter(o -> o.clubId.equals(c.clubId) && o.state == 0)
                     .sorted(Comparator.comparingInt((Store.AnchorOrder o) -> o.orderId).reversed())
-                    .map(o -> anchorItem(st, o.orderId, o.memberId, c, o.type, o.time)).toList();
+                    .map(o -> anchorItem(st, o.orderId, o.memberId, c, o.type,
+                            Duration.between(LocalDateTime.now(st.clock), o.time.plus(o.type == 2 ? SIGN_WAIT : LEAVE_WAIT)).toMillis())).toList();
         });
         s.get("/anchor/anchorsUnderClub", r -> {
             Store.Club c = MyClubApi.managed(st, r);
-            return c.contracts.values().stream().map(k -> anchorItem(st, 0, k.memberId, c, 1, k.since)).toList();
+            return c.contracts.values().stream().map(k -> anchorItem(st, 0, k.memberId, c, 1, 0)).toList();
         });
         s.get("/order/getAnchorInfoByOrderId", r -> {
             Store.AnchorOrder o = order(st, r.num("orderId", 0));
@@ -105,7 +109,7 @@ final class AnchorApi {
             Store.Club c = st.club(r.need("clubId"));
             String id = r.need("anchorId");
             if (!id.equals(r.user.memberId)) MyClubApi.managed(st, r);
-            expireLeaves(st);
+            expireOrders(st);
             Store.Contract k = c.contracts.get(id);
             if (k == null) throw fail("暂无签约信息");
             Store.User u = st.users.get(id);
@@ -207,12 +211,12 @@ final class AnchorApi {
     private static void cash(Store st, Store.User u, long count, String target, String area, String num) {
         if (count < MIN_CASH) throw fail("结算金额不能低于10000");
         if (count > u.diamond) throw fail("蓝钻余额不足");
-        u.diamond -= count;
+        st.move(u, 2, "11", -count, "提现到" + target, "");
         String now = MyClubApi.time(st, LocalDateTime.now(st.clock));
         u.cashRecords.add(obj("id", nextCash, "cashNo", "CASH" + (nextCash++), "cashMemberId", u.memberId,
-                "money", String.format("%.2f", count / 100.0), "accTargetName", target, "accAreaName", area, "accNum", num,
+                "money", String.valueOf(count), "accTargetName", target, "accAreaName", area, "accNum", num,
                 "accUser", u.realName, "cashSatus", 0, "cashRemarks", "", "commission", 0f, "actualMoney", count / 100f,
-                "commissionRate", 0, "coin", count, "createTime", now, "salaryType", "蓝钻结算", "updateTime", now));
+                "commissionRate", 0, "coin", count, "createTime", now, "salaryType", "支付宝".equals(target) ? "1" : "2", "updateTime", now));
     }
 
     private static AppServer.Req clubReq(AppServer.Req r, String clubId) {
@@ -235,13 +239,13 @@ final class AnchorApi {
         return "操作成功";
     }
 
-    /** AnchorUnderBean. */
-    private static Map<String, Object> anchorItem(Store st, int orderId, String memberId, Store.Club c, int type, LocalDateTime t) {
+    /** AnchorUnderBean; an order's orderTime is the milliseconds left before it settles by itself. */
+    private static Map<String, Object> anchorItem(Store st, int orderId, String memberId, Store.Club c, int type, long orderTime) {
         Store.User u = st.users.get(memberId);
         return obj("orderId", orderId, "nickname", u.nickname, "avatar", u.avatar, "memberId", Integer.parseInt(memberId),
                 "clubId", Integer.parseInt(c.clubId), "orderType", type,
                 "state_info", type == 2 ? "申请签约" : type == 3 ? "申请解约" : "已签约",
-                "orderTime", t.atZone(java.time.ZoneId.systemDefault()).toEpochSecond(), "anchorLevel", "1级");
+                "orderTime", orderTime, "anchorLevel", "1级");
     }
 
     private static Store.AnchorOrder order(Store st, int type, String memberId, String clubId) {
@@ -260,14 +264,16 @@ final class AnchorApi {
     }
 
     private static Store.AnchorOrder pending(Store st, String memberId, String clubId) {
+        expireOrders(st);
         return st.anchorOrders.stream().filter(o -> o.memberId.equals(memberId) && o.clubId.equals(clubId) && o.state == 0)
                 .findFirst().orElse(null);
     }
 
-    /** Leave orders left unanswered past LEAVE_WAIT end their contracts. */
-    private static void expireLeaves(Store st) {
+    /** Leave orders left unanswered past LEAVE_WAIT end their contracts; sign orders past SIGN_WAIT are refused. */
+    private static void expireOrders(Store st) {
         for (Store.AnchorOrder o : st.anchorOrders)
-            if (o.type == 3 && o.state == 0 && !LocalDateTime.now(st.clock).isBefore(o.time.plus(LEAVE_WAIT))) {
+            if (o.type == 2 && o.state == 0 && !LocalDateTime.now(st.clock).isBefore(o.time.plus(SIGN_WAIT))) o.state = 2;
+            else if (o.type == 3 && o.state == 0 && !LocalDateTime.now(st.clock).isBefore(o.time.plus(LEAVE_WAIT))) {
                 o.state = 1;
                 Store.Club c = st.clubs.get(o.clubId);
                 if (c != null) c.contracts.remove(o.memberId);

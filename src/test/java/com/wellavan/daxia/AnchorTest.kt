@@ -15,7 +15,11 @@ import com.wellavan.daxia.ui.fragment.anchorpermission.FragmentSuggestions
 import com.wellavan.daxia.ui.fragment.myclub.OpenServiceFragment
 import com.wellavan.daxia.ui.fragment.myclub.ApplySettlementFragment
 import com.wellavan.daxia.ui.fragment.myclub.SettlementRecordFragment
+import android.widget.TextView
 import com.wellavan.daxia.ui.adapter.SettlementAdapter
+import com.wellavan.daxia.ui.fragment.MainFragment
+import com.wellavan.daxia.ui.fragment.consumption.MyPropertyFragment
+import com.wellavan.daxia.ui.fragment.consumption.RecordFragment
 import com.wellavan.daxia.ui.fragment.myclub.MyRewardsPunFragment
 import com.wellavan.daxia.ui.fragment.myclub.MyGearFragment
 import com.wellavan.daxia.ui.fragment.myclub.PayrollRecordFragment
@@ -96,6 +100,10 @@ class AnchorTest : MyClubTestSupport() {
             pending = findWhere(shown(owner)!!.childFragmentManager, AnchorOperateFragment::class.java) { it.index == 1 }
             pending?.adapter?.data?.size == 1
         }
+        // the time left before the order is refused by itself: a day, as the row reads it
+        val left = row(pending!!.binding.rvCommon, 0).findViewById<TextView>(R.id.tv_id).text.toString()
+        val shownLeft = java.text.SimpleDateFormat("HH:mm:ss").parse(left.removePrefix("剩余").removeSuffix("后自动拒绝签约"))!!.time
+        assertTrue(left, Math.floorMod(shownLeft, 86_400_000L) > 86_400_000L - 60_000)
         click(row(pending!!.binding.rvCommon, 0), R.id.tv_check)
         waitUntil { (shown(owner) as? SignCheckFragment)?.binding?.tvTalent?.text?.toString() == "1个" }
         click(shown(owner)!!.requireView(), R.id.tv_commit_apply)
@@ -249,8 +257,25 @@ class AnchorTest : MyClubTestSupport() {
         waitUntil { shown(main) is ApplySettlementFragment && shown(main)!!.view != null }
         assertTrue((shown(main) as ApplySettlementFragment).binding.toolbar.rightTv.performClick())
         waitUntil { ((shown(main) as? SettlementRecordFragment)?.binding?.settlementRecy?.adapter as? SettlementAdapter)?.data?.size == 2 }
-        val records = (shown(main) as SettlementRecordFragment).binding.settlementRecy.adapter as SettlementAdapter
-        assertEquals(listOf("支付宝", "银行卡"), records.data.map { it.accTargetName })
+        val records = (shown(main) as SettlementRecordFragment).binding.settlementRecy
+        assertEquals(listOf("支付宝", "银行卡"), (records.adapter as SettlementAdapter).data.map { it.accTargetName })
+        // each row: the account's last four, the diamonds, the review state
+        waitUntil { records.childCount >= 2 }
+        fun shownIn(row: Int) = listOf(R.id.tvType, R.id.tvCoin, R.id.tvStatus).map { records.getChildAt(row).findViewById<TextView>(it).text.toString() }
+        assertEquals(listOf(".com", "12000 蓝钻", "待审核"), shownIn(0))
+        assertEquals(listOf("5678", "20000 蓝钻", "待审核"), shownIn(1))
+
+        // the diamonds left through the wallet's records
+        while (shown(main) !is MainFragment) {
+            val page = shown(main) as com.wellavan.daxia.base.BaseFragment<*, *>
+            page.backClick()
+            waitUntil { shown(main) !== page && shown(main)?.isResumed == true }
+        }
+        click(mineTab(main).requireView(), R.id.mine_asset)
+        click(screen<MyPropertyFragment>(main).requireView(), R.id.tvDiamondRecord)
+        val wallet = screen<RecordFragment>(main)
+        seesText(wallet.requireView(), "-12000钻")
+        assertTrue(texts(wallet.requireView()).containsAll(listOf("提现到支付宝", "提现到银行卡", "-20000钻")))
     }
 
     @Test

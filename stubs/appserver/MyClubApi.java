@@ -22,6 +22,8 @@ final class MyClubApi {
     private MyClubApi() {}
 
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    /** Event times as the event forms and lists show them. */
+    static final DateTimeFormatter EVENT_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     static void register(AppServer s) {
         Store st = s.store();
@@ -117,7 +119,7 @@ final class MyClubApi {
         s.post("/club/activity/createOrUpdate", r -> {
             Store.Club c = managed(st, r);
             String name = r.str("name", "").trim(), intro = r.str("intro", "").trim(), image = r.str("image", "");
-            long start = seconds(r.str("startTime")), end = seconds(r.str("endTime"));
+            long start = seconds(st, r.str("startTime")), end = seconds(st, r.str("endTime"));
             if (name.isEmpty() || intro.isEmpty() || image.isBlank()) throw fail("请填写完整的活动信息");
             if (end <= start) throw fail("结束时间需晚于开始时间");
             Store.Activity a = r.str("id") == null ? null : activityById(st, r.str("id"));
@@ -170,18 +172,17 @@ final class MyClubApi {
                     p.get("propImage").getAsString(), p.get("days").getAsInt());
             return true;
         });
-        // Clubs whose membership card this member holds (expireTime = days left).
+        // Clubs whose membership card this member holds: the card's level, expireTime = days left.
         s.get("/club/card/getClubCardListByMemberId", r -> {
             Store.User u = st.users.get(r.str("userId", r.user.memberId));
             if (u == null) throw fail("用户不存在");
             List<Object> out = new ArrayList<>();
-            long now = st.clock.millis();
-            u.cards.forEach((id, exp) -> {
-                Store.Club c = st.clubs.get(id);
-                if (c != null && exp > now)
+            for (Store.Club c : st.clubs.values()) {
+                Store.Card card = GiftApi.card(st, c, u);
+                if (card != null)
                     out.add(obj("clubImage", c.logo, "clubId", Integer.parseInt(c.clubId), "clubName", c.name,
-                            "expireTime", (int) ((exp - now + 86_399_999L) / 86_400_000L), "cardLevel", 1));
-            });
+                            "expireTime", (int) java.time.temporal.ChronoUnit.DAYS.between(st.today(), card.expire), "cardLevel", card.level));
+            }
             return out;
         });
     }
@@ -199,7 +200,7 @@ final class MyClubApi {
     static Map<String, Object> overview(Store st, Store.Club c) {
         long income = st.gifts.stream().filter(g -> g.clubId().equals(c.clubId)).mapToLong(Store.Gift::value).sum();
         return obj("clubDivide", 50, "clubId", c.clubId, "clubIncome", (int) (income / 10), "clubPrettyDay", 0, "clubScore", 100,
-                "vipNum", c.online.size(), "clubAnchor", c.contracts.size(), "clubCardName", c.tags, "clubCreate", c.createTime,
+                "vipNum", c.online.size(), "clubAnchor", c.contracts.size(), "clubCardName", c.name, "clubCreate", c.createTime,
                 "clubDesc", c.intro, "clubLevel", String.valueOf(c.level), "clubLogo", c.logo, "clubName", c.name,
                 "clubWelcome", c.welcome, "categoryId", String.valueOf(c.categoryId), "backgroundImage", c.backgroundImage,
                 "clubCategoryParentId", c.categoryId == Store.PERSONAL_CATEGORY ? "10" : "", "isLock", c.isLock,
@@ -215,8 +216,12 @@ final class MyClubApi {
         return page(list, r.num("currentPage", 1), r.num("pageSize", 20));
     }
 
-    private static long seconds(String v) {
-        try { return Long.parseLong(v.trim()); } catch (RuntimeException e) { throw fail("请选择活动时间"); }
+    /** A picked time comes as epoch seconds; one left as the form showed it, as EVENT_TIME. */
+    private static long seconds(Store st, String v) {
+        try {
+            return v.trim().matches("\\d+") ? Long.parseLong(v.trim())
+                    : LocalDateTime.parse(v.trim(), EVENT_TIME).atZone(st.clock.getZone()).toEpochSecond();
+        } catch (RuntimeException e) { throw fail("请选择活动时间"); }
     }
 
     private static int phase(Store st, Store.Activity a) {
@@ -232,11 +237,10 @@ final class MyClubApi {
         return st.activities.stream().filter(a -> a.id.equals(id)).findFirst().orElse(null);
     }
 
-    /** ClubActiveBean with epoch-second times (the edit form sends them back); isSign 1 when this member signed up. */
+    /** ClubActiveBean with EVENT_TIME times (the edit form shows them and sends them back); isSign 1 when this member signed up. */
     private static Map<String, Object> activity(Store st, Store.Activity a, Store.User u) {
-        ZoneId zone = st.clock.getZone();
         return obj("id", a.id, "name", a.name, "intro", a.intro, "image", a.image,
-                "startTime", String.valueOf(a.start.atZone(zone).toEpochSecond()), "endTime", String.valueOf(a.end.atZone(zone).toEpochSecond()),
+                "startTime", EVENT_TIME.format(a.start), "endTime", EVENT_TIME.format(a.end),
                 "ended", phase(st, a) == 2 ? 1 : 0, "isSign", a.signed.contains(u.memberId) ? 1 : 0, "num", String.valueOf(a.signed.size()), "type", a.type);
     }
 

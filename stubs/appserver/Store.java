@@ -68,8 +68,6 @@ public final class Store {
         /** Anchor certification: 1 none, 2 applying, 0 certified; the application's fields. */
         public int isAnchor = 1;
         public Map<String, Object> anchorApply;
-        /** Club membership cards: clubId -> expiry (epoch millis). */
-        public final Map<String, Long> cards = new LinkedHashMap<>();
         public final List<Map<String, Object>> suggestions = new ArrayList<>(), cashRecords = new ArrayList<>();
         /** 1 once sex / birthday were changed on the edit screen (each may change once). */
         public int changeSex, changeBirthday;

@@ -29,6 +29,7 @@ import java.util.Calendar
 import com.wellavan.daxia.ui.fragment.myclub.ClubOverviewFragment
 import com.wellavan.daxia.ui.fragment.myclub.ClubInComeFragment
 import appserver.Store
+import org.robolectric.Shadows.shadowOf
 import java.time.LocalDateTime
 import com.wellavan.daxia.ui.fragment.myclub.ClubUserFragment
 import com.wellavan.daxia.ui.fragment.myclub.EditClubInfoFragment
@@ -52,7 +53,7 @@ class MyClubTest : MyClubTestSupport() {
         synchronized(st) {
             val u = st.userByPhone("13800000001")
             u.followClubs.add("10002")
-            u.cards["10003"] = st.clock.millis() + 3 * 86_400_000L
+            st.clubs["10003"]!!.cards[u.memberId] = Store.Card().apply { level = 2; expire = st.today().plusDays(3) }
         }
         val main = openMyClubs("13800000001")
         val my = shown(main) as MyClubFragment
@@ -66,6 +67,8 @@ class MyClubTest : MyClubTestSupport() {
         val cards = waitFor<CardCreateClubFragment>(my)
         waitUntil { cards.cardClubAdapter.data.map { it.clubName } == listOf("欢乐唱吧") }
         assertTrue(texts(row(cards.binding.followRv, 0)).contains("剩余3天"))
+        val level = row(cards.binding.followRv, 0).findViewById<android.widget.ImageView>(R.id.image_card_level)
+        assertEquals(R.mipmap.icon_card_level2, shadowOf(level.drawable).createdFromResId)
 
         selectTab(my.requireView(), R.id.my_club_tab, 1)
         val managed = waitFor<ManagedFragment>(my)
@@ -188,7 +191,7 @@ class MyClubTest : MyClubTestSupport() {
         waitUntil { (shown(main) as? ClubOverviewFragment)?.binding?.tvClubAnchorCunt?.text?.toString() == "已签约1人" }
         val overview = shown(main) as ClubOverviewFragment
         assertEquals("¥50", overview.binding.tvClubIncome.text.toString())
-        assertEquals("星光俱乐部", server.store().clubs["10001"]!!.name)
+        assertEquals("星光俱乐部", overview.binding.tvClubName.text.toString())
 
         clickText(overview.requireView(), "俱乐部收益：")
         waitUntil { (shown(main) as? ClubInComeFragment)?.adapter?.data?.size == 1 }
@@ -231,9 +234,12 @@ class MyClubTest : MyClubTestSupport() {
         click(row(list.binding.rvCommon, 0), R.id.tv_change)
         waitUntil { shown(main) is ClubActiveCreatFragment && shown(main)!!.view != null }
         form = shown(main) as ClubActiveCreatFragment
+        val shownStart = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(day.time)
+        assertEquals(shownStart, form.binding.tvStartTime.text.toString())
         type(form.requireView(), R.id.et_active_name, "周末K歌大会")
         click(form.requireView(), R.id.tv_go_submit)
         waitUntil { event.name == "周末K歌大会" }
+        assertEquals(shownStart, event.start.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")))
 
         logOut()
         main = openClubPage("13800000003", "10001").first

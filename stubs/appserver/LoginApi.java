@@ -81,6 +81,7 @@ final class LoginApi {
             u.birthday = birthday(r);
             u.sex = r.num("sex", u.sex);
             u.isRegister = 0;
+            st.toIm(u);
             return true;
         });
         s.post("/member/info/update", r -> {
@@ -100,6 +101,7 @@ final class LoginApi {
             u.intro = r.str("intro", u.intro);
             if (r.str("code") != null) ProfileApi.city(st, u, r.str("code").trim());
             if (!r.list("tags").isEmpty()) u.tags = new ArrayList<>(r.list("tags"));
+            st.toIm(u);
             return true;
         });
         s.get("/member/settings/selectById", r -> st.settingBean(r.user));

@@ -160,6 +160,7 @@ final class ProfileApi {
                     .findFirst().orElse(r.str("imgUrl", "").trim());
             if (img.isEmpty()) throw fail("请选择头像");
             r.user.avatar = img;
+            st.toIm(r.user);
             return true;
         });
         s.get("/aiAvatar/delete", r -> {

@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tencent.imsdk.v2.V2TIMServerSide;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -236,6 +237,7 @@ public final class Store {
             u.birthday = o.get("birthday").getAsString();
             if (o.has("passwd")) u.passwd = o.get("passwd").getAsString();
             if (o.has("props")) for (JsonElement id : o.getAsJsonArray("props")) ProfileApi.giveProp(this, u, id.getAsInt());
+            toIm(u);
             seeded.add(u);
         }
         for (JsonElement e : data.getAsJsonArray("clubs")) {
@@ -283,6 +285,11 @@ public final class Store {
     }
 
     public LocalDate today() { return LocalDate.now(clock); }
+
+    /** Hands the user's profile to the IM server (its nickname and avatar), as an account import does. */
+    public void toIm(User u) {
+        V2TIMServerSide.setUserInfo(u.memberId, u.nickname, u.avatar);
+    }
 
     public synchronized User newUser(String phone) {
         User u = new User();

@@ -47,10 +47,10 @@ abstract class AppTestSupport {
 
     @Before
     fun startServer() {
+        V2TIMServerSide.reset() // before the server starts, which hands its users' profiles to the IM
         server = AppServer.start(port)
         port = server.baseUrl().substringAfterLast(':').toInt()
         System.setProperty("daxia.api.url", server.baseUrl())
-        V2TIMServerSide.reset()
         // The gallery ignores a tap within 600 ms of its last one; its static clock outlives each test's clock.
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
         // Robolectric binds no service by itself: hand FileDownloader its own service, as the system would.

@@ -53,7 +53,6 @@ class GameTest : AppTestSupport() {
         users[me]!!.following.add(friend)
         users[friend]!!.following.add(me)
         server.store().newToken(users[friend]!!)
-        V2TIMServerSide.setUserInfo(friend, friendName, "")
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo() }
     }
 

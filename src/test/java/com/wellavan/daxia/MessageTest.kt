@@ -41,7 +41,6 @@ class MessageTest : AppTestSupport() {
     private val peer = "100002"
 
     private fun login(): Activity {
-        V2TIMServerSide.setUserInfo(peer, "甜甜圈", "avatar/u2.png")
         val main = smsLogin("13800000001")
         waitUntil { shown(main) is MainFragment }
         return main
@@ -109,6 +108,7 @@ class MessageTest : AppTestSupport() {
         val list = messagePage<ConversationFragment>(main, 0)
         waitUntil { texts(list.requireView()).containsAll(listOf("甜甜圈", "晚上一起开黑", "2")) }
         val chat = openChat(main)
+        assertEquals("甜甜圈", chat.binding.titleTv.text.toString())
         waitUntil { messageTexts(chat) == listOf("晚上一起开黑", "在吗") }
         chat.binding.icBack.performClick()
         waitUntil { shown(main) is MainFragment && texts(list.requireView()).contains("晚上一起开黑") }

@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tencent.imsdk.v2.V2TIMServerSide;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -68,8 +69,6 @@ public final class Store {
         /** Anchor certification: 1 none, 2 applying, 0 certified; the application's fields. */
         public int isAnchor = 1;
         public Map<String, Object> anchorApply;
-        /** Club membership cards: clubId -> expiry (epoch millis). */
-        public final Map<String, Long> cards = new LinkedHashMap<>();
         public final List<Map<String, Object>> suggestions = new ArrayList<>(), cashRecords = new ArrayList<>();
         /** 1 once sex / birthday were changed on the edit screen (each may change once). */
         public int changeSex, changeBirthday;
@@ -238,6 +237,7 @@ public final class Store {
             u.birthday = o.get("birthday").getAsString();
             if (o.has("passwd")) u.passwd = o.get("passwd").getAsString();
             if (o.has("props")) for (JsonElement id : o.getAsJsonArray("props")) ProfileApi.giveProp(this, u, id.getAsInt());
+            toIm(u);
             seeded.add(u);
         }
         for (JsonElement e : data.getAsJsonArray("clubs")) {
@@ -285,6 +285,11 @@ public final class Store {
     }
 
     public LocalDate today() { return LocalDate.now(clock); }
+
+    /** Hands the user's profile to the IM server (its nickname and avatar), as an account import does. */
+    public void toIm(User u) {
+        V2TIMServerSide.setUserInfo(u.memberId, u.nickname, u.avatar);
+    }
 
     public synchronized User newUser(String phone) {
         User u = new User();

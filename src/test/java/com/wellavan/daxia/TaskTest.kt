@@ -14,7 +14,6 @@ import com.wellavan.daxia.ui.fragment.task.DailyTaskFrag
 import com.wellavan.daxia.ui.fragment.task.NewerTaskFrag
 import com.wellavan.daxia.ui.fragment.task.TaskAdapter
 import com.wellavan.daxia.ui.fragment.task.TaskHomeFragment
-import com.wellavan.daxia.ui.fragment.task.TaskAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

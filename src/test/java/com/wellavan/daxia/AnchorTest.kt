@@ -63,11 +63,11 @@ class AnchorTest : MyClubTestSupport() {
         type(root, R.id.et_online_time, "4")
         clickText(root, "才艺")
         val talents = latestDialog() as TalentDialog
-        row(talents.window!!.decorView.findViewById(R.id.type_rv), 0).performClick()
+        click(row(talents.window!!.decorView.findViewById(R.id.type_rv), 0))
         clickText(talents.window!!.decorView, "保存")
         clickText(root, "常玩游戏")
         val games = latestDialog() as GameSelectedDialog
-        row(games.window!!.decorView.findViewById(R.id.type_rv), 1).performClick()
+        click(row(games.window!!.decorView.findViewById(R.id.type_rv), 1))
         clickText(games.window!!.decorView, "确定")
         grantGallery()
         clickText(root, "上传照片")
@@ -154,7 +154,7 @@ class AnchorTest : MyClubTestSupport() {
         val root = shown(main)!!.requireView()
         clickText(root, "类型")
         val types = latestDialog() as SuggestionTypeDialog
-        row(types.window!!.decorView.findViewById(R.id.type_rv), 3).performClick()
+        click(row(types.window!!.decorView.findViewById(R.id.type_rv), 3))
         clickText(types.window!!.decorView, "确定")
         type(root, R.id.et_suggestions_detail, "希望增加夜间模式")
         type(root, R.id.et_phone, "13800000003")
@@ -189,7 +189,7 @@ class AnchorTest : MyClubTestSupport() {
         waitUntil { card.viewModel.cardInfoResult.value is ResultState.Success && card.isResumed } // the saved card fills the form when it comes
         click(root, R.id.lin_choose_bank)
         val banks = latestDialog() as ChooseBankDialog
-        row(banks.window!!.decorView.findViewById(R.id.type_rv), 1).performClick()
+        click(row(banks.window!!.decorView.findViewById(R.id.type_rv), 1))
         clickText(banks.window!!.decorView, "确定")
         type(root, R.id.et_card_num, "6225880112345678")
         type(root, R.id.et_bank_account, "招商银行北京分行")
@@ -247,7 +247,7 @@ class AnchorTest : MyClubTestSupport() {
         waitUntil { (shown(main) as? ClubManagedFragment)?.isResumed == true }
         click(shown(main)!!.requireView(), R.id.club_settlement)
         waitUntil { shown(main) is ApplySettlementFragment && shown(main)!!.view != null }
-        assertTrue((shown(main) as ApplySettlementFragment).binding.toolbar.rightTv.performClick())
+        click((shown(main) as ApplySettlementFragment).binding.toolbar.rightTv)
         waitUntil { ((shown(main) as? SettlementRecordFragment)?.binding?.settlementRecy?.adapter as? SettlementAdapter)?.data?.size == 2 }
         val records = (shown(main) as SettlementRecordFragment).binding.settlementRecy.adapter as SettlementAdapter
         assertEquals(listOf("支付宝", "银行卡"), records.data.map { it.accTargetName })

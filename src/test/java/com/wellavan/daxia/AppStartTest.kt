@@ -36,7 +36,7 @@ class AppStartTest : AppTestSupport() {
         val welcome = launchApp()
         val dialog = agreementDialog()
         assertTrue(texts(dialog.window!!.decorView).any { it.contains("《隐私协议》") })
-        dialog.findViewById<TextView>(R.id.btn_agree).performClick()
+        click(dialog.findViewById<TextView>(R.id.btn_agree))
         assertTrue(AppDataStore.getData(WelcomeActivity.AGREEMENT_STATUS_KEY, false))
         assertTrue(follow(welcome) is MainActivity)
 
@@ -49,7 +49,7 @@ class AppStartTest : AppTestSupport() {
     @Test
     fun refusingTheAgreementEndsTheApp() {
         launchApp()
-        agreementDialog().findViewById<TextView>(R.id.btn_cancel).performClick()
+        click(agreementDialog().findViewById<TextView>(R.id.btn_cancel))
         assertTrue(ShadowProcess.wasKilled(Process.myPid()))
         assertFalse(AppDataStore.getData(WelcomeActivity.AGREEMENT_STATUS_KEY, false))
     }
@@ -113,7 +113,7 @@ class AppStartTest : AppTestSupport() {
             val error = follow(main)
             assertTrue(error is ErrorActivity)
             assertTrue(CaocConfig::class.java.isInstance(cat.ereza.customactivityoncrash.CustomActivityOnCrash.getConfigFromIntent(error.intent)))
-            runCatching { error.findViewById<TextView>(R.id.errorRestart).performClick() }
+            runCatching { click(error.findViewById<TextView>(R.id.errorRestart)) }
             assertTrue(follow(error) is WelcomeActivity)
         } finally {
             exits.remove()

@@ -4,11 +4,13 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.ComponentName
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -112,10 +114,19 @@ abstract class AppTestSupport {
 
     fun type(root: View, id: Int, text: String) = root.findViewById<EditText>(id).setText(text)
 
-    fun click(root: View, id: Int) {
+    fun click(root: View, id: Int) = click(root.findViewById<View>(id))
+
+    /** Taps [v] as a person would: its scrolling parents first scroll to it, and it must then be seen. */
+    fun click(v: View) {
         shadowOf(Looper.getMainLooper()).idle()
-        check(root.findViewById<View>(id).performClick()) { "nothing listens to that click" }
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        check(v.isShown && v.getGlobalVisibleRect(Rect())) { "a person can't see ${name(v)}" }
+        check(v !is ImageView || v.drawable != null || v.background != null) { "${name(v)} shows nothing" }
+        check(v.performClick()) { "nothing listens to that click" }
     }
+
+    private fun name(v: View) = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.toString())
 
     /** Logs in on the login screen with an SMS code the SMS stand-in sent; returns the main activity. */
     fun smsLogin(phone: String): Activity {

@@ -155,7 +155,7 @@ class ClubManageTest : ClubTestSupport() {
         assertFalse("上周交友会" in texts(hera.requireView()))
         val list = hera.requireView().findViewById<RecyclerView>(R.id.hear_rv)
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { "周末K歌大赛" in texts(it) }
-        row.findViewById<View>(R.id.hera_apply).performClick()
+        click(row.findViewById<View>(R.id.hera_apply))
         val event = server.store().activities.first { it.name == "周末K歌大赛" }
         waitUntil { memberId(member) in event.signed }
 

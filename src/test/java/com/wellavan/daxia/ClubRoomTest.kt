@@ -61,7 +61,7 @@ abstract class ClubTestSupport : AppTestSupport() {
             item = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { clubName in texts(it) }
             item != null
         }
-        item!!.performClick()
+        click(item!!)
         return follow(main)
     }
 
@@ -81,7 +81,7 @@ abstract class ClubTestSupport : AppTestSupport() {
     /** Taps a seat (seats ignore a second tap within half a second). */
     fun tapSeat(room: ClubFragment, index: Int) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        seat(room, index).root.performClick()
+        click(seat(room, index).root)
     }
 
     /** Clicks a button that ignores a second click within half a second. */
@@ -109,7 +109,7 @@ abstract class ClubTestSupport : AppTestSupport() {
         }
         var v: View? = find(root) ?: error("no \"$label\" in ${texts(root)}")
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        check(v!!.performClick())
+        click(v!!)
     }
 
     /** Clicks [label] in the latest dialog once it shows it. */
@@ -269,7 +269,7 @@ class ClubRoomTest : ClubTestSupport() {
         Robolectric.buildService(ForegroundService::class.java, start).create().startCommand(0, 1)
         val windows = RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE)
         val bubble = Shadow.extract<ShadowWindowManagerImpl>(windows).views.last { it.hasOnClickListeners() }
-        bubble.performClick()
+        click(bubble)
         val back = start(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         room = room(back)
         assertTrue(texts(room.requireView()).contains(star))
@@ -310,7 +310,7 @@ class ClubRoomTest : ClubTestSupport() {
         waitUntil { banner.adapter != null && banner.realCount > 0 }
         val pages = banner.viewPager2.getChildAt(0) as RecyclerView
         waitUntil { pages.childCount > 0 }
-        pages.getChildAt(0).performClick()
+        click(pages.getChildAt(0))
         val web = dialogFragment(room, "webDialog")
         assertTrue(web.isAdded)
     }

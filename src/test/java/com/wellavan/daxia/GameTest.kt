@@ -79,12 +79,12 @@ class GameTest : AppTestSupport() {
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         var v = find(root) ?: error("no \"$text\" in ${texts(root)}")
         while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+        click(v)
     }
 
     private fun tapRow(list: RecyclerView, text: String) {
         waitUntil { (0 until list.childCount).any { texts(list.getChildAt(it)).contains(text) } }
-        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }.performClick()
+        click((0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) })
     }
 
     /** Logs in and opens the game hall from the home page. */
@@ -118,7 +118,7 @@ class GameTest : AppTestSupport() {
         waitUntil { texts(chat.binding.rvChatMsg).any { "等待好友同意中" in it } }
         assertNull(asFriend("/game/manage/gameJoinInvitation", "gameType" to "1", "prepareRoomId" to game.roomId, "operationType" to 1, "toPlayerId" to me))
         waitUntil { texts(chat.binding.rvChatMsg).any { "好友已同意" in it } }
-        chat.binding.icBack.performClick()
+        click(chat.binding.icBack)
         waitUntil { (shown(game) as? GamePrepareFrag)?.view?.let { texts(it).contains(friendName) } == true }
     }
 

@@ -41,7 +41,7 @@ class GiftTest : AppTestSupport() {
         waitUntil { find(root, text) != null }
         var v: View = find(root, text)!!
         while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+        click(v)
     }
 
     private fun dialogRoot() = latestDialog()!!.window!!.decorView
@@ -83,7 +83,7 @@ class GiftTest : AppTestSupport() {
     /** Picks the gift [name] and the receivers at [positions] of the panel's receiver row. */
     private fun pick(gifts: GiftDialog, name: String, vararg positions: Int) {
         tap(gifts.requireView(), name)
-        positions.forEach { gifts.binding.giftUserRv.findViewHolderForAdapterPosition(it)!!.itemView.performClick() }
+        positions.forEach { click(gifts.binding.giftUserRv.findViewHolderForAdapterPosition(it)!!.itemView) }
     }
 
     private fun heart(room: ClubFragment, seat: Int) = room.micLayout!!.micViewList[seat].micHot.text.toString()

@@ -58,7 +58,7 @@ class HomeTest : AppTestSupport() {
         waitUntil { find(root, text) != null }
         var v: View = find(root, text)!!
         while (!v.hasOnClickListeners() && !v.isClickable) v = v.parent as View
-        v.performClick()
+        click(v)
     }
 
     private fun find(v: View, text: String): View? {
@@ -90,7 +90,7 @@ class HomeTest : AppTestSupport() {
         val shell = mainFragment(main)
         val tabs = shell.requireView().findViewById<TabLayout>(R.id.main_type_tab)
         assertEquals(listOf("首页", "广场", "俱乐部", "消息", "我的"), texts(tabs))
-        (tabs.getTabAt(4)!!.view as View).performClick()
+        click(tabs.getTabAt(4)!!.view as View)
         assertEquals(4, shell.requireView().findViewById<ViewPager2>(R.id.main_type_vp2).currentItem)
         assertTrue(page(shell, 4) is MineFragment)
         assertTrue(texts(page(shell, 4).requireView()).contains("小龙虾"))
@@ -108,7 +108,7 @@ class HomeTest : AppTestSupport() {
         val pager = root.findViewById<com.youth.banner.Banner<*, *>>(R.id.home_banner).viewPager2
         val rv = pager.getChildAt(0) as RecyclerView
         waitUntil { rv.findViewHolderForAdapterPosition(pager.currentItem) != null }
-        rv.findViewHolderForAdapterPosition(pager.currentItem)!!.itemView.performClick()
+        click(rv.findViewHolderForAdapterPosition(pager.currentItem)!!.itemView)
         waitUntil { shown(main) is WebViewFragment }
         assertEquals("https://h.app.example/newcomer", shown(main)!!.requireArguments().getString("url"))
     }
@@ -152,10 +152,10 @@ class HomeTest : AppTestSupport() {
     fun clubsByCategoryAndFollowedClubs() {
         val main = smsLogin(seedPhone)
         val shell = mainFragment(main)
-        (shell.requireView().findViewById<TabLayout>(R.id.main_type_tab).getTabAt(2)!!.view as View).performClick()
+        click(shell.requireView().findViewById<TabLayout>(R.id.main_type_tab).getTabAt(2)!!.view as View)
         val clubs = page(shell, 2)
         val party = page(clubs, 0)
-        (party.requireView().findViewById<TabLayout>(R.id.home_tab).getTabAt(2)!!.view as View).performClick()
+        click(party.requireView().findViewById<TabLayout>(R.id.home_tab).getTabAt(2)!!.view as View)
         val games = page(party, 2)
         seesText(games.requireView(), "五子棋大师")
         assertTrue(find(games.requireView(), "星光俱乐部") == null)
@@ -163,7 +163,7 @@ class HomeTest : AppTestSupport() {
         // Follow a club as the club room does, then open "关注".
         appViewModel.mClubId = server.store().clubs.values.first { it.name == "欢乐唱吧" }.clubId
         assertTrue(runBlocking { attention(1) }.isSucces)
-        (clubs.requireView().findViewById<TabLayout>(R.id.home_tab).getTabAt(1)!!.view as View).performClick()
+        click(clubs.requireView().findViewById<TabLayout>(R.id.home_tab).getTabAt(1)!!.view as View)
         val followed = page(clubs, 1).requireView()
         seesText(followed, "欢乐唱吧")
         tap(followed, "欢乐唱吧")
@@ -205,7 +205,7 @@ class HomeTest : AppTestSupport() {
         type(root, R.id.et_search, "星光")
         click(root, R.id.tv_search)
         waitUntil { root.findViewById<RecyclerView>(R.id.rv_search).adapter!!.itemCount == 1 }
-        root.findViewById<RecyclerView>(R.id.rv_search).let { rv -> waitUntil { rv.childCount == 1 }; rv.getChildAt(0).performClick() }
+        root.findViewById<RecyclerView>(R.id.rv_search).let { rv -> waitUntil { rv.childCount == 1 }; click(rv.getChildAt(0)) }
         clubStarted(main, "星光俱乐部")
 
         val sweet = server.store().userByPhone("13800000002").memberId
@@ -213,7 +213,7 @@ class HomeTest : AppTestSupport() {
         click(root, R.id.tv_search)
         val rv = root.findViewById<RecyclerView>(R.id.rv_search)
         waitUntil { rv.adapter!!.itemCount == 1 && rv.childCount == 1 && find(rv, "ID:$sweet") != null }
-        rv.getChildAt(0).performClick()
+        click(rv.getChildAt(0))
         waitUntil { shown(main) is ProfileFragment }
         assertEquals(sweet, shown(main)!!.requireArguments().getString("memberId"))
     }

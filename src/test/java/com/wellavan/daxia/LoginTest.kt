@@ -109,7 +109,7 @@ class LoginTest : AppTestSupport() {
         val form = shown(main)!!.requireView() as ViewGroup
         ((form.getChildAt(1) as ViewGroup).getChildAt(0) as TextView).text = "newpass123"
         ((form.getChildAt(2) as ViewGroup).getChildAt(0) as TextView).text = "newpass123"
-        form.getChildAt(3).performClick()
+        click(form.getChildAt(3))
         waitUntil { shown(main) is LoginFragment || shown(main) is PassWordFragment }
         assertEquals("newpass123", server.store().userByPhone("13800000001").passwd)
         if (shown(main) is LoginFragment) click(shown(main)!!.requireView(), R.id.login_go_psd)

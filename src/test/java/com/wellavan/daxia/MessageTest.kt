@@ -65,7 +65,7 @@ class MessageTest : AppTestSupport() {
     /** Taps the first row of a list that shows [text]. */
     private fun tapRow(list: RecyclerView, text: String) {
         waitUntil { (0 until list.childCount).any { texts(list.getChildAt(it)).contains(text) } }
-        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }.performClick()
+        click((0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) })
     }
 
     /** Opens the chat with the peer from the message tab (the peer wrote first). */
@@ -88,7 +88,7 @@ class MessageTest : AppTestSupport() {
         var v = find(root) ?: error("no \"$text\" on screen")
         while (!v.isClickable) v = v.parent as View
         shadowOf(Looper.getMainLooper()).idle()
-        v.performClick()
+        click(v)
     }
 
     /** The picture a person picks in the gallery: a small PNG handed to the picker's result listener. */
@@ -110,7 +110,7 @@ class MessageTest : AppTestSupport() {
         waitUntil { texts(list.requireView()).containsAll(listOf("甜甜圈", "晚上一起开黑", "2")) }
         val chat = openChat(main)
         waitUntil { messageTexts(chat) == listOf("晚上一起开黑", "在吗") }
-        chat.binding.icBack.performClick()
+        click(chat.binding.icBack)
         waitUntil { shown(main) is MainFragment && texts(list.requireView()).contains("晚上一起开黑") }
         assertFalse(texts(list.requireView()).contains("2"))
     }
@@ -136,7 +136,7 @@ class MessageTest : AppTestSupport() {
             chat.binding.chatBottom.findViewsWithText(emojis, "[smile]", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
             emojis.isNotEmpty() && chat.binding.chatBottom.isShown
         }
-        emojis.first().performClick()
+        click(emojis.first())
         clickText(chat.binding.chatInputLayout, "发送")
         waitUntil { messageTexts(chat).take(2) == listOf("[smile]", "你好") }
 
@@ -172,7 +172,7 @@ class MessageTest : AppTestSupport() {
         assertEquals(listOf("甜甜圈"), friends.adapter.data.map { it.nickname })
         val row = friends.binding.friendRv.getChildAt(0)
         assertTrue(row.findViewById<View>(R.id.v_status).isShown)
-        row.performClick()
+        click(row)
         waitUntil { shown(main) is ProfileFragment }
         assertEquals(peer, shown(main)!!.requireArguments().getString("memberId"))
     }
@@ -193,11 +193,11 @@ class MessageTest : AppTestSupport() {
         dialog.show(host.childFragmentManager, conversation) {}
         waitUntil { texts(dialog.binding.rvChat).contains("来房间玩") }
         dialog.binding.etComment.setText("马上到")
-        dialog.binding.tvSend.performClick()
+        click(dialog.binding.tvSend)
         waitUntil { texts(dialog.binding.rvChat).contains("马上到") }
 
         dialog.binding.onClick!!.showPopup()
-        dialog.morePopupWindow!!.contentView.performClick()
+        click(dialog.morePopupWindow!!.contentView)
         waitUntil { shown(main) is FriendReportFragment }
         assertEquals(peer, shown(main)!!.requireArguments().getString("sourceValue"))
     }
@@ -219,7 +219,7 @@ class MessageTest : AppTestSupport() {
         val main = login()
         V2TIMServerSide.deliverC2C(peer, "加我领红包")
         val chat = openChat(main)
-        chat.binding.rightTv.performClick()
+        click(chat.binding.rightTv)
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
         assertTrue(popup.isShowing)
         clickText(popup.contentView, "举报")

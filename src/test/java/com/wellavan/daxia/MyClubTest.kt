@@ -151,7 +151,7 @@ class MyClubTest : MyClubTestSupport() {
         click(edit.requireView(), R.id.iv_background)
         waitUntil { latestDialog() is ClubThemeSelectDialog }
         val themes = (latestDialog() as ClubThemeSelectDialog).window!!.decorView.findViewById<RecyclerView>(R.id.rvClubTheme)
-        row(themes, 1).performClick()
+        click(row(themes, 1))
         clickText(edit.requireView(), "保存")
         waitUntil { shown(main) is ClubMngCreateFragment }
         assertEquals("小屋夜话", club.name)
@@ -210,7 +210,7 @@ class MyClubTest : MyClubTestSupport() {
         var form = shown(main) as ClubActiveCreatFragment
         clickText(form.requireView(), "活动类型")
         val types = latestDialog() as SuggestionTypeDialog
-        row(types.window!!.decorView.findViewById(R.id.type_rv), 0).performClick()
+        click(row(types.window!!.decorView.findViewById(R.id.type_rv), 0))
         clickText(types.window!!.decorView, "确定")
         type(form.requireView(), R.id.et_active_name, "周末K歌会")
         type(form.requireView(), R.id.et_active_detail, "一起来唱歌")
@@ -240,7 +240,7 @@ class MyClubTest : MyClubTestSupport() {
         clickText(shown(main)!!.requireView(), "活动公告")
         waitUntil { (shown(main) as? ActivityApplicationFragment)?.adapter?.data?.size == 1 }
         val signUp = shown(main) as ActivityApplicationFragment
-        row(signUp.binding.activityRecy, 0).performClick()
+        click(row(signUp.binding.activityRecy, 0))
         waitUntil { signUp.adapter.data[0].isSign == 1 }
         assertEquals(setOf("100003"), event.signed)
 

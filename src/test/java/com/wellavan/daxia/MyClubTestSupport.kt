@@ -77,11 +77,11 @@ abstract class MyClubTestSupport : AppTestSupport() {
         clickText(root, label)
         val date = latestDialog() as DatePickerDialog
         date.updateDate(at.get(Calendar.YEAR), at.get(Calendar.MONTH), at.get(Calendar.DAY_OF_MONTH))
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        click(date.getButton(DialogInterface.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()
         val time = latestDialog() as TimePickerDialog
         time.updateTime(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE))
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        click(time.getButton(DialogInterface.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -150,7 +150,7 @@ abstract class MyClubTestSupport : AppTestSupport() {
         }
         var v: View? = checkNotNull(walk(root)) { "no view shows $text" }
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        check(v!!.performClick())
+        click(v!!)
     }
 
     /** Types digits into a key-driven input (the password boxes). */

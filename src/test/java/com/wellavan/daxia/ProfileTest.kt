@@ -79,7 +79,7 @@ class ProfileTest : AppTestSupport() {
         var v = find(root) { (it is TextView && it.text.toString() == text) || it.contentDescription == text }
         checkNotNull(v) { "nothing shows $text" }
         while (v != null && !v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
+        click(v!!)
     }
 
     /** Waits until the screen shows all these texts. */
@@ -201,7 +201,7 @@ class ProfileTest : AppTestSupport() {
         tap(edit.requireView(), "生日")
         (latestDialog() as DatePickerDialog).run {
             updateDate(1995, 2, 8)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            click(getButton(DialogInterface.BUTTON_POSITIVE))
         }
         waitUntil { appViewModel.userInfo.birthday == "1995-03-08" }
 

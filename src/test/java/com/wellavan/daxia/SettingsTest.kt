@@ -134,12 +134,12 @@ class SettingsTest : AppTestSupport() {
         tap(hub.requireView(), "隐私设置")
         var privacy = screen<PrivacyFragment>(main).requireView()
         assertFalse(switch(privacy, "允许私信").isChecked)
-        switch(privacy, "允许私信").performClick()
+        click(switch(privacy, "允许私信"))
         waitUntil { user().settings["privateChat"] == 0 }
         screen<PrivacyFragment>(main).backClick()
 
         tap(screen<SettingFragment>(main).requireView(), "消息通知")
-        screen<NotifySettingFragment>(main).requireView().let { switch(it, "系统通知").performClick() }
+        screen<NotifySettingFragment>(main).requireView().let { click(switch(it, "系统通知")) }
         waitUntil { user().settings["noticeSystem"] == 0 }
         screen<NotifySettingFragment>(main).backClick()
 

@@ -58,14 +58,14 @@ class SquareTest : AppTestSupport() {
         val main = smsLogin(phone)
         waitUntil { shown(main) is MainFragment }
         val home = shown(main) as MainFragment
-        home.requireView().findViewById<TabLayout>(R.id.main_type_tab).getTabAt(1)!!.view.performClick()
+        click(home.requireView().findViewById<TabLayout>(R.id.main_type_tab).getTabAt(1)!!.view)
         waitUntil { home.childFragmentManager.findFragmentByTag("f1")?.view != null }
         return main to home.childFragmentManager.findFragmentByTag("f1") as SquareFragment
     }
 
     /** The category page shown at [position] of the square's tabs, once it lists posts. */
     private fun category(square: SquareFragment, position: Int): RecyclerView {
-        square.requireView().findViewById<TabLayout>(R.id.square_tab).getTabAt(position)!!.view.performClick()
+        click(square.requireView().findViewById<TabLayout>(R.id.square_tab).getTabAt(position)!!.view)
         var rv: RecyclerView? = null
         waitUntil {
             rv = (square.childFragmentManager.findFragmentByTag("f$position") as? MyZoneFragment)?.view?.findViewById(R.id.rv)
@@ -87,7 +87,7 @@ class SquareTest : AppTestSupport() {
     /** Opens the square post showing [text] from the square tab. */
     private fun openPost(text: String, phone: String = "13800000001"): Pair<Activity, StoryDetailFragment> {
         val (main, square) = openSquare(phone)
-        row(category(square, 1), text).performClick()
+        click(row(category(square, 1), text))
         waitUntil { shown(main) is StoryDetailFragment }
         val detail = shown(main) as StoryDetailFragment
         waitUntil { detail.view?.findViewById<TextView>(R.id.tvContent)?.text?.contains(text) == true }
@@ -107,10 +107,10 @@ class SquareTest : AppTestSupport() {
         assertTrue(texts(friends).any { it.contains("五子棋连赢十局") })
         assertFalse(texts(friends).any { it.contains("今天的晚霞好美") })
 
-        row(category(square, 1), "今天的晚霞好美").findViewById<View>(R.id.ivLike).performClick()
+        click(row(category(square, 1), "今天的晚霞好美").findViewById<View>(R.id.ivLike))
         waitUntil { row(all, "今天的晚霞好美").findViewById<TextView>(R.id.tvLikeNumber).text == "1" }
         assertEquals(setOf("100001"), server.store().posts["1"]!!.likes)
-        row(all, "今天的晚霞好美").findViewById<View>(R.id.ivLike).performClick()
+        click(row(all, "今天的晚霞好美").findViewById<View>(R.id.ivLike))
         waitUntil { row(all, "今天的晚霞好美").findViewById<TextView>(R.id.tvLikeNumber).text == "0" }
         assertTrue(server.store().posts["1"]!!.likes.isEmpty())
     }
@@ -129,7 +129,7 @@ class SquareTest : AppTestSupport() {
         waitUntil { texts(comments).contains("我也想看") }
         assertEquals("2", root.findViewById<TextView>(R.id.tvCommentNumber).text)
 
-        row(comments, "好美啊").performClick()
+        click(row(comments, "好美啊"))
         assertEquals("回复 @夜猫子", root.findViewById<TextView>(R.id.etComment).hint)
         type(root, R.id.etComment, "一起呀")
         click(root, R.id.tvSend)
@@ -168,7 +168,7 @@ class SquareTest : AppTestSupport() {
     fun aPostWithTextTwoImagesATopicAnAtFriendAndAVisibilityIsPublishedAndListed() {
         befriend("100001", "100003")
         val (main, square) = openSquare()
-        viewWithText(square.requireView(), "发布").performClick()
+        click(viewWithText(square.requireView(), "发布"))
         waitUntil { shown(main) is SendStoryFragment }
         var root = shown(main)!!.requireView()
         type(root, R.id.etContent, "周末去爬山")
@@ -178,7 +178,7 @@ class SquareTest : AppTestSupport() {
         waitUntil { shown(main) is AiteMyFriendFragment }
         val friends = shown(main)!!.requireView().findViewById<RecyclerView>(R.id.rvFriendList)
         waitUntil { texts(friends).contains("夜猫子") }
-        row(friends, "夜猫子").performClick()
+        click(row(friends, "夜猫子"))
         waitUntil { shown(main) is SendStoryFragment && shown(main)!!.view != null }
         root = shown(main)!!.requireView()
         assertEquals("周末去爬山 @夜猫子", root.findViewById<EditText>(R.id.etContent).text.toString())
@@ -187,12 +187,12 @@ class SquareTest : AppTestSupport() {
         val topics = root.findViewById<RecyclerView>(R.id.rvTopic)
         waitUntil { topics.childCount > 0 }
         val topic = texts(topics.getChildAt(0)).single()
-        topics.getChildAt(0).performClick()
+        click(topics.getChildAt(0))
         assertEquals("# $topic", root.findViewById<TextView>(R.id.tvTopic).text.toString())
 
         click(root, R.id.tvPermisson)
         waitUntil { latestDialog()?.isShowing == true }
-        latestDialog()!!.findViewById<View>(R.id.tvFriend).performClick()
+        click(latestDialog()!!.findViewById<View>(R.id.tvFriend))
         assertEquals("好友可见", root.findViewById<TextView>(R.id.tvPermisson).text.toString())
 
         val pictures = listOf(picture(Color.RED), picture(Color.BLUE))
@@ -215,7 +215,7 @@ class SquareTest : AppTestSupport() {
         waitUntil { texts(list).any { it.startsWith("周末去爬山@夜猫子") } }
         val grid = row(list, "周末去爬山").findViewById<ViewGroup>(R.id.nineGridview)
         assertEquals(2, grid.childCount)
-        grid.getChildAt(1).performClick()
+        click(grid.getChildAt(1))
         val preview = shadowOf(main).nextStartedActivity
         assertEquals(ImagePreviewActivity::class.java.name, preview.component!!.className)
         @Suppress("UNCHECKED_CAST")
@@ -234,13 +234,13 @@ class SquareTest : AppTestSupport() {
         val main = smsLogin("13800000001")
         waitUntil { shown(main) is MainFragment }
         val home = shown(main) as MainFragment
-        home.requireView().findViewById<TabLayout>(R.id.main_type_tab).getTabAt(4)!!.view.performClick()
+        click(home.requireView().findViewById<TabLayout>(R.id.main_type_tab).getTabAt(4)!!.view)
         waitUntil { home.childFragmentManager.findFragmentByTag("f4")?.view != null }
-        find(home.childFragmentManager.findFragmentByTag("f4")!!.requireView()) { it is CircleImageView }.performClick() // the avatar
+        click(find(home.childFragmentManager.findFragmentByTag("f4")!!.requireView()) { it is CircleImageView }) // the avatar
         waitUntil { shown(main) is ProfileFragment }
         val profile = shown(main) as ProfileFragment
         waitUntil { profile.view?.findViewById<TabLayout>(R.id.profile_tab)?.tabCount == 2 }
-        profile.requireView().findViewById<TabLayout>(R.id.profile_tab).getTabAt(1)!!.view.performClick()
+        click(profile.requireView().findViewById<TabLayout>(R.id.profile_tab).getTabAt(1)!!.view)
         var list: RecyclerView? = null
         waitUntil {
             list = (profile.childFragmentManager.findFragmentByTag("f1") as? PersonStoryFragment)?.view?.findViewById(R.id.rv)
@@ -249,9 +249,9 @@ class SquareTest : AppTestSupport() {
         assertEquals(listOf("我的第二条动态", "我的第一条动态"), posts(list!!))
         assertEquals(1, storyNotices().size)
 
-        row(list!!, "我的第一条动态").findViewById<View>(R.id.tvDelete).performClick()
+        click(row(list!!, "我的第一条动态").findViewById<View>(R.id.tvDelete))
         waitUntil { latestDialog()?.isShowing == true }
-        viewWithText(latestDialog()!!.window!!.decorView, "确定").performClick()
+        click(viewWithText(latestDialog()!!.window!!.decorView, "确定"))
         waitUntil { !texts(list!!).contains("我的第一条动态") }
         assertEquals(listOf("我的第二条动态"), posts(list!!))
         assertFalse(st.posts.containsKey(first.id))
@@ -265,7 +265,7 @@ class SquareTest : AppTestSupport() {
         val list = category(square, 1)
         assertEquals(listOf("今天的晚霞好美，有人一起看吗？", "五子棋连赢十局，求对手！"), posts(list))
 
-        row(list, "五子棋连赢十局").performClick()
+        click(row(list, "五子棋连赢十局"))
         waitUntil { shown(main) is StoryDetailFragment }
         asUser("100003", "/member/dynamic/dynamicDelete", "dynamicId=2")
         val root = shown(main)!!.requireView()
@@ -278,7 +278,7 @@ class SquareTest : AppTestSupport() {
     @Test
     fun aPictureThatCannotBeReadFailsThePublishAndTheRestGoOut() {
         val (main, square) = openSquare()
-        viewWithText(square.requireView(), "发布").performClick()
+        click(viewWithText(square.requireView(), "发布"))
         waitUntil { shown(main) is SendStoryFragment }
         val root = shown(main)!!.requireView()
         type(root, R.id.etContent, "晚饭")
@@ -290,7 +290,7 @@ class SquareTest : AppTestSupport() {
         assertTrue(root.findViewById<View>(R.id.right_tv_withbg).isEnabled)
         assertEquals(3, server.store().posts.size)
 
-        pictures.getChildAt(0).findViewById<View>(R.id.ivDelete).performClick()
+        click(pictures.getChildAt(0).findViewById<View>(R.id.ivDelete))
         waitUntil { pictures.childCount == 2 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the button ignores taps within 500 ms
         click(root, R.id.right_tv_withbg)
@@ -338,7 +338,7 @@ class SquareTest : AppTestSupport() {
      */
     private fun pick(tiles: RecyclerView, files: List<File>) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        tiles.getChildAt(tiles.childCount - 1).performClick()
+        click(tiles.getChildAt(tiles.childCount - 1))
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(files.map { file ->
             LocalMedia().apply { realPath = file.path; path = file.path; mimeType = "image/png" }
         }))
@@ -357,5 +357,5 @@ class SquareTest : AppTestSupport() {
 
     private fun latestDialogText(): String? = latestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.tvFunc)?.text?.toString()
 
-    private fun clickDialogFunc() = check(latestDialog()!!.findViewById<TextView>(R.id.tvFunc).performClick())
+    private fun clickDialogFunc() = click(latestDialog()!!.findViewById<TextView>(R.id.tvFunc))
 }

@@ -34,7 +34,7 @@ fun AppTestSupport.tap(root: View, text: String) {
     }
     var v = find(root) ?: error("no view shows \"$text\": ${texts(root)}")
     while (!v.isClickable) v = v.parent as? View ?: error("nothing listens to \"$text\"")
-    v.performClick()
+    click(v)
 }
 
 /** Logs in as [phone] and waits for the main screen. */

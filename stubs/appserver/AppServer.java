@@ -9,6 +9,8 @@ import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
@@ -22,6 +24,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import javax.imageio.ImageIO;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
@@ -181,6 +184,10 @@ public final class AppServer {
 
     private void serveFile(HttpExchange ex, String rel) throws IOException {
         Path f = cosDir.resolve(URLDecoder.decode(rel, UTF_8)).normalize();
+        if (!Files.isRegularFile(f) && rel.endsWith(".png") && store.data.toString().contains("\"" + rel + "\"")) {
+            picture(ex, rel);
+            return;
+        }
         if (!ex.getRequestMethod().equals("GET") || !f.startsWith(cosDir) || !Files.isRegularFile(f)) {
             ex.sendResponseHeaders(404, -1);
             return;
@@ -190,6 +197,18 @@ public final class AppServer {
         byte[] b = Files.readAllBytes(f);
         ex.sendResponseHeaders(200, b.length);
         ex.getResponseBody().write(b);
+    }
+
+    /** A picture data.json names (banner, cover, icon) that has no file here: a small square of its own colour. */
+    private static void picture(HttpExchange ex, String rel) throws IOException {
+        BufferedImage img = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+        int rgb = 0x404040 | (rel.hashCode() & 0xBFBFBF);
+        for (int y = 0; y < 16; y++) for (int x = 0; x < 16; x++) img.setRGB(x, y, rgb);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, out.size());
+        ex.getResponseBody().write(out.toByteArray());
     }
 
     private Route match(Req r) {

@@ -51,6 +51,8 @@ class AnchorTest : MyClubTestSupport() {
     @Test
     fun aMemberBecomesAnAnchorSignsWithAClubSeesTheContractAndAsksToLeave() {
         val anchor = realName("13800000003")
+        // 新人入驻 is offered only to one who runs no club: 夜猫子 hands 欢乐唱吧 to 甜甜圈 first.
+        server.store().clubs.values.filter { it.ownerId == anchor.memberId }.forEach { it.ownerId = server.store().userByPhone("13800000002").memberId }
         var main = openMyClubs("13800000003")
         clickText(openNewAnchorDialog(main).requireView(), "主播认证")
         waitUntil { shown(main) is NewAnchorFragment && shown(main)!!.view != null }

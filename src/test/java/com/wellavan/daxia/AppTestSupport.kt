@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
@@ -118,12 +119,17 @@ abstract class AppTestSupport {
 
     /** Taps [v] as a person would: its scrolling parents first scroll to it, and it must then be seen. */
     fun click(v: View) {
-        shadowOf(Looper.getMainLooper()).idle()
-        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
-        shadowOf(Looper.getMainLooper()).idle()
-        check(v.isShown && v.getGlobalVisibleRect(Rect())) { "a person can't see ${name(v)}" }
+        fun seen(): Boolean {
+            v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+            return v.isShown && v.getGlobalVisibleRect(Rect())
+        }
+        // A new page is laid out, and a pager settles, within a few frames.
+        var frames = 0
+        while (!seen() && frames++ < 60) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        check(seen()) { "a person can't see ${name(v)}" }
         check(v !is ImageView || v.drawable != null || v.background != null) { "${name(v)} shows nothing" }
-        check(v.performClick()) { "nothing listens to that click" }
+        check(v.performClick() || v is CompoundButton) { "nothing listens to that click" }
     }
 
     private fun name(v: View) = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.toString())

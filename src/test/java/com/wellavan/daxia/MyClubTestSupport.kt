@@ -108,11 +108,10 @@ abstract class MyClubTestSupport : AppTestSupport() {
         root.findViewById<TabLayout>(id).getTabAt(index)!!.select()
     }
 
-    /** Lays out a RecyclerView so its rows exist, then returns the view of row [pos]. */
+    /** Waits until row [pos] of a RecyclerView is laid out on screen, then returns its view. */
     fun row(list: RecyclerView, pos: Int): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        shadowOf(Looper.getMainLooper()).idle()
+        list.scrollToPosition(pos)
+        waitUntil { list.findViewHolderForAdapterPosition(pos) != null }
         return list.findViewHolderForAdapterPosition(pos)!!.itemView
     }
 

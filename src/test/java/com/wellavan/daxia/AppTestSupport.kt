@@ -3,11 +3,14 @@ package com.wellavan.daxia
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -108,10 +111,24 @@ abstract class AppTestSupport {
 
     fun type(root: View, id: Int, text: String) = root.findViewById<EditText>(id).setText(text)
 
-    fun click(root: View, id: Int) {
-        shadowOf(Looper.getMainLooper()).idle()
-        check(root.findViewById<View>(id).performClick()) { "nothing listens to that click" }
+    fun click(root: View, id: Int) = click(root.findViewById<View>(id))
+
+    /** Taps [v] as a person would: its scrolling parents first scroll to it, and it must then be seen. */
+    fun click(v: View) {
+        fun seen(): Boolean {
+            v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+            return v.isShown && v.getGlobalVisibleRect(Rect())
+        }
+        // A new page is laid out, and a pager settles, within a few frames.
+        var frames = 0
+        while (!seen() && frames++ < 60) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        check(seen()) { "a person can't see ${name(v)}" }
+        check(v !is ImageView || v.drawable != null || v.background != null) { "${name(v)} shows nothing" }
+        check(v.performClick() || v is CompoundButton) { "nothing listens to that click" }
     }
+
+    private fun name(v: View) = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.toString())
 
     /** Logs in on the login screen with an SMS code the SMS stand-in sent; returns the main activity. */
     fun smsLogin(phone: String): Activity {

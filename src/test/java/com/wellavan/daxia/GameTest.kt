@@ -77,12 +77,12 @@ class GameTest : AppTestSupport() {
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         var v = find(root) ?: error("no \"$text\" in ${texts(root)}")
         while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+        click(v)
     }
 
     private fun tapRow(list: RecyclerView, text: String) {
         waitUntil { (0 until list.childCount).any { texts(list.getChildAt(it)).contains(text) } }
-        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }.performClick()
+        click((0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) })
     }
 
     private lateinit var main: Activity

@@ -77,11 +77,11 @@ abstract class MyClubTestSupport : AppTestSupport() {
         clickText(root, label)
         val date = latestDialog() as DatePickerDialog
         date.updateDate(at.get(Calendar.YEAR), at.get(Calendar.MONTH), at.get(Calendar.DAY_OF_MONTH))
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        click(date.getButton(DialogInterface.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()
         val time = latestDialog() as TimePickerDialog
         time.updateTime(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE))
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        click(time.getButton(DialogInterface.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -108,11 +108,10 @@ abstract class MyClubTestSupport : AppTestSupport() {
         root.findViewById<TabLayout>(id).getTabAt(index)!!.select()
     }
 
-    /** Lays out a RecyclerView so its rows exist, then returns the view of row [pos]. */
+    /** Waits until row [pos] of a RecyclerView is laid out on screen, then returns its view. */
     fun row(list: RecyclerView, pos: Int): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        shadowOf(Looper.getMainLooper()).idle()
+        list.scrollToPosition(pos)
+        waitUntil { list.findViewHolderForAdapterPosition(pos) != null }
         return list.findViewHolderForAdapterPosition(pos)!!.itemView
     }
 
@@ -150,7 +149,7 @@ abstract class MyClubTestSupport : AppTestSupport() {
         }
         var v: View? = checkNotNull(walk(root)) { "no view shows $text" }
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        check(v!!.performClick())
+        click(v!!)
     }
 
     /** Types digits into a key-driven input (the password boxes). */

@@ -258,7 +258,7 @@ class GameTest : AppTestSupport() {
         assertTrue(game.findViewById<View>(R.id.ivTopLose).isShown)
 
         // the games count for both players' daily game task
-        (shown(main) as GameHomeFrag).binding.toolbar.icBack.performClick()
+        click((shown(main) as GameHomeFrag).binding.toolbar.icBack)
         val (tasks, daily) = dailyTasks(main)
         claimTask(tasks, daily, "来一局五子棋", "虾豆x10", "活跃值x40")
         assertNull(asFriend("/mission/receive", "missionId" to 4))

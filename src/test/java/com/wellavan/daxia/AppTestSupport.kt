@@ -53,8 +53,10 @@ abstract class AppTestSupport {
         server = AppServer.start(port)
         port = server.baseUrl().substringAfterLast(':').toInt()
         System.setProperty("daxia.api.url", server.baseUrl())
-        // The gallery ignores a tap within 600 ms of its last one; its static clock outlives each test's clock.
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+        // The gallery and the task pages ignore a tap within 600/700 ms of their last one; their static clocks
+        // outlive each test's clock.
+        for (guard in listOf(DoubleUtils::class.java, Class.forName("com.wellavan.daxia.extend.ExtendKt")))
+            guard.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
         // Robolectric only records the app's startService: start FileDownloader's own service as the system would
         // (it runs in the app's process: process.non-separate in assets/filedownloader.properties).
         Robolectric.buildService(FileDownloadService.SharedMainProcessService::class.java).create().startCommand(0, 1)

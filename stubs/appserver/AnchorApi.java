@@ -68,7 +68,7 @@ final class AnchorApi {
             return st.anchorOrders.stream().filter(o -> o.clubId.equals(c.clubId) && o.state == 0)
                     .sorted(Comparator.comparingInt((Store.AnchorOrder o) -> o.orderId).reversed())
                     .map(o -> anchorItem(st, o.orderId, o.memberId, c, o.type,
-                            Duration.between(LocalDateTime.now(st.clock), o.time.plus(o.type == 2 ? SIGN_WAIT : LEAVE_WAIT)).toMillis())).toList();
+                            Duration.between(LocalDateTime.now(st.clock), settles(o)).toMillis())).toList();
         });
         s.get("/anchor/anchorsUnderClub", r -> {
             Store.Club c = MyClubApi.managed(st, r);
@@ -266,15 +266,22 @@ final class AnchorApi {
                 .findFirst().orElse(null);
     }
 
+    /** When an unanswered order settles by itself: a sign order after SIGN_WAIT, a leave order after LEAVE_WAIT. */
+    private static LocalDateTime settles(Store.AnchorOrder o) {
+        return o.time.plus(o.type == 2 ? SIGN_WAIT : LEAVE_WAIT);
+    }
+
     /** Leave orders left unanswered past LEAVE_WAIT end their contracts; sign orders past SIGN_WAIT are refused. */
     private static void expireOrders(Store st) {
-        for (Store.AnchorOrder o : st.anchorOrders)
-            if (o.type == 2 && o.state == 0 && !LocalDateTime.now(st.clock).isBefore(o.time.plus(SIGN_WAIT))) o.state = 2;
-            else if (o.type == 3 && o.state == 0 && !LocalDateTime.now(st.clock).isBefore(o.time.plus(LEAVE_WAIT))) {
+        for (Store.AnchorOrder o : st.anchorOrders) {
+            if (o.state != 0 || LocalDateTime.now(st.clock).isBefore(settles(o))) continue;
+            if (o.type == 2) o.state = 2;
+            else if (o.type == 3) {
                 o.state = 1;
                 Store.Club c = st.clubs.get(o.clubId);
                 if (c != null) c.contracts.remove(o.memberId);
             }
+        }
     }
 
     private static String roleNames(Store st, List<Integer> roles) {

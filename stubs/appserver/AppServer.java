@@ -61,6 +61,8 @@ public final class AppServer {
     private final HttpServer http;
     private final Store store;
     private final Path cosDir;
+    /** data.json as text: a picture it names is served even without a file. */
+    private final String catalogueText;
     final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 
     /** Starts on 127.0.0.1; port 0 picks a free port. */
@@ -73,6 +75,7 @@ public final class AppServer {
         cosDir = Path.of(System.getProperty("daxia.cos.dir",
                 Path.of(System.getProperty("java.io.tmpdir"), "daxia-cos").toString())).toAbsolutePath().normalize();
         store = new Store(baseUrl());
+        catalogueText = store.data.toString();
         SystemApi.register(this);
         LoginApi.register(this);
         HomeApi.register(this);
@@ -186,7 +189,7 @@ public final class AppServer {
 
     private void serveFile(HttpExchange ex, String rel) throws IOException {
         Path f = cosDir.resolve(URLDecoder.decode(rel, UTF_8)).normalize();
-        if (!Files.isRegularFile(f) && rel.endsWith(".png") && store.data.toString().contains("\"" + rel + "\"")) {
+        if (!Files.isRegularFile(f) && rel.endsWith(".png") && catalogueText.contains("\"" + rel + "\"")) {
             picture(ex, rel);
             return;
         }

@@ -42,13 +42,18 @@ fun AppTestSupport.dailyTasks(main: Activity): Pair<TaskHomeFragment, View> {
     return tasks to taskPage<DailyTaskFrag>(tasks)
 }
 
-/** Claims the daily task [name] once its row offers it, and checks the rewards the claim shows. */
-fun AppTestSupport.claimTask(tasks: TaskHomeFragment, daily: View, name: String, vararg rewards: String) {
+/** Scrolls the daily list to the task [name]; returns its row's lookup, made anew on each call as the list rebinds. */
+fun AppTestSupport.taskRow(daily: View, name: String): () -> View? {
     val list = daily.findViewById<RecyclerView>(R.id.rv)
     waitUntil { (list.adapter as TaskAdapter).data.any { it.name == name } }
     list.scrollToPosition((list.adapter as TaskAdapter).data.indexOfFirst { it.name == name })
-    fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { name in texts(it) }
-    runCatching { waitUntil { row()?.let { "领取" in texts(it) } == true } }.onFailure { error("$name not claimable: ${texts(list)}") }
+    return { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { name in texts(it) } }
+}
+
+/** Claims the daily task [name] once its row offers it, and checks the rewards the claim shows. */
+fun AppTestSupport.claimTask(tasks: TaskHomeFragment, daily: View, name: String, vararg rewards: String) {
+    val row = taskRow(daily, name)
+    runCatching { waitUntil { row()?.let { "领取" in texts(it) } == true } }.onFailure { error("$name not claimable: ${texts(daily.findViewById(R.id.rv))}") }
     Thread.sleep(700) // the task pages ignore a tap within 700 ms of the last one
     tap(row()!!, "领取")
     val claimed = claimDialog(tasks, "res_dialog")
@@ -94,12 +99,10 @@ class TaskTest : AppTestSupport() {
         assertEquals(30L, user.bean)
 
         // a task done on the square: its go button leads back to the main screen's square tab
-        val rows = daily.findViewById<RecyclerView>(R.id.rv)
-        rows.scrollToPosition((rows.adapter as TaskAdapter).data.indexOfFirst { it.name == "分享动态" })
-        var row: View? = null
-        waitUntil { (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { "分享动态" in texts(it) }.also { row = it } != null }
+        val row = taskRow(daily, "分享动态")
+        waitUntil { row() != null }
         Thread.sleep(700)
-        tap(row!!, "去完成")
+        tap(row()!!, "去完成")
         waitUntil { (shown(main) as? MainFragment)?.binding?.mainTypeTab?.selectedTabPosition == 1 }
         val square = (shown(main) as MainFragment).childFragmentManager.fragments.first { it is SquareFragment }
         waitUntil { square.view?.isShown == true }

@@ -106,6 +106,9 @@ class TaskTest : AppTestSupport() {
         waitUntil { (shown(main) as? MainFragment)?.binding?.mainTypeTab?.selectedTabPosition == 1 }
         val square = (shown(main) as MainFragment).childFragmentManager.fragments.first { it is SquareFragment }
         waitUntil { square.view?.isShown == true }
+        // the square page a person sees, at rest: its 发布 opens the post form
+        tap(square.requireView(), "发布")
+        waitUntil { shown(main) is SendStoryFragment }
     }
 
     @Test

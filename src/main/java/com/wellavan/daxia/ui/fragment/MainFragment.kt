@@ -66,7 +66,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainFragmentViewModel>() 
         }.attach()
         // 任务页“去广场”发来要切换到的标签
         LiveEventBus.get<Int>(GlobalConstants.EVENT_KEY_JUMP_HOME_INDEX).observe(viewLifecycleOwner) {
-            binding.mainTypeVp2.currentItem = it
+            binding.mainTypeVp2.setCurrentItem(it, false)
         }
     }
 

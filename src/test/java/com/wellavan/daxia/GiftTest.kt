@@ -34,14 +34,6 @@ class GiftTest : AppTestSupport() {
         return null
     }
 
-    /** Taps the view showing [text] (or its nearest ancestor that listens to clicks). */
-    private fun tap(root: View, text: String) {
-        waitUntil { find(root, text) != null }
-        var v: View = find(root, text)!!
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        click(v)
-    }
-
     private fun dialogRoot() = latestDialog()!!.window!!.decorView
 
     private fun user(phone: String) = server.store().userByPhone(phone)

@@ -52,14 +52,6 @@ class HomeTest : AppTestSupport() {
 
     private fun home(main: Activity) = page(mainFragment(main), 0) as HomeFragment
 
-    /** Taps the list item or button that shows [text] (the nearest ancestor that listens to clicks). */
-    private fun tap(root: View, text: String) {
-        waitUntil { find(root, text) != null }
-        var v: View = find(root, text)!!
-        while (!v.hasOnClickListeners() && !v.isClickable) v = v.parent as View
-        click(v)
-    }
-
     private fun find(v: View, text: String): View? {
         if (!v.isShown) return null
         if (v is TextView && v.text.toString() == text) return v

@@ -2,7 +2,6 @@ package com.wellavan.daxia
 
 import android.app.Activity
 import android.os.Handler
-import android.os.Looper
 import android.os.Message
 import android.view.View
 import android.view.ViewGroup
@@ -19,21 +18,20 @@ import com.wellavan.daxia.ui.fragment.newanchor.RealNameFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Taps the first shown view with this text (or its nearest clickable parent). */
+/** Taps the first shown view with this text, once it shows (or its nearest parent that listens to clicks). */
 fun AppTestSupport.tap(root: View, text: String) {
-    shadowOf(Looper.getMainLooper()).idle()
     fun find(v: View): View? {
         if (!v.isShown) return null
         if (v is TextView && v.text.toString() == text) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
         return null
     }
-    var v = find(root) ?: error("no view shows \"$text\": ${texts(root)}")
-    while (!v.isClickable) v = v.parent as? View ?: error("nothing listens to \"$text\"")
+    runCatching { waitUntil { find(root) != null } }.onFailure { error("no view shows \"$text\": ${texts(root)}") }
+    var v = find(root)!!
+    while (!v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View ?: error("nothing listens to \"$text\"")
     click(v)
 }
 
@@ -46,7 +44,8 @@ fun AppTestSupport.loginToMain(phone: String): Activity {
 
 /** Waits for the main screen's destination to be a [T] with its view up. */
 inline fun <reified T : Fragment> AppTestSupport.screen(main: Activity): T {
-    runCatching { waitUntil { (shown(main) as? T)?.view != null } }
+    // laid out, so its data bindings have run as they have for a person who sees it
+    runCatching { waitUntil { (shown(main) as? T)?.view?.isLaidOut == true } }
         .onFailure { error("expected ${T::class.simpleName}, shown: ${shown(main)}") }
     return shown(main) as T
 }

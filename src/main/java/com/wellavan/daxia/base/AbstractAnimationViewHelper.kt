@@ -100,6 +100,7 @@ abstract class AbstractAnimationViewHelper<B : ViewDataBinding, VD>(
 
     fun unBind() {
         mLifecycleOwner.lifecycle.removeObserver(this)
+        addedViewHolderList.forEach { it.tag?.cancel() }
         mGroupLayout?.removeAllViews()
         mGroupLayout = null
         clear()
@@ -186,7 +187,8 @@ abstract class AbstractAnimationViewHelper<B : ViewDataBinding, VD>(
     internal fun startTiming(viewHolder: BindingAnimationViewHolder<B, VD>) {
         // With isDelayFix false no timer runs, and the item stays until finishAnimation is called.
         // With delayTime 1500, exit starts 1.5 s after the entry animation ends.
-        if (isDelayFix) {
+        if (isDelayFix && isBinding) {
+            viewHolder.tag?.cancel()
             viewHolder.tag =
                 CoroutineScope(Dispatchers.Main).launch {
                     delay(delayTime.toLong())
@@ -201,6 +203,7 @@ abstract class AbstractAnimationViewHelper<B : ViewDataBinding, VD>(
      * 重启定时方法
      */
     private fun resetTiming(viewHolder: BindingAnimationViewHolder<B, VD>) {
+        removeTiming(viewHolder)
         sameAnimSet(viewHolder.getItemBinding()!!) {
             removeTiming(viewHolder)
             startTiming(viewHolder)

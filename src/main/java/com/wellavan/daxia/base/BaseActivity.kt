@@ -50,6 +50,16 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : ViewModel> : AppCompatAct
     val viewModel: VM by createViewModelLazy(getTypeClass(), { viewModelStore })
     var noticeDialog: ClubActivityNoticeDialog? = null
 
+    companion object {
+        /**最近处于前台的页面，全局消息只由它处理*/
+        private var activeActivity: BaseActivity<*, *>? = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        activeActivity = this
+    }
+
     abstract fun getLayoutId(): Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -93,7 +103,7 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : ViewModel> : AppCompatAct
 
             super.onGroupDismissed(groupID, opUser)
             LogUtils.debugInfo("onGroupDismissed --groupId:$groupID opUser = ${opUser?.userID}")
-            if (groupID == appViewModel.mClubId) {
+            if (groupID == appViewModel.mClubId && activeActivity === this@BaseActivity) {
                 ToastUtil.toastShortMessage("当前俱乐部已关闭")
                 exitClub()
             }
@@ -108,6 +118,7 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : ViewModel> : AppCompatAct
             LogUtils.debugInfo("aaaaaaaaaaaaxxxxxxxx" + (String(msg?.customElem?.data ?: "xxxxxxx".toByteArray())))
             binding.root.post {
                 run {
+                    if (activeActivity !== this@BaseActivity) return@post
                     if (msg?.userID != null && msg.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) {
                         val data = msg.customElem?.data ?: return@post
                         val baseMsg = Gson().fromJson(String(data), ClubMsgBean::class.java)
@@ -306,6 +317,9 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : ViewModel> : AppCompatAct
 
         V2TIMManager.getInstance().removeGroupListener(onGroupListener)
         V2TIMManager.getMessageManager().removeAdvancedMsgListener(messageEventListener)
+        if (activeActivity === this) {
+            activeActivity = null
+        }
     }
 
     fun exitClub() {

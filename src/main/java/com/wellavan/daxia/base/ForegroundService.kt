@@ -150,6 +150,9 @@ class ForegroundService : Service() {
         if (mWindowManager != null && mCallView != null && mCallView!!.isAttachedToWindow) {
             mWindowManager?.removeView(mCallView)
         }
+        if (mWindowManager != null && mDeleteAreView != null && mDeleteAreView!!.isAttachedToWindow) {
+            mWindowManager?.removeView(mDeleteAreView)
+        }
 
         // 添加小窗口
         mCallView = LayoutInflater.from(mContext).inflate(R.layout.dialog_small_club, null)
@@ -356,13 +359,14 @@ class ForegroundService : Service() {
                         if (mCallView != null) {
                             mWidth = mCallView!!.width
                             // The side is chosen from the last move X, not the release X.
+                            val startX = (mWindowLayoutParams?.x ?: mStopX) - padding
                             if (mTouchCurrentX > mScreenWidth / 2) {
-                                startScroll(mStopX, mScreenWidth - mWidth, false)
+                                startScroll(startX, mScreenWidth - mWidth, false)
                             } else {
-                                startScroll(mStopX, 0, true)
+                                startScroll(startX, 0, true)
                             }
-                            // Stores the finger's raw Y at release, not the window's y.
-                            AppDataStore.putData(SMALL_IMAGE_Y, mStopY)
+                            // Stores the window's y at release.
+                            AppDataStore.putData(SMALL_IMAGE_Y, mWindowLayoutParams?.y ?: mStopY)
                         }
                     }
 

@@ -138,10 +138,11 @@ object ClubRTCManager : TRTCCloudListener() {
 
     override fun onUserAudioAvailable(userId: String?, available: Boolean) {
         statusListener?.onUserAudioAvailable(userId, available)
-        // A null userId is never added. An id reported available twice is stored twice, and remove
-        // drops one entry per call.
+        // A null userId is never added. An id reported available twice is stored once.
         if (available && userId != null) {
-            availableUser.add(userId)
+            if (!availableUser.contains(userId)) {
+                availableUser.add(userId)
+            }
         } else {
             if (availableUser.contains(userId)) {
                 availableUser.remove(userId)
@@ -151,6 +152,7 @@ object ClubRTCManager : TRTCCloudListener() {
 
 
     fun exitRoom() {
+        availableUser.clear()
         mCloud.exitRoom()
     }
 

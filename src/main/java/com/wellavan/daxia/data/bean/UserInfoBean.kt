@@ -44,8 +44,8 @@ data class UserInfoBean(
     var changeBirthday: Int = 0,
     var realName: String = "",
     var idCard: String = "",
+    var sex: Int = 0,
 ) : Parcelable {
-    var sex = 0
 
     /**
      * Only 2 selects the girl icon; 0 and every other value show the boy icon.

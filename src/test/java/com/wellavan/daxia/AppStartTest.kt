@@ -44,7 +44,7 @@ class AppStartTest : AppTestSupport() {
         assertTrue(follow(welcome) is MainActivity)
         // The PK videos are fetched at start to where PkStatusDialog plays them from.
         for (name in listOf("win", "flat")) {
-            val video = File(appContext.cacheDir.path + "club/pk/$name.mp4")
+            val video = File(appContext.cacheDir.path + "/club/pk/$name.mp4")
             waitUntil { video.isFile && video.readBytes().contentEquals(URL(server.baseUrl() + "/res/club/pk/$name.mp4").readBytes()) }
         }
 

@@ -78,8 +78,8 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, WelcomViewModel>(),
                 appViewModel.saveConfig(cof)
                 autoLogin()
                 //下载PK的两个视频资源
-                FileDownloader.getImpl().create(cof.resourceUrl+"club/pk/win.mp4").setPath(appContext.cacheDir.path+"club/pk/win.mp4").start()
-                FileDownloader.getImpl().create(cof.resourceUrl+"club/pk/flat.mp4").setPath(appContext.cacheDir.path+"club/pk/flat.mp4").start()
+                FileDownloader.getImpl().create(cof.resourceUrl+"club/pk/win.mp4").setPath(appContext.cacheDir.path+"/club/pk/win.mp4").start()
+                FileDownloader.getImpl().create(cof.resourceUrl+"club/pk/flat.mp4").setPath(appContext.cacheDir.path+"/club/pk/flat.mp4").start()
             }, {
                 // Clearing the token on config failure makes autoLogin skip the login call and go
                 // straight to the main page.

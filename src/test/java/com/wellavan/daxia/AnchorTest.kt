@@ -104,7 +104,7 @@ class AnchorTest : MyClubTestSupport() {
         }
         // the time left before the order is refused by itself: a day, as the row reads it
         val left = row(pending!!.binding.rvCommon, 0).findViewById<TextView>(R.id.tv_id).text.toString()
-        val shownLeft = java.text.SimpleDateFormat("HH:mm:ss").parse(left.removePrefix("剩余").removeSuffix("后自动拒绝签约"))!!.time
+        val shownLeft = java.text.SimpleDateFormat("HH:mm:ss").apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.parse(left.removePrefix("剩余").removeSuffix("后自动拒绝签约"))!!.time
         assertTrue(left, Math.floorMod(shownLeft, 86_400_000L) > 86_400_000L - 60_000)
         click(row(pending!!.binding.rvCommon, 0), R.id.tv_check)
         waitUntil { (shown(owner) as? SignCheckFragment)?.binding?.tvTalent?.text?.toString() == "1个" }

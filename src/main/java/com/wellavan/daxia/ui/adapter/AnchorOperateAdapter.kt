@@ -9,8 +9,6 @@ import com.wellavan.daxia.R
 import com.wellavan.daxia.data.bean.AnchorUnderBean
 import com.wellavan.daxia.utils.AppConstant
 import java.sql.Timestamp
-import java.text.SimpleDateFormat
-import java.util.Date
 
 /**
  * index 0 selects the management list. Any other value selects the signing and termination review
@@ -37,13 +35,11 @@ class AnchorOperateAdapter(var index: Int) :
             if (item.orderType == 3) {
                 holder.setText(R.id.tv_check, "解约审核")
             }
-            // orderTime is read as epoch milliseconds and formatted as a time of day in the
-            // device's default zone. For example, 3600000 gives 01:00:00 in UTC and 09:00:00 in
-            // UTC+8.
+            // orderTime is read as a remaining duration in milliseconds and shown as hours,
+            // minutes and seconds. For example, 3600000 gives 01:00:00 in any zone.
             val ts = Timestamp(item.orderTime)
-            val date = Date(ts.time)
-            val sdf = SimpleDateFormat("HH:mm:ss")
-            val time =sdf.format(date)
+            val totalSec = ts.time / 1000
+            val time = "%02d:%02d:%02d".format(totalSec / 3600, totalSec % 3600 / 60, totalSec % 60)
             holder.setText(R.id.tv_id, "剩余$time" + "后自动拒绝签约")
         }
     }

@@ -66,8 +66,8 @@ class ClubCardAdapter(datas: MutableList<ItemClubCardBean>) : BannerAdapter<Item
         if (data.originalPrice != 0){
             holder.originalPrice?.visibility=View.VISIBLE
             holder.originalPrice?.text="原价：%s虾币".format(data.originalPrice)
-            // Assigning the flags replaces any other paint flags on this view.
-            holder.originalPrice?.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            // The strike-through flag is added to the view's existing paint flags.
+            holder.originalPrice?.let { it.paintFlags = it.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
         } else {
             holder.originalPrice?.visibility=View.INVISIBLE
 

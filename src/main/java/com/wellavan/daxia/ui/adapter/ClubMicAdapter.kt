@@ -29,6 +29,7 @@ class ClubMicAdapter : BaseQuickAdapter<ClubMicBean, BaseDataBindingHolder<ItemC
      */
     override fun convert(holder: BaseDataBindingHolder<ItemClubMicBinding>, item: ClubMicBean) {
         if (item.micUserInfo != null) {
+            holder.dataBinding?.micHeader?.background = null
             holder.dataBinding?.micHeader?.let {
                 Glide.with(context).load(AppConstant.getImageUrl(item.micUserInfo?.avatar)).error(R.mipmap.icon_default_avatar).into(it)
             }
@@ -52,6 +53,8 @@ class ClubMicAdapter : BaseQuickAdapter<ClubMicBean, BaseDataBindingHolder<ItemC
             }
         } else {
             holder.dataBinding?.muteMic?.visibility = View.GONE
+            holder.dataBinding?.micAudio?.visibility = View.GONE
+            holder.dataBinding?.micAudio?.clearAnimation()
             holder.dataBinding?.micUserName?.text = "暂无上麦"
             // Position 3 is the boss seat and gets its own image and background. Every other empty
             // seat uses the generic empty look.

@@ -108,13 +108,15 @@ class FriendChatMsgAdapter(private var avatarVisible: Boolean = true) :
 
     /**
      * Only custom elements (elemType 2) are parsed. msgIds 1805, 1817 and 1818 count as game
-     * invites. A payload that is not valid JSON makes Gson throw here.
+     * invites. A payload that is not valid JSON is not treated as a game invite.
      */
     fun isGameType(v2Msg: V2TIMMessage): Boolean {
         if (v2Msg.elemType == 2) {
             val MsgBean = object : TypeToken<ClubMsgBean<Any>>() {}.type
-            val clubMsg = Gson()
-                .fromJson<ClubMsgBean<Any>>(v2Msg.customElem.data.toString(Charsets.UTF_8), MsgBean)
+            val clubMsg = runCatching {
+                Gson()
+                    .fromJson<ClubMsgBean<Any>>(v2Msg.customElem.data.toString(Charsets.UTF_8), MsgBean)
+            }.getOrNull() ?: return false
             // 游戏邀请类自定义消息
             if (clubMsg.msgId == 1805 || clubMsg.msgId == 1818 || clubMsg.msgId == 1817) {
                 return true
@@ -238,6 +240,7 @@ class FriendChatMsgAdapter(private var avatarVisible: Boolean = true) :
                 }
             }
             1112, 1113 -> {
+                downJobs.remove(holder)?.first?.cancel()
                 CustomBindAdapter.circleImageUrl(holder.getView(R.id.iv_avatar), item.data.faceUrl)
                 when (item.data.v2TIMMessage.elemType) {
                     V2TIMElem.V2TIM_ELEM_TYPE_CUSTOM -> {

@@ -94,8 +94,10 @@ class GiftInfoAdapter(
         }
         // The old item is cleared before the new one is set, so clicking the already selected item
         // leaves it selected rather than toggling it off.
-        data[lastIndex].selected=false
-        notifyItemChanged(lastIndex)
+        if (lastIndex < data.size) {
+            data[lastIndex].selected=false
+            notifyItemChanged(lastIndex)
+        }
         data[position].selected=true
         notifyItemChanged(position)
         lastIndex=position

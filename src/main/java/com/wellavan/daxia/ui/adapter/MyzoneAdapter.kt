@@ -103,6 +103,7 @@ class MyzoneAdapter(private val mIsMine: Boolean = false) :
                 tvContent.visibility = View.GONE
             } else {
                 tvContent.visibility = View.VISIBLE
+                (tvContent.getTag(R.id.tvContent) as? Int)?.let { tvContent.maxLines = it }
                 FaceManager.handlerEmojiText(tvContent, item.dynamicText, false)
                 // The text is read back after emoji handling. getShowRes turns each "[[json]]"
                 // into "@nickName" and appends the parsed entry to resBean in text order.
@@ -178,6 +179,7 @@ class MyzoneAdapter(private val mIsMine: Boolean = false) :
                 tvExpand.setOnClickListener {
                     // Raises the line cap so the full content shows. The button hides, since it
                     // has nothing further to do.
+                    tvContent.setTag(R.id.tvContent, tvContent.maxLines)
                     tvContent.maxLines = 50
                     tvExpand.visibility = View.GONE
                 }

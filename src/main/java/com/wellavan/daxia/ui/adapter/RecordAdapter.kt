@@ -27,6 +27,7 @@ class RecordAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.item
         holder.setImageResource(R.id.image_icon, 0)
         holder.setGone(R.id.tv_left_desc, !(item.opType == "2" || item.opType == "5" || item.opType == "7"))
         holder.setGone(R.id.tv_left_desc,true)
+        holder.setText(R.id.tv_right_count, "")
         holder.setText(R.id.tv_desc, item.opDesc)
         holder.setImageResource(R.id.image_icon, R.mipmap.icon_banka)
         holder.setGone(R.id.tv_count, true)
@@ -49,7 +50,7 @@ class RecordAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.item
             holder.setText(R.id.tv_left_desc, "赠送")
             // opTarget can be a JSON array of names. Only in that case is it parsed and its first
             // element shown. Otherwise the raw string is shown.
-            if (item.opTarget.contains("[")&&item.opTarget.contains("]")) {
+            if (item.opTarget.contains("[")&&item.opTarget.contains("]") && runCatching { Gson().fromJson(item.opTarget, ArrayList::class.java) }.isSuccess) {
                 val list = Gson().fromJson(item.opTarget, ArrayList::class.java)
                 if (list.isNotEmpty()) {
                     holder.setText(R.id.tv_desc, list[0] as CharSequence?)
@@ -151,7 +152,7 @@ class RecordAdapter : BaseQuickAdapter<RecordBean, BaseViewHolder>(R.layout.item
             holder.setGone(R.id.tv_left_desc, false)
             holder.setText(R.id.tv_desc, "礼物")
             holder.setText(R.id.tv_left_desc, "赠送")
-            if (item.opTarget.contains("[")&&item.opTarget.contains("]")) {
+            if (item.opTarget.contains("[")&&item.opTarget.contains("]") && runCatching { Gson().fromJson(item.opTarget, ArrayList::class.java) }.isSuccess) {
                 val list = Gson().fromJson(item.opTarget, ArrayList::class.java)
                 if (list.isNotEmpty()) {
                     holder.setText(R.id.tv_desc, list[0] as CharSequence?)

@@ -12,6 +12,7 @@ class ServiceAdapter : BaseQuickAdapter<ConfigDataBean.ClubRole, BaseViewHolder>
     override fun convert(holder: BaseViewHolder, item: ConfigDataBean.ClubRole) {
         holder.setText(R.id.permission_name, item.roleName)
         holder.setText(R.id.permission_desc, item.roleIntro)
+        holder.getView<Switch>(R.id.switch1).setOnCheckedChangeListener(null)
         holder.getView<Switch>(R.id.switch1).isChecked = item.isSelect
         // Toggling writes back into item.isSelect, so the selection lives in the data list and is
         // restored when the row is rebound.

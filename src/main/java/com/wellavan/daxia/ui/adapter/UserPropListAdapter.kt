@@ -30,10 +30,12 @@ class UserPropListAdapter :
         // Status 1 offers 卸下 and 2 offers 佩戴. Any other value shows 过期 with the button disabled.
         when (item.status) {
             1 -> {
+                holder.dataBinding?.tvAction?.isEnabled = true
                 holder.dataBinding?.tvAction?.text = "卸下"
             }
 
             2 -> {
+                holder.dataBinding?.tvAction?.isEnabled = true
                 holder.dataBinding?.tvAction?.text = "佩戴"
             }
 

@@ -49,8 +49,9 @@ class BeanExchangeDialog(
 
         mBinding.etInputNum.afterTextChanged {
 
-            // With empty text, the deduct label and button keep their previous state.
+            // With empty text, the deduct label keeps its previous state and the button is disabled.
             if (it.isEmpty()) {
+                mBinding.btnExchange.isEnabled = false
                 return@afterTextChanged
             }
             val input = Integer.parseInt(it)

@@ -42,6 +42,9 @@ class ClubRankDialog : DialogFragment() {
      * "dayType".
      */
     var currentDayType = 1
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+    private var mediator: TabLayoutMediator? = null
+    private var cardBtnListener: ((ProfileBean) -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -79,6 +82,8 @@ class ClubRankDialog : DialogFragment() {
                 currentDayType = it.type
                 // Rebuild the pages for the new day type and keep the current tab selected
                 val selectedIndex = binding.giftVp2.currentItem
+                fragments = arrayOf(ClubRankFragment(), ClubRankFragment())
+                cardBtnListener?.let { listener -> setCardBtnListener(listener) }
                 initTab()
                 binding.giftTab.getTabAt(selectedIndex)?.select()
                 popupWindow.dismiss()
@@ -110,6 +115,7 @@ class ClubRankDialog : DialogFragment() {
         }
         // Selected tabs show their icon in the highlight colour. Unselected tabs hide the icon and
         // return to the default colour.
+        tabSelectedListener?.let { binding.giftTab.removeOnTabSelectedListener(it) }
         binding.giftTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 LogUtils.errorInfo("tabSize==${binding.giftTab.childCount}")
@@ -129,9 +135,10 @@ class ClubRankDialog : DialogFragment() {
             override fun onTabReselected(tab: TabLayout.Tab) {
             }
 
-        })
+        }.also { tabSelectedListener = it })
         // The two flags are autoRefresh and smoothScroll. With autoRefresh, the tabs are
         // regenerated whenever the adapter's data changes.
+        mediator?.detach()
         TabLayoutMediator(
             binding.giftTab,
             binding.giftVp2,
@@ -155,13 +162,14 @@ class ClubRankDialog : DialogFragment() {
             tab.customView = tabView
 
         }
-            .attach()
+            .also { mediator = it }.attach()
     }
 
     /**
      * Every page forwards a card tap to goProfile and then closes the dialog.
      */
     fun setCardBtnListener(goProfile: (ProfileBean) -> Unit) {
+        cardBtnListener = goProfile
         fragments.forEach {
             it.setCardBtnListener() {
                 goProfile.invoke(it)

@@ -12,6 +12,7 @@ import com.wellavan.daxia.databinding.DialogClubShenPropBinding
 
 class ClubSendPropDialog(context: Context) : BaseDialog<DialogClubShenPropBinding>(context) {
     var clubPropBean: ClubPropBean? = null
+    private var textWatcher: TextWatcher? = null
     override fun getLayoutId(): Int {
         return R.layout.dialog_club_shen_prop
     }
@@ -27,7 +28,8 @@ class ClubSendPropDialog(context: Context) : BaseDialog<DialogClubShenPropBindin
 
         }
 
-        mBinding!!.etInput.addTextChangedListener(object : TextWatcher {
+        textWatcher?.let { mBinding!!.etInput.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -42,7 +44,9 @@ class ClubSendPropDialog(context: Context) : BaseDialog<DialogClubShenPropBindin
                 mBinding!!.btnSubmit.isEnabled = (s?.length?:0) > 3
             }
 
-        })
+        }
+        textWatcher = watcher
+        mBinding!!.etInput.addTextChangedListener(watcher)
 
     }
 

@@ -71,6 +71,8 @@ class ClubUserOnlineDialog : BaseDialogFragment<DialogClubUserOnlineBinding, Hom
                     // An empty page ends paging. The argument is false only when exactly 200 items
                     // are loaded.
                     adapter?.loadMoreModule?.loadMoreEnd(!(adapter?.data?.size == 200))
+                } else {
+                    adapter?.loadMoreModule?.loadMoreComplete()
                 }
                 pageInfo.nextPage()
             },{

@@ -66,7 +66,7 @@ class DiamondExchangeDialog(
             // Rounded down to a multiple of 10 so the exchange button enables; e.g. diamond 1000,
             // rate 10 gives 90.
             val finalVal = (amount * 10).toInt()
-            if (amount > 10) {
+            if (finalVal >= 10) {
                 mBinding.etInputNum.setText("${finalVal / 10 * 10}")
             } else {
                 ToastUtil.toastShortMessage("可用蓝钻不足")

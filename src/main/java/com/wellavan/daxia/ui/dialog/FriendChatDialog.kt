@@ -170,7 +170,7 @@ class FriendChatDialog : BaseDialogFragment<DialogPrivateChatBinding, FriendChat
                         item1.conversationID == item.conversationID
                     } == null
                 }.filter { item ->
-                    item.conversationID != "c2c_90000"
+                    item.conversationID != "c2c_90000" && item.conversationID != "c2c_90001"
                 })
                 // An empty page ends load-more. Any other page only marks the current load as
                 // done.
@@ -416,8 +416,10 @@ class FriendChatDialog : BaseDialogFragment<DialogPrivateChatBinding, FriendChat
         msgItemBinding.tvCopy.setOnClickListener {
             msgPopupWindow?.dismiss()
             msgPopupWindow = null
-            CopyLinkTextHelper.getInstance(activity?.applicationContext!!)
-                ?.CopyText(item.data.v2TIMMessage.textElem.text)
+            item.data.v2TIMMessage.textElem?.let { textElem ->
+                CopyLinkTextHelper.getInstance(activity?.applicationContext!!)
+                    ?.CopyText(textElem.text)
+            }
         }
         msgItemBinding.tvDel.setOnClickListener {
             msgPopupWindow?.dismiss()
@@ -605,6 +607,7 @@ class FriendChatDialog : BaseDialogFragment<DialogPrivateChatBinding, FriendChat
         // These unregister calls pair with the registrations in initView and initMsgView. This
         // stops callbacks from reaching a destroyed view.
         keyboardUtils.unregisterSoftInputChangedListener(requireActivity())
+        V2TIMManager.getConversationManager().removeConversationListener(onMsgListener)
         viewModel.unRegisterListener()
         viewModel.chatMessageData.removeOnListChangedCallback(onListChangedCallback)
     }

@@ -124,9 +124,9 @@ class GameSelectedDialog : BaseDialog<DialogGamsTypeBinding> {
 
     inner class ClickProxy {
         fun onSure() {
-            // Passes listSelect as it currently stands; getGames is what refreshes it from the
-            // toggled items. mListener must have been set before this tap, as it is lateinit.
-            mListener.setSelectList(listSelect)
+            // Refreshes listSelect from the toggled items via getGames and passes it on.
+            // mListener must have been set before this tap, as it is lateinit.
+            mListener.setSelectList(getGames<Int>())
             dismiss()
         }
     }

@@ -132,6 +132,7 @@ class GiftDialog(val selectNum: String, var heigh1t: Int) :
                 }
             }
             micAdapter.setList(micAdapter.data)
+            binding.tvGiftSend.isEnabled = selectedUser.size > 0
         }
         binding.sendGift.setOnClickListener {
             val giftCategory = currentGiftPageBean?.panelType
@@ -255,18 +256,21 @@ class GiftDialog(val selectNum: String, var heigh1t: Int) :
             ): CharSequence? {
                 var input = 0
                 try {
-                    // The filter sees the existing text plus the inserted characters, so "999"
-                    // plus "9" is checked as 9999 and accepted, while "9999" plus "9" is 99999 and
+                    // The filter checks the text as it would read after the edit, so "999" plus
+                    // "9" is checked as 9999 and accepted, while "9999" plus "9" is 99999 and
                     // rejected. Non-digits fail parsing, and returning an empty string drops the
                     // edit.
-                    input = Integer.parseInt("$dest$source")
+                    val result = (dest ?: "").toString()
+                        .replaceRange(dstart, dend, source?.subSequence(start, end) ?: "")
+                    if (result.isEmpty()) return null
+                    input = Integer.parseInt(result)
                 } catch (nfe: NumberFormatException) {
                     return ""
                 }
                 // Returning null keeps the edit as typed. Only 1 to 9999 is allowed, so a leading
-                // "0" (value 0) is refused.
+                // "0" (value 0) is refused, and a refused deletion keeps the deleted digits.
                 if (input >= 1 && input < 10000) return null
-                return ""
+                return dest?.subSequence(dstart, dend) ?: ""
             }
         })
     }
@@ -362,6 +366,7 @@ class GiftDialog(val selectNum: String, var heigh1t: Int) :
             }
             override fun getItemCount() = giftData.size
         }
+        binding.giftTab.clearOnTabSelectedListeners()
         binding.giftTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab) {
             }

@@ -41,13 +41,14 @@ class GiftNumInputDialog(context: Context, val isClub: Boolean = true) : BaseDia
 
         mBinding.inputEdit.filters = arrayOf(InputFilter { source, start, end, dest, dstart, dend ->
             return@InputFilter try {
-                // Appends the typed text to the old text regardless of cursor position, then
+                // Builds the text as it would be after this edit, then
                 // allows only 1 to 9999; e.g. "12" plus "3" gives 123.
-                val sourceText = ("" + dest + source)
+                val sourceText = ("" + dest.subSequence(0, dstart) + source.subSequence(start, end) +
+                        dest.subSequence(dend, dest.length))
                 val num: Int = sourceText.toInt()
                 if (num in 1..9999)
                     null
-                else ""
+                else dest.subSequence(dstart, dend)
             } catch (e: NumberFormatException) {
                 ""
             }
@@ -59,7 +60,9 @@ class GiftNumInputDialog(context: Context, val isClub: Boolean = true) : BaseDia
         mBinding.inputEdit.setOnEditorActionListener { textView, i, keyEvent ->
             if (i == 6) {
                 val s = "${mBinding.inputEdit.text}"
-                mOnTextSendListener!!.onTextSend(s)
+                if (!TextUtils.isEmpty(s)) {
+                    mOnTextSendListener?.onTextSend(s)
+                }
                 mBinding.inputEdit.setText("")
                 dismiss()
                 return@setOnEditorActionListener true

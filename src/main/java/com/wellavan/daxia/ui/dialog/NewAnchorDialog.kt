@@ -186,9 +186,14 @@ class NewAnchorDialog : BaseDialogFragment<DialogNewAnchorBinding,ClubViewModel>
         }
 
         fun applyJoinClub(){
-            // toInt throws NumberFormatException for text that is not a number or that overflows
+            // toIntOrNull yields null for text that is not a number or that overflows
             // Int. Non-empty input is the only text check before the button enables.
-            viewModel.applyJoinClub(binding.inputClubId.text.toString().toInt(),1)
+            val clubId = binding.inputClubId.text.toString().toIntOrNull()
+            if (clubId == null) {
+                ToastUtil.toastShortMessage("俱乐部ID格式不正确")
+                return
+            }
+            viewModel.applyJoinClub(clubId,1)
         }
     }
 

@@ -33,13 +33,13 @@ class PkStatusDialog(
         if (temaA == temaB) {
             showAmin(
                 AppConstant.getImageUrl("club/pk/flat.mp4"),
-                appContext.cacheDir.path + "club/pk/flat.mp4"
+                appContext.cacheDir.path + "/club/pk/flat.mp4"
             )
             mBinding.tvStatus.text = "双方获得平局"
         } else {
             showAmin(
                 AppConstant.getImageUrl("club/pk/win.mp4"),
-                appContext.cacheDir.path + "club/pk/win.mp4"
+                appContext.cacheDir.path + "/club/pk/win.mp4"
             )
             mBinding.tvStatus.text = if (temaA > temaB) "红方获得胜利" else "蓝方获得胜利"
         }
@@ -50,10 +50,10 @@ class PkStatusDialog(
                 mBinding.tvTime.text = "${millisUntilFinished / 1000}秒后自动关闭"
             }
 
-            // onClose runs here, and dismiss() below runs it too.
+            // onClose runs here; close() below does not run it again.
             override fun onFinish() {
                 onClose?.invoke()
-                dismiss()
+                close()
             }
 
         }

@@ -35,6 +35,7 @@ class SexSelectDialog(context: Context, private var sexSel:Int) : BaseDialog<Dia
      */
     override fun onStart() {
         super.onStart()
+        first = true
         // 2 = girl, anything else is treated as boy
         if (sexSel == 2) {
             mBinding.click?.clickSexGirl()
@@ -50,9 +51,11 @@ class SexSelectDialog(context: Context, private var sexSel:Int) : BaseDialog<Dia
 
     inner class ClickProxy {
         fun clickSexBoy() {
-            boyTv.set(R.mipmap.complete_boy_selected_tv)
-            girlTv.set(R.mipmap.complete_gril_unselected_tv)
-            // changeSex 0 allows a change. Otherwise a toast appears and sex keeps its value.
+            if(first || appViewModel.userInfo.changeSex==0){
+                boyTv.set(R.mipmap.complete_boy_selected_tv)
+                girlTv.set(R.mipmap.complete_gril_unselected_tv)
+            }
+            // changeSex 0 allows a change. Otherwise a tap shows a toast and sex keeps its value.
             if(appViewModel.userInfo.changeSex==0){
                 sex.set(1)
                 // OK is enabled only when the choice differs from the start. For example, sexSel 1
@@ -60,21 +63,23 @@ class SexSelectDialog(context: Context, private var sexSel:Int) : BaseDialog<Dia
                 mBinding.dialogSexSelectedOk.isEnabled = sexSel!=sex.get()
                 first = false
             }else{
-                ToastUtil.toastShortMessage("性别只能修改一次")
+                if(!first) ToastUtil.toastShortMessage("性别只能修改一次")
                 first = false
             }
 
         }
 
         fun clickSexGirl() {
-            boyTv.set(R.mipmap.complete_man_unselected_tv)
-            girlTv.set(R.mipmap.complete_girl_selected_tv)
+            if(first || appViewModel.userInfo.changeSex==0){
+                boyTv.set(R.mipmap.complete_man_unselected_tv)
+                girlTv.set(R.mipmap.complete_girl_selected_tv)
+            }
             if(appViewModel.userInfo.changeSex==0){
                 sex.set(2)
                 mBinding.dialogSexSelectedOk.isEnabled = sexSel!=sex.get()
                 first = false
             }else{
-                ToastUtil.toastShortMessage("性别只能修改一次")
+                if(!first) ToastUtil.toastShortMessage("性别只能修改一次")
                 first = false
             }
 

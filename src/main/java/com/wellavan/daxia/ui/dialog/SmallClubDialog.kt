@@ -42,7 +42,7 @@ class SmallClubDialog(context: Context) : BaseDialog<DialogSmallClubBinding>(con
             win.height=AutoSizeUtils.dp2px(context,41f)
             // Replaces every other flag. NOT_TOUCH_MODAL lets touches outside the small window
             // reach the screen behind it.
-            win.flags= WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+            win.flags= WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
             win.x= AutoSizeUtils.dp2px(context,200f)
             win.y= AutoSizeUtils.dp2px(context,200f)
             LogUtils.debugInfo("位置x:${win.x},位置y：${win.y}")

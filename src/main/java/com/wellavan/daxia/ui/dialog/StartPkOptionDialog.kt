@@ -17,7 +17,7 @@ class StartPkOptionDialog(context: Context) : BaseDialog<DialogStartPkOptionBind
         super.onStart()
         val itemBeans=ArrayList<Any>()
         mBinding.tvCancel.setOnClickListener { dismiss() }
-        // An edit is kept only if the current text followed by the new input parses to 1..180.
+        // An edit is kept only if the current text with the new input put in place parses to 1..180.
         // Returning "" rejects it.
         mBinding.etInput.filters= arrayOf( object : InputFilter{
             override fun filter(   //source新输入的字符串，start输入字符串的起始位置，end输入字符串的结束位置；dest当前输入框的内容，dstart当前字符串的起始位置；dend当前字符串的结束位置
@@ -29,10 +29,10 @@ class StartPkOptionDialog(context: Context) : BaseDialog<DialogStartPkOptionBind
                 dend: Int
             ): CharSequence? {
 
-                // Non-digits and a leading 0 are rejected. The new input is always appended at the
-                // end, whatever dstart is.
+                // Non-digits and a value of 0 are rejected. The new input replaces the range
+                // dstart..dend of the current text.
                 return try {
-                    when(Integer.parseInt(dest.toString()+source.toString())){
+                    when(Integer.parseInt(dest.toString().replaceRange(dstart, dend, source.toString().substring(start, end)))){
                         in 1..180->{
                             null
                         }

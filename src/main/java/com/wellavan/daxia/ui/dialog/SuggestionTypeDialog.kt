@@ -79,6 +79,7 @@ class SuggestionTypeDialog(context: Context, index: String, type: Int = 0) :
             for (j in listType.indices) {
                 if (selectType == listType[j].typeStr) {
                     listType[j] = SuggestionTypeBean(selectType, true, listType[j].type)
+                    questionType = listType[j].type
                 }
             }
         }
@@ -104,7 +105,7 @@ class SuggestionTypeDialog(context: Context, index: String, type: Int = 0) :
                 adapter.notifyDataSetChanged()
                 listType[position].isSelect = true
                 selectType = listType[position].typeStr
-                // questionType is only set here, so it stays empty until the user taps an item.
+                // questionType is set here or from a matching preselection in initData().
                 questionType = listType[position].type
             }
             checkStatus()

@@ -125,7 +125,7 @@ class TalentDialog(context: Context, listSelect: ArrayList<Int>, type: Int) :
 
     inner class ClickProxy {
         fun onSure() {
-            mListener.setSelectList(listSelect)
+            mListener.setSelectList(getTalents<Int>())
             dismiss()
         }
     }

@@ -28,6 +28,7 @@ class FragmentAddSkill : BaseFragment<FragmentAddSkillBinding, SkillModel>() {
     override fun initView() {
         super.initView()
         binding.vm = viewModel
+        binding.click = ClickProxy()
         // A missing argument yields the text "null", not an empty string, because toString() runs
         // on the nullable result.
         clubId = arguments?.getString("clubId").toString()

@@ -95,7 +95,7 @@ class FragmentSuggestions : BaseFragment<FragmentSuggestionsBinding, Suggestions
 
         // On success the thumbnail row is shown from the uploaded path. On failure the row is
         // hidden and the hint text shown again, so save sends no image path.
-        viewModel.uploadConfig.observe(this) {
+        viewModel.uploadConfig.observe(viewLifecycleOwner) {
             parseState(it, { it ->
                 binding.linImage.visibility = View.VISIBLE
                 binding.tvImageDesc.visibility = View.GONE
@@ -157,7 +157,7 @@ class FragmentSuggestions : BaseFragment<FragmentSuggestionsBinding, Suggestions
             // imageUrl is the server path from the upload result after a successful upload, the
             // local pick path while an upload is pending, and empty after a failed upload or a
             // preview delete.
-            viewModel.saveSuggestions(detail, File(selectedMedia?.firstOrNull()?.availablePath ?: imageUrl), phone, type)
+            viewModel.saveSuggestions(detail, File(if (imageUrl.isEmpty()) imageUrl else selectedMedia?.firstOrNull()?.availablePath ?: imageUrl), phone, type)
         }
 
         fun upImage() {

@@ -150,7 +150,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding, FriendCha
                             if (index >= 0) {
                                 adapter.notifyItemChanged(index)
                             } else {
-                                conversation?.let {
+                                p0?.let {
                                     adapter.addData(
                                         if (adapter.data.size > 0) 1 else 0,
                                         it
@@ -213,6 +213,7 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding, FriendCha
             // replaced. Any other value appends a further page.
             if (viewModel.nextSeq == 0L) {
                 if (it.isEmpty()) {
+                    adapter.setList(it)
                     adapter.setEmptyView(R.layout.empty_black_list)
                 } else {
                     adapter.setList(it)
@@ -249,10 +250,12 @@ class ConversationFragment : BaseFragment<FragmentConversationBinding, FriendCha
                                     if (!adapter.userOnlineStatus.contains(data.userID)) {
                                         adapter.userOnlineStatus.add(data.userID)
                                     }
+                                } else {
+                                    adapter.userOnlineStatus.remove(data.userID)
                                 }
                             }
-                            // The online set only gains entries here, because users reported
-                            // offline are not removed. Every row is then rebound.
+                            // Users reported offline are removed from the online set. Every
+                            // row is then rebound.
                             adapter.notifyDataSetChanged()
                         }
 

@@ -61,7 +61,7 @@ class JoinClubFragment: BaseFragment<FragmentJoinClubBinding, ClubViewModel>(), 
             clubId = appViewModel.mClubId
         }
 
-        appViewModel.leaveClubResult.observe(this) { result ->
+        appViewModel.leaveClubResult.observe(viewLifecycleOwner) { result ->
             parseState(
                 result,
                 {
@@ -121,13 +121,13 @@ class JoinClubFragment: BaseFragment<FragmentJoinClubBinding, ClubViewModel>(), 
         })
 
         binding.joinClubPassword.editText.afterTextChanged {
-            binding.joinClubPassword.isEnabled = it.length >= 4
+            binding.btnJoinClub.isEnabled = it.length >= 4
         }
 
     }
 
     private fun joinClubObserve() {
-        viewModel.joinClubResult.observe(this) {
+        viewModel.joinClubResult.observe(viewLifecycleOwner) {
             parseState(it, { t ->
                 clubSig = t
                 // These three responses can arrive in any order, so onActionGoRoom returns early
@@ -153,7 +153,7 @@ class JoinClubFragment: BaseFragment<FragmentJoinClubBinding, ClubViewModel>(), 
             })
         }
 
-        viewModel.clubMicInfoResult.observe(this) {
+        viewModel.clubMicInfoResult.observe(viewLifecycleOwner) {
             parseState(it, { clubMicBeans ->
                 appViewModel.clubMicList = clubMicBeans
 
@@ -176,7 +176,7 @@ class JoinClubFragment: BaseFragment<FragmentJoinClubBinding, ClubViewModel>(), 
             })
         }
 
-        viewModel.clubInfoResult.observe(this) {
+        viewModel.clubInfoResult.observe(viewLifecycleOwner) {
             // Every club info result resets the view to loading. A 5002 error switches it back to
             // the password form.
             binding.linearLoading.visibility = View.VISIBLE

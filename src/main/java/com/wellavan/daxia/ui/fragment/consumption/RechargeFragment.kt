@@ -150,9 +150,11 @@ class RechargeFragment : BaseFragment<FragmentRechargeBinding, CommodityViewMode
                     api.sendReq(req)
                 }
             }, {
-                // Only the real-name error gets a response here. Other failures show nothing.
+                // The real-name error opens the verify dialog. Other failures show their message.
                 if (it.errorMsg.contains("未通过实名认证")) {
                     verifyDialog.show()
+                } else {
+                    ToastUtil.toastShortMessage(it.errorMsg)
                 }
             })
         }
@@ -187,7 +189,7 @@ class RechargeFragment : BaseFragment<FragmentRechargeBinding, CommodityViewMode
 
         initSpView()
         // A true event opens the real-name screen.
-        LiveEventBus.get<Any>(GlobalConstants.EVENT_KEY_JUMP_VERIFY).observe(this) {
+        LiveEventBus.get<Any>(GlobalConstants.EVENT_KEY_JUMP_VERIFY).observe(viewLifecycleOwner) {
             if (it as Boolean) {
                 Navigation.findNavController(binding.root).navigate(R.id.action_to_real_name)
             }

@@ -99,7 +99,7 @@ class RecordListFragment :BaseFragment<FragmentCommonListBinding, RecordViewMode
                 val gifts = Gson().fromJson(list[i].opTarget, ArrayList::class.java)
                 if(!gifts.isEmpty()&& gifts.size>1) {
                     for (j in 0 until gifts.size) {
-                        val obj = list[i]
+                        val obj = Gson().fromJson(Gson().toJson(list[i]), RecordBean::class.java)
                         obj.opTarget = gifts[j] as String
                         reListTemp.add(obj)
                     }

@@ -50,6 +50,7 @@ class FriendFragment : BaseFragment<FragmentFriendBinding, FriendViewModel>() {
                     } else {
                         // With an empty first page, show the empty view and end loading with the
                         // footer hidden.
+                        adapter.setList(ArrayList())
                         adapter.setEmptyView(R.layout.empty_black_list)
                         adapter.loadMoreModule.loadMoreEnd(true)
                         adapter.loadMoreModule.loadMoreComplete()

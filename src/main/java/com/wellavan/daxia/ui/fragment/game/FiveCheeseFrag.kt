@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.core.os.bundleOf
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.findNavController
@@ -402,6 +403,8 @@ class FiveCheeseFrag : BaseFragment<FragFiveCheeseBinding, GameVM>(), GiftDialog
         loadUserInfo(bean)
     }
 
+    private var isDismissObserved = false
+
     private fun startNewGameCountdown() {
         binding.conStartCountdown.visibility = View.VISIBLE
         // A click listener makes the overlay consume taps while it is visible.
@@ -426,13 +429,18 @@ class FiveCheeseFrag : BaseFragment<FragFiveCheeseBinding, GameVM>(), GiftDialog
                 .post(true)
             binding.conStartCountdown.visibility = View.GONE
         }
-        LiveEventBus.get<Boolean>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_ALLDIALOG_DISMISS)
-            .observe(this) {
-                if (it) {
-                    binding.conStartCountdown.visibility = View.GONE
+        if (!isDismissObserved) {
+            isDismissObserved = true
+            LiveEventBus.get<Boolean>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_ALLDIALOG_DISMISS)
+                .observe(this) {
+                    if (it) {
+                        binding.conStartCountdown.visibility = View.GONE
+                    }
                 }
-            }
+        }
     }
+
+    private var startHintObserver: Observer<Boolean>? = null
 
     private fun loadUserInfo(bean: GameResBean) {
         roomId = bean.prepareRoomId
@@ -447,7 +455,7 @@ class FiveCheeseFrag : BaseFragment<FragFiveCheeseBinding, GameVM>(), GiftDialog
                     Glide.with(ivMineSex).load(player.sexIcon).into(ivMineSex)
                     tvMineName.text = player.nickname
                     Glide.with(ivMinePiece).load(player.pieceStone).into(ivMinePiece)
-                    isLeftUser = player.playerId == bean.houseOwner
+                    isLeftUser = player.playerId == userId
 
                     isOwner = userId == player.playerId
                     // friUserId ends up as whichever player is not the current user, whichever
@@ -476,10 +484,16 @@ class FiveCheeseFrag : BaseFragment<FragFiveCheeseBinding, GameVM>(), GiftDialog
         }
         binding.wuziqi.setmIsWhite(isStoneWhite)
 
+        startHintObserver?.let {
+            LiveEventBus.get<Boolean>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_START_HINT)
+                .removeObserver(it)
+        }
+        val hintObserver = Observer<Boolean> {
+            loadCountdownView(firstCountdownPosIsLeft)
+        }
+        startHintObserver = hintObserver
         LiveEventBus.get<Boolean>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_START_HINT)
-            .observe(this) {
-                loadCountdownView(firstCountdownPosIsLeft)
-            }
+            .observe(this, hintObserver)
         // Robots have no user card, and an empty id means no opponent was found.
         if (friUserId.isNotEmpty() && !isRobot){
             viewModel.getUserCard(friUserId)

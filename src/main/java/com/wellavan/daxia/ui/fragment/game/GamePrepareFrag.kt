@@ -77,7 +77,7 @@ class GamePrepareFrag : BaseFragment<FragGamePrepareBinding, GameVM>() {
         // With no bean passed in, gameRoomId stays "" until addGameRoom returns one; a view made again keeps its room.
         if (gameResBean == null) gameResBean = requireActivity().intent.getSerializableExtra("gameResBean") as GameResBean?
         gameRoomId = gameResBean?.prepareRoomId ?: ""
-        viewModel.addGameRoomResult.observe(this) {
+        viewModel.addGameRoomResult.observe(viewLifecycleOwner) {
             parseState(it, { data ->
                 gameResBean = data
                 loadPlayerInfo(data)
@@ -87,13 +87,13 @@ class GamePrepareFrag : BaseFragment<FragGamePrepareBinding, GameVM>() {
             })
         }
 
-        viewModel.gameStartResult.observe(this) {
+        viewModel.gameStartResult.observe(viewLifecycleOwner) {
             parseState(it, {}, { err ->
                 ToastUtil.toastShortMessage(err.errorMsg)
             })
         }
 
-        viewModel.gameJoinOrExitResult.observe(this) {
+        viewModel.gameJoinOrExitResult.observe(viewLifecycleOwner) {
             parseState(it, { data ->
                 loadPlayerInfo(data)
             }, { err ->
@@ -103,7 +103,7 @@ class GamePrepareFrag : BaseFragment<FragGamePrepareBinding, GameVM>() {
             })
         }
 
-        viewModel.gamePrepareResult.observe(this) {
+        viewModel.gamePrepareResult.observe(viewLifecycleOwner) {
             parseState(it, { data ->
                 loadPlayerInfo(data)
             }, { err ->
@@ -113,7 +113,7 @@ class GamePrepareFrag : BaseFragment<FragGamePrepareBinding, GameVM>() {
 
         // A robot takes the friend seat locally; any other picked player opens a one-to-one chat
         // instead.
-        LiveEventBus.get<GamePlayerBean>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_INVITE).observe(this) {
+        LiveEventBus.get<GamePlayerBean>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_INVITE).observe(viewLifecycleOwner) {
             if (it.playerId == GlobalConstants.CONSTANTS_FIVE_CHEESE_ROBOT) {
                 currentUser = it
                 loadFriInfo(it)
@@ -128,17 +128,17 @@ class GamePrepareFrag : BaseFragment<FragGamePrepareBinding, GameVM>() {
             }
         }
 
-        viewModel.msgEventUserJoin.observe(this) {
+        viewModel.msgEventUserJoin.observe(viewLifecycleOwner) {
             loadPlayerInfo(it)
         }
 
-        viewModel.msgEventStartGame.observe(this) {
+        viewModel.msgEventStartGame.observe(viewLifecycleOwner) {
             val bundle = Bundle()
             bundle.putSerializable("gameBean", it)
             Navigation.findNavController(binding.root).navigate(com.wellavan.daxia.R.id.fragment_game_page, bundle)
         }
 
-        viewModel.msgEventPrepareStatus.observe(this) {//isSelected 才是准备
+        viewModel.msgEventPrepareStatus.observe(viewLifecycleOwner) {//isSelected 才是准备
             it.playerList.forEach { player ->
                 if (!player.isHouseOwner) {
                     // Status "2" means ready; only the non-owner's status drives the friend slot.
@@ -147,20 +147,20 @@ class GamePrepareFrag : BaseFragment<FragGamePrepareBinding, GameVM>() {
             }
         }
 
-        viewModel.msgEventFriQuit.observe(this) {
+        viewModel.msgEventFriQuit.observe(viewLifecycleOwner) {
             clearFriInfo()
             loadPlayerInfo(it)
         }
 
-        viewModel.msgEventByTick.observe(this) {
+        viewModel.msgEventByTick.observe(viewLifecycleOwner) {
             backUp()
         }
 
-        viewModel.msgEventOneMoreDisagree.observe(this) {
+        viewModel.msgEventOneMoreDisagree.observe(viewLifecycleOwner) {
             clearFriInfo()
         }
 
-        viewModel.joinClubResult.observe(this) {
+        viewModel.joinClubResult.observe(viewLifecycleOwner) {
             parseState(it, { joinClubBean ->
                 ClubRTCManager.joinRTCClub(userId, appViewModel.mClubId, joinClubBean.rtcUserSig, joinClubBean.bitrate)
             }, { err ->
@@ -231,10 +231,10 @@ class GamePrepareFrag : BaseFragment<FragGamePrepareBinding, GameVM>() {
 
     //加载房间内玩家信息
     internal fun loadPlayerInfo(bean: GameResBean) {
-        // First guess from houseOwner; replaced below by the initiator's id when the list has one.
-        isOwn = bean.houseOwner == userId
+        // Taken from the initiator's id when the list has one, else from houseOwner.
+        isOwn = bean.playerList.firstOrNull { it.isInitiator }?.let { it.playerId == userId } ?: (bean.houseOwner == userId)
         appViewModel.mClubId = bean.gameClubId ?: ""
-        // Called on every room update; joinRoom() acts only the first time.
+        // Called on every room update; joinRoom() joins the club only the first time.
         joinRoom(bean.gameClubId ?: "")
         binding.toolbar.titleTv.text = bean.gameName
         gameRoomId = bean.prepareRoomId ?: ""
@@ -271,18 +271,24 @@ class GamePrepareFrag : BaseFragment<FragGamePrepareBinding, GameVM>() {
     /**
      * 加入RTC房间
      */
+    private var hasJoinedGroup = false
     private fun joinRoom(clubId: String) {
-        if (!hasEnterRoom) {
-            // Set before the join calls, so a failed join is never retried here.
-            hasEnterRoom = true
+        if (!hasJoinedGroup) {
+            // A failed group join is tried again on the next room update.
+            hasJoinedGroup = true
             V2TIMManager.getInstance().joinGroup(clubId, "game_title", object : V2TIMCallback {
                 override fun onSuccess() {
                     LogUtils.debugInfo("加入群组成功")
                 }
 
                 override fun onError(code: Int, desc: String?) {
+                    hasJoinedGroup = false
+                    ToastUtil.toastShortMessage(desc)
                 }
             })
+        }
+        if (!hasEnterRoom) {
+            hasEnterRoom = true
             // Its result triggers the RTC join in the joinClubResult observer.
             viewModel.joinClub(clubId)
         }

@@ -108,11 +108,12 @@ class GameResultView(
 
         // Each event starts a separate coroutine that counts from 10 down to 0. That is 11 labels
         // over about 11 seconds. The coroutine is cancelled when the popup's lifecycle ends.
+        var opponentLeft = false
         LiveEventBus.get<Boolean>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_INVITE_COUNTDOWN)
             .observe(this) {
                 lifecycleScope.launch {
                     var index: Int = 10
-                    while (index >= 0) {
+                    while (index >= 0 && !opponentLeft) {
                         val component = tvOneMore
                         component.text = "再来一局" + "(" + index + "s)"
                         delay(1000)
@@ -128,9 +129,10 @@ class GameResultView(
                 }
             }
         // Any payload counts here. The button is disabled permanently and its label is replaced,
-        // although a countdown that is still running keeps rewriting the label each second.
+        // and any countdown that is still running stops rewriting it.
         LiveEventBus.get<Any>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_NO_ONEMORE)
             .observe(this) {
+                opponentLeft = true
                 tvOneMore.isEnabled = false
                 tvOneMore.text = "对方已离开"
 

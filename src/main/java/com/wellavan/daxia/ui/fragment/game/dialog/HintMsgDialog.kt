@@ -35,7 +35,8 @@ class HintMsgDialog : BaseDialogFragment<DialogGameHintMsgBinding, GameVM>() {
     }
 
     fun setMsg(msg: String) {
-        // These flags apply only once the dialog exists; before that, the calls do nothing.
+        // The fragment-level flag is applied when the dialog is created; the dialog calls act only once it exists.
+        isCancelable = false
         dialog?.setCanceledOnTouchOutside(false)
         dialog?.setCancelable(false)
         tvContent = msg

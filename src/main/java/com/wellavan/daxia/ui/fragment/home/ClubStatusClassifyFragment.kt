@@ -64,9 +64,7 @@ class ClubStatusClassifyFragment :
                 }
                 // A page shorter than 20 items is treated as the last, so load-more is switched
                 // off.
-                if (it.data.size < 20) {
-                    adapter.loadMoreModule.isEnableLoadMore = false
-                }
+                adapter.loadMoreModule.isEnableLoadMore = it.data.size >= 20
                 // Takes the server's page info, then advances it so the next load-more asks for
                 // the following page.
                 pageInfo = it.pageInfo

@@ -62,12 +62,16 @@ class HomeClubFocusFragment :
                 // load-more requests.
                 if (it.data.size < 20) {
                     mAdapter.loadMoreModule.isEnableLoadMore = false
+                } else {
+                    mAdapter.loadMoreModule.isEnableLoadMore = true
+                    mAdapter.loadMoreModule.loadMoreComplete()
                 }
                 // Adopts the returned paging state, then advances it so the next load-more asks
                 // for the following page.
                 pageInfo = it.pageInfo
                 pageInfo.nextPage()
             },{
+                if (!pageInfo.isFirstPage()) mAdapter.loadMoreModule.loadMoreFail()
                 viewModel.showRecommend.set(View.GONE)
                 ToastUtil.toastShortMessage("获取热门列表失败")
             })

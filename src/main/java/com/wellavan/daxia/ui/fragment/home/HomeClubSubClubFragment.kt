@@ -67,6 +67,7 @@ class HomeClubSubClubFragment :
         with(binding) {
             rvTop.adapter = mAdapterTop
             rvBottom.adapter = mAdapterBottom
+            homeBanner.addBannerLifecycleObserver(viewLifecycleOwner)
             homeBanner.onTouchEvent = (object :MyBanner.OnTouchEvent{
                 override fun onTouchEvent(isTouch: Boolean) {
                     // Pull-to-refresh is disabled while the banner is being touched, so a swipe on
@@ -91,6 +92,7 @@ class HomeClubSubClubFragment :
                             mAdapterBottom.setNewInstance(ArrayList(result.data.subList(4, result.data.size)))
                         } else {
                             mAdapterTop.setNewInstance(result.data.toMutableList())
+                            mAdapterBottom.setNewInstance(mutableListOf())
                         }
                     } else {
                         mAdapterBottom.addData(result.data)
@@ -130,7 +132,7 @@ class HomeClubSubClubFragment :
     }
 
     fun initBanner(bannerList: List<ItemBannerBean>) {
-        binding.homeBanner.addBannerLifecycleObserver(viewLifecycleOwner).setAdapter(
+        binding.homeBanner.setAdapter(
             HomeBannerAdapter(bannerList)
         ).setOnBannerListener(object : OnBannerListener<ItemBannerBean> {
             override fun OnBannerClick(data: ItemBannerBean?, position: Int) {
@@ -140,7 +142,7 @@ class HomeClubSubClubFragment :
                         putString("title", data?.name)
                     })
             }
-        })
+        }).start()
     }
 
     override fun onResume() {
@@ -152,6 +154,7 @@ class HomeClubSubClubFragment :
     private fun refresh() {
         // Paging restarts before the banner and first club page are requested again.
         pageInfo.reset()
+        mAdapterBottom.loadMoreModule.isEnableLoadMore = true
         viewModel.getBannerList(3)
         viewModel.getClubList(categoryId, pageInfo.page)
     }

@@ -102,7 +102,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), JoinClu
 
     override fun initData() {
         super.initData()
-        viewModel.birthdayListResult.observe(this) { result ->
+        viewModel.birthdayListResult.observe(viewLifecycleOwner) { result ->
             parseState(result, {
                 //显示生日弹窗
                 birthdayDialog.setData(it)
@@ -125,7 +125,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), JoinClu
 
         //监听显示签到弹窗通知
         LiveEventBus.get<Boolean>(GlobalConstants.EVENT_KEY_SHOW_SIGN_DIALOG)
-            .observe(this) {
+            .observe(viewLifecycleOwner) {
                 // The sign list is requested only when config exists and has sign-in enabled; a
                 // null config ignores the event.
                 if (appViewModel.config?.isOpenignIn == true)
@@ -159,7 +159,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), JoinClu
             )
         }
         //热门俱乐部
-        viewModel.topTenResult.observe(this) { result ->
+        viewModel.topTenResult.observe(viewLifecycleOwner) { result ->
             binding.swipeRefresh.isRefreshing = false
             parseState(result, {
                 hotAdapter.setNewInstance(it.toMutableList())
@@ -232,7 +232,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), JoinClu
             }
         }
         //签到信息
-        viewModel.signListResult.observe(this) { result ->
+        viewModel.signListResult.observe(viewLifecycleOwner) { result ->
             parseState(result, {
                 signDialog.setData(it)
                 signDialog.showNow(parentFragmentManager,"sign_dialog")
@@ -274,8 +274,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), JoinClu
     private fun initBanner(bannerList: List<ItemBannerBean>) {
         binding.apply {
             // Each successful banner load installs a new adapter holding the full list.
-            homeBanner.addBannerLifecycleObserver(viewLifecycleOwner)
-                .setAdapter(HomeBannerAdapter(bannerList))
+            homeBanner.setAdapter(HomeBannerAdapter(bannerList)).start()
             homeBanner.setOnBannerListener(object : OnBannerListener<ItemBannerBean?> {
                 override fun OnBannerClick(data: ItemBannerBean?, position: Int) {
                     root.findNavController().navigate(R.id.action_to_webview, Bundle().apply {
@@ -303,6 +302,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), JoinClu
      */
     private fun initTop(){
         binding.homeBanner.setIndicator(CircleIndicator(requireContext()),true)
+        binding.homeBanner.addBannerLifecycleObserver(viewLifecycleOwner)
         if (appViewModel.clubInfo == null){
             //表示不在俱乐部中,查看是否有保存过的之前的数据，看看是否需要重新进入
             val clubBean= AppDataStore.getData("join_club_now",ClubKeyBean::class.java)

@@ -46,7 +46,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding, BaseViewModel>() {
             lifecycle
         ) {
             override fun createFragment(position: Int): Fragment {
-                return getTypeFragment[position]
+                return getTypeFragment[position].javaClass.newInstance()
             }
 
             override fun getItemCount(): Int {

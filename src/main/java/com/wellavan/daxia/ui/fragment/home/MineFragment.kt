@@ -44,7 +44,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun initData() {
         super.initData()
-        viewModel.birthdayListResult.observe(this) {
+        viewModel.birthdayListResult.observe(viewLifecycleOwner) {
             parseState(it, {
                 birthdayDialog.setData(it)
                 birthdayDialog.showNow(parentFragmentManager, "birthda_dialog")
@@ -93,10 +93,12 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
         }
         viewModel.userRecordsResult.observe(viewLifecycleOwner) {
             parseState(it, {
-                // An empty result leaves the row's visibility and any previously set items
-                // unchanged.
+                // An empty result hides the row and clears any previously set items.
                 if (it.isNotEmpty()) {
                     binding.mineAttentionClubRv.visibility = View.VISIBLE
+                    adapter?.setList(it)
+                } else {
+                    binding.mineAttentionClubRv.visibility = View.GONE
                     adapter?.setList(it)
                 }
             }, {
@@ -135,9 +137,10 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
             binding.aiHeader.visibility = View.INVISIBLE
             binding.ivBack.visibility = View.VISIBLE
         } else {
-            // ivToAiW is not hidden in this branch and keeps whatever visibility it had before.
+            // Both AI prompts are hidden once the user has a custom avatar.
             binding.aiHeader.visibility = View.VISIBLE
             binding.ivToAi.visibility = View.GONE
+            binding.ivToAiW.visibility = View.GONE
             binding.ivBack.visibility = View.GONE
         }
     }

@@ -31,7 +31,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchViewModel>() {
         adapter = SearchMemberAdapter()
         binding.rvSearch.layoutManager = LinearLayoutManager(activity)
         binding.rvSearch.adapter = adapter
-        viewModel.members.observe(this, Observer { resultState ->
+        viewModel.members.observe(viewLifecycleOwner, Observer { resultState ->
             parseState(resultState, {
                 // The empty layout shows only when both lists are empty. The adapter's earlier
                 // items are hidden here, not cleared.

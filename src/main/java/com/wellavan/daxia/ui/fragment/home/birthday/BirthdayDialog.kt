@@ -18,7 +18,7 @@ import com.wellavan.daxia.viewmodel.mian.MineViewModel
 class BirthdayDialog : BaseDialogFragment<DialogBirthdayBinding, MineViewModel>() {
     private val mAdapter: BirthdayClaimAdapter by lazy { BirthdayClaimAdapter() }
     /**
-     * Must be set through setData before the dialog shows; initView reads it and throws if it is
+     * Must be set through setData before the dialog shows; initView closes the dialog if it is
      * still unset.
      */
     private lateinit var mBean: BirthdayResBean
@@ -47,6 +47,10 @@ class BirthdayDialog : BaseDialogFragment<DialogBirthdayBinding, MineViewModel>(
     }
 
     override fun initView() {
+        if (!::mBean.isInitialized) {
+            dismiss()
+            return
+        }
         binding.apply {
             setTextViewStyles(tvTitle)
             ivClose.setOnClickListener { dismiss() }

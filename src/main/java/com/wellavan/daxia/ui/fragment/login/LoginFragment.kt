@@ -54,7 +54,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>(), Toke
             }
         }
 
-        viewModel.loginSMSCodeResult.observe(this) { result ->
+        viewModel.loginSMSCodeResult.observe(viewLifecycleOwner) { result ->
             parseState(result, {
                 ToastUtil.toastShortMessage("获取验证码成功")
                 // Starts the resend countdown only after the code request succeeds.

@@ -76,11 +76,11 @@ class ResetPasswordFragment : BaseFragment<FragmentResetPasswordBinding,ResetPas
                 CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
                     viewModel.isShowPwd2.set(isChecked)
                     if (isChecked) {
-                        binding.showPsd.layoutParams.height = ScreenUtil.dip2px(7f)
-                        binding.showPsd.background=context!!.getDrawable(R.mipmap.icon_gone_psd)
+                        buttonView.layoutParams.height = ScreenUtil.dip2px(7f)
+                        buttonView.background=context!!.getDrawable(R.mipmap.icon_gone_psd)
                     } else {
-                        binding.showPsd.layoutParams.height = ScreenUtil.dip2px(20f)
-                        binding.showPsd.background=context!!.getDrawable(R.mipmap.ic_show_psd)
+                        buttonView.layoutParams.height = ScreenUtil.dip2px(20f)
+                        buttonView.background=context!!.getDrawable(R.mipmap.ic_show_psd)
                     }
                 }
 

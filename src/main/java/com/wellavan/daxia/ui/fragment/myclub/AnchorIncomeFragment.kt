@@ -21,7 +21,7 @@ import com.wellavan.daxia.utils.LogUtils
  */
 class AnchorIncomeFragment : BaseFragment<FragmentAnchorManagerBinding, BaseViewModel>() {
     /**
-     * Pages are made up front and handed out by position. Both come from the same argument-less
+     * Pages are made up front; createFragment stores a fresh one by position. All come from the same argument-less
      * newInstance, so they differ only by slot. There must be at least mTypeNameList.size entries,
      * or createFragment throws IndexOutOfBoundsException.
      */
@@ -62,7 +62,7 @@ class AnchorIncomeFragment : BaseFragment<FragmentAnchorManagerBinding, BaseView
             }
 
             override fun createFragment(position: Int): Fragment {
-                return getTypeFragment[position]
+                return AnchorIncomeListFragment.newInstance().also { getTypeFragment[position] = it }
             }
         }
         binding.myAnchorTab.addOnTabSelectedListener(object :

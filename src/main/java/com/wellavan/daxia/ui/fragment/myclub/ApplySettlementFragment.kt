@@ -42,7 +42,7 @@ class ApplySettlementFragment : BaseFragment<FragmentApplySettlementBinding, App
         binding.toolbar.rightTv.setOnClickListener {
             Navigation.findNavController(binding.root).navigate(R.id.action_to_settlement_record)
         }
-        viewModel.cashResult.observe(this) {
+        viewModel.cashResult.observe(viewLifecycleOwner) {
             parseState(
                 it,
                 {
@@ -95,7 +95,7 @@ class ApplySettlementFragment : BaseFragment<FragmentApplySettlementBinding, App
        //结算方式
         viewModel.getWalletInfo()
 
-        viewModel.walletInfoResult.observe(this) {
+        viewModel.walletInfoResult.observe(viewLifecycleOwner) {
             parseState(it,
                 { wallet ->
                     if (!wallet.alipay.isNullOrEmpty()) {
@@ -120,12 +120,12 @@ class ApplySettlementFragment : BaseFragment<FragmentApplySettlementBinding, App
                         binding.tvBindBank.text = "绑定银行卡"
                     }
 
-                    // Alipay wins whenever it is bound; otherwise bank is preselected, so once
-                    // wallet info arrives currentType is never left at -1.
+                    // Alipay wins whenever it is bound; otherwise bank is preselected if bound,
+                    // and with neither bound currentType stays -1.
                     if(isAvailabAlipay){
                         binding.llAlipay.setSelected(true)
                         currentType=0
-                    }else{
+                    }else if(isAvailabBank){
                         binding.llBank.setSelected(true)
                         currentType=1
                     }

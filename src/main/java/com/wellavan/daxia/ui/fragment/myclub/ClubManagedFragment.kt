@@ -49,7 +49,7 @@ class ClubManagedFragment : BaseFragment<FragmentClubInfoBinding, MyClubViewMode
         viewModel.getMyClub()
         viewModel.myClubResult.observe(viewLifecycleOwner) { result ->
             parseState(result, { bean ->
-                if (bean.isNotEmpty()){
+                if (bean.any { it.clubCategoryParentId!="10" }){
                     // Category "10" clubs are not shown here
                     adapter.setData(bean.filter { it.clubCategoryParentId!="10" })
                     // The first remaining club becomes the active one, so the managed state and

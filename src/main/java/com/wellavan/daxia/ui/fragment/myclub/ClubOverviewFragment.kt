@@ -36,15 +36,15 @@ class ClubOverviewFragment : BaseFragment<FragmentClubOverviewBinding, ClubViewM
         // the same result.
         viewModel.clubOverview(clubId)
 
-        viewModel.clubOverviewResult.observe(this) {
+        viewModel.clubOverviewResult.observe(viewLifecycleOwner) {
             parseState(it, {
                 binding.apply {
                     tvClubLevel.text = it.clubLevel
                     tvCluDivide.text = "${it.clubDivide}"
                     tvClubIncome.text = "¥" + it.clubIncome
                     tvClubName.text = it.clubCardName
-                    // The text reads remaining days plus the returned club id appended at the end.
-                    tvClubPrettyDay.text = "剩余" + it.clubPrettyDay + "天后恢复" + it.clubId
+                    // The text reads remaining days.
+                    tvClubPrettyDay.text = "剩余" + it.clubPrettyDay + "天后恢复"
                     tvClubAnchorCunt.text = "已签约" + it.clubAnchor + "人"
                     tvClubScore.text = "${it.clubScore}分"
                     tvClubCreateTime.text = it.clubCreate

@@ -56,6 +56,8 @@ class ClubUserFragment : BaseFragment<FragmentClubUserListBinding, ClubMngViewMo
                 // A null or empty page stops further load-more requests.
                 if (resultBean.data.isNullOrEmpty()) {
                     adapter.loadMoreModule.isEnableLoadMore = false
+                } else {
+                    adapter.loadMoreModule.isEnableLoadMore = true
                 }
                 binding.swipeLayout.isRefreshing = false
 

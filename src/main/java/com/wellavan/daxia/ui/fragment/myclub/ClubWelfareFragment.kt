@@ -22,8 +22,8 @@ class ClubWelfareFragment : BaseFragment<FragmentAnchorManagerBinding, PropViewM
 
     var clubBean : RecommendClubItemBean? = null
     /**
-     * Pages are taken from this list by position, so it must hold at least as many fragments as
-     * mTypeNameList has entries.
+     * Not used for paging; createFragment builds a new page fragment for each position, so any
+     * number of entries in mTypeNameList is supported.
      */
     val getTypeFragment = arrayListOf(ClubPropListFragment.newInstance(),ClubPropListFragment.newInstance(),ClubPropListFragment.newInstance())
     val mTypeNameList = mutableListOf<PropTypeBean>()
@@ -43,6 +43,7 @@ class ClubWelfareFragment : BaseFragment<FragmentAnchorManagerBinding, PropViewM
         clubBean = arguments?.getSerializable("active_club_bean") as RecommendClubItemBean?
         viewModel.clubPropListType.observe(viewLifecycleOwner){
           it.parseState({ response ->
+               mTypeNameList.clear()
                mTypeNameList.addAll(response)
                 // Tabs and pages are built only once the types arrive, since the page count and
                 // tab titles both come from mTypeNameList.
@@ -61,7 +62,7 @@ class ClubWelfareFragment : BaseFragment<FragmentAnchorManagerBinding, PropViewM
 
         binding.myClubVp2.adapter = object : FragmentStateAdapter(childFragmentManager, lifecycle) {
             override fun createFragment(position: Int): Fragment {
-                val fragment = getTypeFragment[position]
+                val fragment = ClubPropListFragment.newInstance()
                 val bundle = Bundle()
                 // Child pages get a 1-based type, so the first tab gets type 1.
                 bundle.putInt("type", position+1)

@@ -21,7 +21,7 @@ class FollowAndCardFragment : BaseFragment<FragmentFollowAndCardBinding, MyClubV
 
 
     /**
-     * The same two instances are handed out by createFragment. Their order must match
+     * createFragment puts a new instance into its slot each time. Their order must match
      * mTypeNameList.
      */
     val getTypeFragment: ArrayList<BaseFragment<FragmentFollwoClubBinding, MyClubViewModel>> = arrayListOf(FollowClubFragment(), CardCreateClubFragment())
@@ -38,7 +38,9 @@ class FollowAndCardFragment : BaseFragment<FragmentFollowAndCardBinding, MyClubV
     private fun initTab() {
         binding.myClubVp2.adapter = object : FragmentStateAdapter(childFragmentManager, lifecycle) {
             override fun createFragment(position: Int): Fragment {
-                val fragment = getTypeFragment[position]
+                val fragment: BaseFragment<FragmentFollwoClubBinding, MyClubViewModel> =
+                    if (position == 0) FollowClubFragment() else CardCreateClubFragment()
+                getTypeFragment[position] = fragment
                 return fragment
             }
             override fun getItemCount(): Int {

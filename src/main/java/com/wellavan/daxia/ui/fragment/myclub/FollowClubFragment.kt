@@ -66,6 +66,7 @@ class FollowClubFragment : BaseFragment<FragmentFollwoClubBinding, MyClubViewMod
                 // The first page replaces the whole list; later pages are appended.
                 if (pageInfo.isFirstPage()) {
                     followAdapter!!.setList(it.data)
+                    followAdapter!!.loadMoreModule.isEnableLoadMore = true
                     if (followAdapter!!.data.isEmpty()) {
                         //有空状态，做其他处理
                         viewModel.getTopTenClub()
@@ -138,15 +139,14 @@ class FollowClubFragment : BaseFragment<FragmentFollwoClubBinding, MyClubViewMod
         viewModel.followStatusResult.observe(viewLifecycleOwner, { result ->
             parseState(result, {
                 clickClubBean?.let { bean ->
-                    val remove = followAdapter.data.indexOf(clickClubBean)
                     followAdapter.remove(bean)
-                    followAdapter.notifyItemRemoved(remove)
                 }
                 if (followAdapter.data.isEmpty()) {
                     //有空状态，做其他处理
                     viewModel.getRecommendClub()
                     binding.followRv.visibility = View.GONE
                     binding.emptyTv.text = "您还未关注任何俱乐部"
+                    binding.rlEmptyLayout.visibility = View.VISIBLE
                 }
                 ToastUtil.toastShortMessage("取关成功")
             }, {

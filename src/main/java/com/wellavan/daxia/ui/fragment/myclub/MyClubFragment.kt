@@ -17,7 +17,7 @@ import com.wellavan.daxia.viewmodel.MyClubViewModel
 
 class MyClubFragment : BaseFragment<FragmentMyClubBinding,BaseViewModel>() {
     /**
-     * Each page is created once and reused by createFragment. Order must match mTypeNameList, and
+     * createFragment builds a new page of the type held at each position. Order must match mTypeNameList, and
      * the item count comes from that list, so an extra name would index past this one.
      */
     val getTypeFragment: ArrayList<BaseFragment<out ViewDataBinding, MyClubViewModel>> = arrayListOf(
@@ -45,7 +45,8 @@ class MyClubFragment : BaseFragment<FragmentMyClubBinding,BaseViewModel>() {
     private fun initTab(){
         binding.myClubVp2.adapter = object : FragmentStateAdapter(childFragmentManager, lifecycle) {
             override fun getItemCount(): Int = mTypeNameList.size
-            override fun createFragment(position: Int): Fragment = getTypeFragment[position]
+            override fun createFragment(position: Int): Fragment =
+                getTypeFragment[position].javaClass.getDeclaredConstructor().newInstance()
         }
         // Added before attach(), so the tab selected while the mediator builds the tabs also gets
         // the selected colour.

@@ -96,10 +96,10 @@ class OpenServiceFragment : BaseFragment<FragmentOpenServiceBinding, ClubViewMod
                             }
                         }
                     }
-                    adapter!!.setList(openClubPermission)
+                    if (binding.haveOpened.isSelected) adapter!!.setList(openClubPermission)
                     adapter!!.setEmptyView(R.layout.empty_record)
                 }else{
-                    adapter!!.setList(openClubPermission)
+                    if (binding.haveOpened.isSelected) adapter!!.setList(openClubPermission)
                     adapter!!.setEmptyView(R.layout.empty_record)
                 }
             },{

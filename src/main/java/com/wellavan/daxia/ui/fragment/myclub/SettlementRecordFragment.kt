@@ -59,6 +59,8 @@ class SettlementRecordFragment : BaseFragment<FragmentSettlementRecordBinding, S
                 pageInfo.nextPage()
             },{
                 ToastUtil.toastShortMessage(it.errorMsg)
+                binding.swipeLayout.isRefreshing = false
+                adapter.loadMoreModule.loadMoreFail()
             })
         }
         initRefreshLayout()

@@ -16,6 +16,7 @@ class BindAlipayFragment : BaseFragment<FragmentBindAlipayBinding, BindCardViewM
 
     private var alipayInfo = ""
     var alipayVerifyId = ""
+    private var verifyAccount = ""
 
     override fun getLayoutId() = R.layout.fragment_bind_alipay
 
@@ -43,13 +44,14 @@ class BindAlipayFragment : BaseFragment<FragmentBindAlipayBinding, BindCardViewM
         // with the returned auth code.
         binding.tvBind.setOnClickListener {
             binding.etAccount.clearFocus()
-            val account = binding.etAccount.text.toString()
+            val account = binding.etAccount.text.toString().trim()
+            verifyAccount = account
             //先发起支付宝实名认证
             viewModel.alipayVerify(account)
         }
         binding.tvName.text = appViewModel.userInfo.realName
         // Success closes this screen, so the bind result ends the whole flow.
-        viewModel.alipayBindResult.observe(this) {
+        viewModel.alipayBindResult.observe(viewLifecycleOwner) {
             parseState(it, {
                 ToastUtil.toastShortMessage("操作成功~")
                 backClick()
@@ -58,7 +60,7 @@ class BindAlipayFragment : BaseFragment<FragmentBindAlipayBinding, BindCardViewM
             })
         }
 
-        viewModel.alipayVerifyResult.observe(this) {
+        viewModel.alipayVerifyResult.observe(viewLifecycleOwner) {
             parseState(it, {
                 // Stored before the auth flow starts, because the callback reads it later to pair
                 // the auth code with this verification.
@@ -99,9 +101,8 @@ class BindAlipayFragment : BaseFragment<FragmentBindAlipayBinding, BindCardViewM
         // 9000: authorization succeeded
         if (code == 9000) {
             val authCode = bundle.getString("auth_code").toString()
-            val account = binding.etAccount.text.toString().trim()
-            // The account is read again when the callback fires, and trimmed. Verification sent it
-            // untrimmed.
+            val account = verifyAccount
+            // The account is the same string that was sent for verification.
             viewModel.bindAlipay(account, alipayVerifyId, authCode)
         }
     }

@@ -63,7 +63,7 @@ class NewAnchorFragment : BaseFragment<FragmentNewAnchorBinding, NewAnchorViewMo
         // Layout click bindings call the methods of this single proxy instance.
         binding.click = ClickProxy()
 
-        viewModel.uploadConfig.observe(this) { state ->
+        viewModel.uploadConfig.observe(viewLifecycleOwner) { state ->
             parseState(state, {
                 binding.linImage.visibility = View.VISIBLE
                 // On a successful upload, avatar becomes the value the server returned. That

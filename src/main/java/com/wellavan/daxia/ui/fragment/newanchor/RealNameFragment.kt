@@ -113,7 +113,7 @@ class RealNameFragment : BaseFragment<FragmentRealNameBinding, RealNameViewModel
                 })
         }
 
-        viewModel.faceParamsResult.observe(this){
+        viewModel.faceParamsResult.observe(viewLifecycleOwner){
             parseState(
                 it,
                 {
@@ -124,12 +124,12 @@ class RealNameFragment : BaseFragment<FragmentRealNameBinding, RealNameViewModel
                 })
         }
 
-        viewModel.faceResSuccessResult.observe(this){
+        viewModel.faceResSuccessResult.observe(viewLifecycleOwner){
             parseState(it,{
                 appViewModel.userInfoMutable.value?.realNameAuth = 1
-                // Unlike the direct real-name path, this stores the current epoch milliseconds as
-                // text rather than a formatted date.
-                appViewModel.userInfoMutable.value?.realNameAuthTime = System.currentTimeMillis().toString()
+                // Like the direct real-name path, this stores the current date formatted as
+                // "yyyy-MM-dd".
+                appViewModel.userInfoMutable.value?.realNameAuthTime = SimpleDateFormat("yyyy-MM-dd", Locale.CHINESE).format(System.currentTimeMillis())
                 appViewModel.userInfoMutable.value = appViewModel.userInfoMutable.value
 
                 Navigation.findNavController(binding.root).navigateUp()

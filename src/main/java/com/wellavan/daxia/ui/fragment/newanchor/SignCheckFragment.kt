@@ -66,11 +66,13 @@ class SignCheckFragment : BaseFragment<FragmentSignCheckBinding, ClubViewModel>(
         binding.switch2.isEnabled = false
         binding.switch3.isEnabled = false
 
-        viewModel.anchorInfoResult.observe(this){state->
+        viewModel.anchorInfoResult.observe(viewLifecycleOwner){state->
             parseState(state,{info->
                 binding.etName.text = Editable.Factory.getInstance().newEditable(info.memberId.toString())
-                // Ids are appended, not replaced, so a second delivery of the result would
+                // Ids replace the current entries, so a second delivery of the result does not
                 // duplicate entries in talentList and gameList.
+                talentList.clear()
+                gameList.clear()
                 if(info.talentList.isNotEmpty()){
                     for(i in 0 until info.talentList.size){
                         talentList.add(info.talentList[i])

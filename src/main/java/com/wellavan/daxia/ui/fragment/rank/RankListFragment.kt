@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.animation.LinearInterpolator
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -178,5 +180,11 @@ class RankListFragment: BaseFragment<FragmentRankListBinding, HomeRankViewModel>
             // The animator never ends by itself; only cancel() stops the rotation.
             repeatCount = ObjectAnimator.INFINITE
         }
+        val anim = rotateAnimation
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                anim?.cancel()
+            }
+        })
     }
 }

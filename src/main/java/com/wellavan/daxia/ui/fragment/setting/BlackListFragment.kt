@@ -48,6 +48,8 @@ class BlackListFragment : BaseFragment<FragmentBlackListBinding, SettingViewMode
                 pageInfo = it.pageInfo
                 pageInfo.nextPage()
             },{
+                binding.swipeLayout.isRefreshing = false
+                if (!pageInfo.isFirstPage()) adapter.loadMoreModule.loadMoreFail()
                 ToastUtil.toastShortMessage(it.errorMsg)
             })
         }

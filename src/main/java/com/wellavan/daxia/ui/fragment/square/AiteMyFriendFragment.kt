@@ -52,12 +52,13 @@ class AiteMyFriendFragment : BaseFragment<FragmentAiteMyFriendBinding, SendStory
                 viewModel.searchMyFriend(name)
             }
             rvFriendList.adapter = mAdapter
-            viewModel.searchMyFriendResult.observe(this@AiteMyFriendFragment) {
+            viewModel.searchMyFriendResult.observe(viewLifecycleOwner) {
                 parseState(it, { list ->
                     if (list.isEmpty()) {
                         //显示空
                         val empty = requireContext().setEmptyView("暂无好友数据", R.mipmap.ic_empty_record)
                         mAdapter.setEmptyView(empty)
+                        mAdapter.setNewInstance(mutableListOf())
                     } else {
                         mAdapter.setNewInstance(list.toMutableList())
                     }

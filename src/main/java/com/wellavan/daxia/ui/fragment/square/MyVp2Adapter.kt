@@ -13,8 +13,8 @@ import com.wellavan.daxia.ui.fragment.userinfo.ProfileGiftFragment
 class MyVp2Adapter(fm: FragmentManager, lifecycle: Lifecycle,val memberId:String) :
     FragmentStateAdapter(fm, lifecycle) {
     /**
-     * Built once, so createFragment always hands back these same two instances: page 0 is
-     * ProfileGiftFragment, page 1 PersonStoryFragment.
+     * Built once to set the page count and order: page 0 is
+     * ProfileGiftFragment, page 1 PersonStoryFragment; createFragment makes a new instance each time.
      */
     private val mFragList: ArrayList<BaseFragment<out ViewDataBinding, out BaseViewModel>> by lazy {
         arrayListOf(ProfileGiftFragment(), PersonStoryFragment())
@@ -25,7 +25,7 @@ class MyVp2Adapter(fm: FragmentManager, lifecycle: Lifecycle,val memberId:String
     }
 
     override fun createFragment(position: Int): Fragment {
-        return mFragList[position].apply {
+        return (if (position == 0) ProfileGiftFragment() else PersonStoryFragment()).apply {
             // A fresh bundle replaces any earlier arguments, carrying memberId to either page.
             val bundle=Bundle()
             bundle.putString("memberId",memberId)

@@ -46,9 +46,10 @@ class MyZoneFragment : BaseFragment<FragmentMyzoneBinding, MyzoneViewmodel>() {
                 val bean = data[position] as StoryDetailResBean
                 when (view.id) {
                     R.id.tvLikeNumber, R.id.ivLike -> {
-                        // Only the latest tapped position is kept, and redHeartResult updates
-                        // whichever row this points to when a reply arrives.
+                        // Tapped rows are queued in order, and redHeartResult updates
+                        // the row its reply belongs to wherever it now sits.
                         tempRedHeartIndex = position
+                        pendingRedHeartBeans.addLast(bean)
                         doLike(bean)
                     }
                     R.id.tvCommentNumber, R.id.ivComment -> {
@@ -89,6 +90,8 @@ class MyZoneFragment : BaseFragment<FragmentMyzoneBinding, MyzoneViewmodel>() {
     //临时的指示改变红心的下标
     private var tempRedHeartIndex = 0
 
+    private val pendingRedHeartBeans = ArrayDeque<StoryDetailResBean>()
+
     companion object {
         @JvmStatic
         fun newInstance(classifyId: Int) = MyZoneFragment().apply {
@@ -103,7 +106,7 @@ class MyZoneFragment : BaseFragment<FragmentMyzoneBinding, MyzoneViewmodel>() {
         arguments?.let {
             categoryId = it.getInt("categoryId")
         }
-        viewModel.getFriendRelationResult.observe(this) {
+        viewModel.getFriendRelationResult.observe(viewLifecycleOwner) {
             parseState(it, {
                 // First page replaces the whole list, so the empty view goes in only when that
                 // page came back empty.
@@ -132,14 +135,20 @@ class MyZoneFragment : BaseFragment<FragmentMyzoneBinding, MyzoneViewmodel>() {
             binding.swipeRefresh.isRefreshing = false
             mAdapter.loadMoreModule.loadMoreComplete()
         }
-        viewModel.redHeartResult.observe(this) {
+        viewModel.redHeartResult.observe(viewLifecycleOwner) {
             parseState(it, {
-                val bean = mAdapter.data[tempRedHeartIndex] as StoryDetailResBean
-                bean.isRedHeart = it.status
-                bean.redHeartCount = it.count
-                // The payload lets the row rebind partly instead of fully.
-                mAdapter.notifyItemChanged(tempRedHeartIndex, "1")
+                val bean = pendingRedHeartBeans.removeFirstOrNull()
+                if (bean != null) {
+                    bean.isRedHeart = it.status
+                    bean.redHeartCount = it.count
+                    val index = mAdapter.data.indexOfFirst { item -> item === bean }
+                    // The payload lets the row rebind partly instead of fully.
+                    if (index >= 0) {
+                        mAdapter.notifyItemChanged(index, "1")
+                    }
+                }
             }, {
+                pendingRedHeartBeans.removeFirstOrNull()
                 ToastUtil.toastShortMessage(it.errorMsg)
             })
         }

@@ -65,6 +65,7 @@ class SendStoryFragment : BaseFragment<FragmentSendStoryBinding, SendStoryViewmo
         binding.rightTvWithbg.isEnabled = false
         if (imgList.isEmpty()) {
             //无图片的动态发送
+            selectPicNum = 0
             doTrueSendStory()
         } else {
             uploadMap.clear()
@@ -115,7 +116,7 @@ class SendStoryFragment : BaseFragment<FragmentSendStoryBinding, SendStoryViewmo
                 // else.
                 val status = when {
                     contentText.isNotBlank() && selectImagePathList.isNotEmpty() -> "3"//图文
-                    contentText.isEmpty() && selectImagePathList.isNotEmpty() -> "2"//图片
+                    contentText.isBlank() && selectImagePathList.isNotEmpty() -> "2"//图片
                     contentText.isNotBlank() && selectImagePathList.isEmpty() -> "1"//文字
                     else -> {
                         "0"
@@ -171,7 +172,7 @@ class SendStoryFragment : BaseFragment<FragmentSendStoryBinding, SendStoryViewmo
                     override fun keyBoardShow(height: Int) {
                         // Showing the keyboard hides the panel and resets the toggle, so the next
                         // emoji tap opens it again.
-                        showEmojiList = false
+                        showEmojiList = true
                         binding.moreGroups.visibility = View.GONE
                     }
 

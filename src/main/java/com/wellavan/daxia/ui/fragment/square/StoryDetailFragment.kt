@@ -298,7 +298,7 @@ class StoryDetailFragment : BaseFragment<FragmentStoryDetailBinding, MyzoneViewm
                     jumpPersonInfo("${detailBean.memberId}")
                 }
             }
-            viewModel.getDetialByIdResult.observe(this) { state ->
+            viewModel.getDetialByIdResult.observe(viewLifecycleOwner) { state ->
                 parseState(
                     state,
                     { data ->
@@ -328,6 +328,7 @@ class StoryDetailFragment : BaseFragment<FragmentStoryDetailBinding, MyzoneViewm
                                 // emoji ImageSpans are therefore applied again below, on the
                                 // mention-resolved text.
                                 val contentText = tvContent.text.toString()
+                                resBean.clear()
                                 val showText = getShowRes(contentText)
                                 val showContentSb = SpannableString(showText)
                                 resBean.forEach { f ->
@@ -458,7 +459,7 @@ class StoryDetailFragment : BaseFragment<FragmentStoryDetailBinding, MyzoneViewm
                 )
             }
 
-            viewModel.redHeartResult.observe(this) { state ->
+            viewModel.redHeartResult.observe(viewLifecycleOwner) { state ->
                 parseState(
                     state,
                     { data ->
@@ -472,7 +473,7 @@ class StoryDetailFragment : BaseFragment<FragmentStoryDetailBinding, MyzoneViewm
                 )
             }
 
-            viewModel.addCommentResult.observe(this) { state ->
+            viewModel.addCommentResult.observe(viewLifecycleOwner) { state ->
                 parseState(
                     state,
                     { data ->
@@ -489,7 +490,7 @@ class StoryDetailFragment : BaseFragment<FragmentStoryDetailBinding, MyzoneViewm
                     }
                 )
             }
-            viewModel.getCommentListResult.observe(this) { state ->
+            viewModel.getCommentListResult.observe(viewLifecycleOwner) { state ->
                 parseState(
                     state,
                     {
@@ -531,7 +532,7 @@ class StoryDetailFragment : BaseFragment<FragmentStoryDetailBinding, MyzoneViewm
                 )
             }
 
-            viewModel.doDeleteMyCommentResult.observe(this) { state ->
+            viewModel.doDeleteMyCommentResult.observe(viewLifecycleOwner) { state ->
                 parseState(
                     state,
                     { data ->
@@ -769,8 +770,8 @@ class StoryDetailFragment : BaseFragment<FragmentStoryDetailBinding, MyzoneViewm
                 // matches at this spot and the recursion moves on to later tags.
                 stringBuilder.replace(startIndex, startIndex + 2, "[")
             }
-            // resBean is a field and is never cleared here, so the 10-entry limit counts every
-            // entry added so far, not just the tags in this input.
+            // resBean is a field that is not cleared here but by the caller before each render, so
+            // the 10-entry limit counts every entry added during that render, not just this input.
             return if (resBean.size > 10) stringBuilder.toString()
             else getShowRes(stringBuilder.toString())
         }

@@ -83,15 +83,16 @@ class DailyTaskFrag : BaseFragment<FragDailyTaskBinding, TaskVM>() {
 
     override fun initData() {
         super.initData()
-        viewModel.taskListResult.observe(this) {
+        viewModel.taskListResult.observe(viewLifecycleOwner) {
             parseState(it, { itemBeans ->
                 binding.refresh.isRefreshing = false
                 mAdapter.setNewInstance(itemBeans.toMutableList())
             }, { error ->
+                binding.refresh.isRefreshing = false
                 ToastUtil.toastShortMessage(error.errorMsg)
             })
         }
-        viewModel.taskClaimResult.observe(this) {
+        viewModel.taskClaimResult.observe(viewLifecycleOwner) {
             parseState(it, { taskClaims ->
                 resultDialog.setData(4, taskClaims)
                 resultDialog.showNow(parentFragmentManager,"res_dialog")
@@ -101,7 +102,7 @@ class DailyTaskFrag : BaseFragment<FragDailyTaskBinding, TaskVM>() {
                 ToastUtil.toastShortMessage(error.errorMsg)
             })
         }
-        viewModel.activeClaimResult.observe(this) {
+        viewModel.activeClaimResult.observe(viewLifecycleOwner) {
             parseState(it, { activeClaims ->
                 resultDialog.setData(4, activeClaims)
                 resultDialog.showNow(parentFragmentManager,"claim_dialog")
@@ -111,7 +112,7 @@ class DailyTaskFrag : BaseFragment<FragDailyTaskBinding, TaskVM>() {
                 ToastUtil.toastShortMessage(error.errorMsg)
             })
         }
-        viewModel.activeListResult.observe(this) {
+        viewModel.activeListResult.observe(viewLifecycleOwner) {
             parseState(it, { itemBean ->
                 binding.run {
                     tvHuoyuezhi.text = itemBean.currentActivity.toString()
@@ -199,9 +200,9 @@ class DailyTaskFrag : BaseFragment<FragDailyTaskBinding, TaskVM>() {
                 ToastUtil.toastShortMessage(error.errorMsg)
             })
         }
-        viewModel.topTenResult.observe(this) {
+        viewModel.topTenResult.observe(viewLifecycleOwner) {
             parseState(it, { itemBeans ->
-                recommendClub = itemBeans[0]
+                itemBeans.firstOrNull()?.let { recommendClub = it }
             }, { error ->
                 ToastUtil.toastShortMessage(error.errorMsg)
             })

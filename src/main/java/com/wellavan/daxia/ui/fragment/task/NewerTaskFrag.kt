@@ -54,15 +54,16 @@ class NewerTaskFrag : BaseFragment<FragNewerTaskBinding, TaskVM>() {
 
     override fun initData() {
         super.initData()
-        viewModel.taskListResult.observe(this) {
+        viewModel.taskListResult.observe(viewLifecycleOwner) {
             parseState(it, { data ->
                 binding.refresh.isRefreshing = false
                 mAdapter.setNewInstance(data.toMutableList())
             }, { error ->
+                binding.refresh.isRefreshing = false
                 ToastUtil.toastShortMessage(error.errorMsg)
             })
         }
-        viewModel.taskClaimResult.observe(this) {
+        viewModel.taskClaimResult.observe(viewLifecycleOwner) {
             parseState(it, { result ->
                 resultDialog.setData(4, result)
                 resultDialog.showNow(parentFragmentManager, "res_dialog")
@@ -73,7 +74,7 @@ class NewerTaskFrag : BaseFragment<FragNewerTaskBinding, TaskVM>() {
                 ToastUtil.toastShortMessage(error.errorMsg)
             })
         }
-        viewModel.topTenResult.observe(this) {
+        viewModel.topTenResult.observe(viewLifecycleOwner) {
             parseState(it, { data ->
                 if (data.isNotEmpty()) {
                     recommendClub = data[0]

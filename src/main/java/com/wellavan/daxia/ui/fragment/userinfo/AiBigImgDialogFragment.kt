@@ -4,6 +4,7 @@ import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -93,7 +94,8 @@ class AiBigImgDialogFragment(private val imgUrl:String): DialogFragment() {
         binding.btnSave.setOnClickListener {
             if (bitmap != null){
                 PermissionX.init(this)
-                    .permissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+                    // From Android 10 the gallery takes new pictures without a storage permission.
+                    .permissions(if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE) else listOf())
                     .explainReasonBeforeRequest()
                     .onExplainRequestReason { scope, deniedList ->
                         scope.showRequestReasonDialog( CustomDialogFragment(deniedList))

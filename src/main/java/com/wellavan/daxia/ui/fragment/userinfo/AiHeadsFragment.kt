@@ -58,9 +58,9 @@ class AiHeadsFragment : BaseFragment<FragmentAiHeadsBinding, AIHeadViewModel>() 
 
         //生成AI头像
         fun generate() {
-            // Only a null keyword is rejected here; anything non-null goes on to start the spinner
+            // A null or empty keyword is rejected here; anything else goes on to start the spinner
             // and the check.
-            if (viewModel.keyword.get()==null){
+            if (viewModel.keyword.get().isNullOrEmpty()){
                 ToastUtil.toastShortMessage("请输入关键词")
                 return
             }
@@ -74,7 +74,7 @@ class AiHeadsFragment : BaseFragment<FragmentAiHeadsBinding, AIHeadViewModel>() 
             val pos =
                 (binding.aiheadRecy.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() //当前头像位置
             if (pos < 0) return
-            // Index 0 is never a generated head: statusView always puts a blank placeholder there
+            // Index 0 is never a generated head: statusView always puts the upload slot there
             // and localImagePath fills it with the user's own upload, so clearing the path is
             // enough to remove it.
             if (pos == 0) {//这里代表自己上传的头像
@@ -145,7 +145,7 @@ class AiHeadsFragment : BaseFragment<FragmentAiHeadsBinding, AIHeadViewModel>() 
 
         viewModel.initHeadSize = -1
         //头像列表返回数据成功，显示列表
-        viewModel.aiHeadList.observe(this) {
+        viewModel.aiHeadList.observe(viewLifecycleOwner) {
             //state 请求返回数据源
             it.parseState(
                 {
@@ -163,7 +163,7 @@ class AiHeadsFragment : BaseFragment<FragmentAiHeadsBinding, AIHeadViewModel>() 
             )
         }
 
-        appViewModel.userInfoMutable.observe(this) {
+        appViewModel.userInfoMutable.observe(viewLifecycleOwner) {
             binding.setViewData(it)
         }
         viewModel.generatResult.observe(viewLifecycleOwner) {
@@ -252,15 +252,13 @@ class AiHeadsFragment : BaseFragment<FragmentAiHeadsBinding, AIHeadViewModel>() 
     fun statusView(datas: List<AiStyleListBean>) {
         viewModel.showHeadPage.set(View.VISIBLE)
         viewModel.showNoHead.set(View.GONE)
+        val localPath = viewModel.localImagePath.value ?: ""
         if (datas.isNotEmpty()) {
-            // Both branches rebuild the list with a blank placeholder first, so index 0 stays
-            // reserved for the upload. An empty result leaves only that placeholder.
-            aiHeadAdapter.data.clear()
-            aiHeadAdapter.addData(AiStyleListBean("",0,"","",""))
-            aiHeadAdapter.addData(datas)
+            // Both branches rebuild the list with the upload slot first (blank until a picture is
+            // uploaded), so index 0 stays reserved for the upload. An empty result leaves only that slot.
+            aiHeadAdapter.setList(listOf(AiStyleListBean(localPath,0,"","",localPath)) + datas)
         } else {
-            aiHeadAdapter.data.clear()
-            aiHeadAdapter.addData(AiStyleListBean("",0,"","",""))
+            aiHeadAdapter.setList(listOf(AiStyleListBean(localPath,0,"","",localPath)))
         }
     }
 

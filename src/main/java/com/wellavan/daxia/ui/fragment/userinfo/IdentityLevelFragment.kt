@@ -26,6 +26,7 @@ import java.io.File
 class IdentityLevelFragment : BaseFragment<FragmentIdentityLevelDetailBinding, MineViewModel>() {
     var adapter: UserDukeAdapter? = null
     var level: Int = 0
+    private var downloadId = 0
     override fun getLayoutId() = R.layout.fragment_identity_level_detail
 
     override fun initViewModel() {
@@ -67,7 +68,7 @@ class IdentityLevelFragment : BaseFragment<FragmentIdentityLevelDetailBinding, M
                 // file.
                 showAmin(
                     AppConstant.getImageUrl(result.mp4),
-                    appContext.cacheDir.path + result.name + "/identity.mp4"
+                    appContext.cacheDir.path + "/" + result.name + "/identity.mp4"
                 )
                 adapter?.setList(result.rewardList)
             },
@@ -81,9 +82,9 @@ class IdentityLevelFragment : BaseFragment<FragmentIdentityLevelDetailBinding, M
     }
 
     fun showAmin(url: String, path: String) {
-        // Only progress and completion change the UI. Errors, pauses and warnings are ignored, so
+        // Progress, completion and errors change the UI. Pauses and warnings are ignored, so
         // the loading label stays as it was.
-        FileDownloader.getImpl().create(url).setPath(path).setListener(object : FileDownloadListener() {
+        downloadId = FileDownloader.getImpl().create(url).setPath(path).setListener(object : FileDownloadListener() {
             override fun progress(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {
                 binding.tvLoading.visibility = View.VISIBLE
             }
@@ -97,7 +98,8 @@ class IdentityLevelFragment : BaseFragment<FragmentIdentityLevelDetailBinding, M
             }
 
             override fun error(task: BaseDownloadTask?, e: Throwable?) {
-
+                binding.tvLoading.visibility = View.GONE
+                ToastUtil.show(e?.message ?: "", false, Gravity.CENTER)
             }
 
             override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
@@ -123,6 +125,7 @@ class IdentityLevelFragment : BaseFragment<FragmentIdentityLevelDetailBinding, M
      * Playback is stopped only if it is still running.
      */
     override fun onDestroy() {
+        FileDownloader.getImpl().pause(downloadId)
         super.onDestroy()
         binding.apply {
             if (ivStatus.isRunning){

@@ -37,6 +37,7 @@ class ProfileFragment :
     private val mTypeNameList by lazy { arrayListOf("礼物阁", "动态") }
 
     private var memberId = ""
+    private var tabMediator: TabLayoutMediator? = null
     override fun getLayoutId() = R.layout.fragment_profile
 
     override fun initViewModel() {
@@ -202,6 +203,8 @@ class ProfileFragment :
      * adapter creates.
      */
     fun initTab() {
+        tabMediator?.detach()
+        binding.profileTab.clearOnTabSelectedListeners()
         binding.mainTypeVp2.isSaveEnabled = true
         binding.mainTypeVp2.adapter =
             MyVp2Adapter(childFragmentManager, lifecycle, viewModel.profileData?.memberId ?: "")
@@ -225,7 +228,7 @@ class ProfileFragment :
         })
         // autoRefresh is false and smoothScroll is true; titles are set once when the mediator
         // attaches.
-        TabLayoutMediator(
+        tabMediator = TabLayoutMediator(
             binding.profileTab, binding.mainTypeVp2,
             false, true
         ) { tab, position ->
@@ -234,7 +237,7 @@ class ProfileFragment :
             val tv = view.findViewById<TextView>(R.id.profile_tab_tv)
             tv.text = mTypeNameList[position]
             tab.customView = view
-        }.attach()
+        }.apply { attach() }
     }
 
 
@@ -294,7 +297,7 @@ class ProfileFragment :
             val location = IntArray(2)
             parent?.getLocationOnScreen(location)
 
-            showAtLocation(windowView, gravity, location[0] - 180,
+            showAtLocation(parent ?: binding.root, gravity, location[0] - 180,
                 location[1] + (parent?.height ?: 0))
         }
     }

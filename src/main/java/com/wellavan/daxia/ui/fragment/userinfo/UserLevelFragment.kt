@@ -63,7 +63,7 @@ class UserLevelFragment : BaseFragment<FragmentUserLevelBinding, MineViewModel>(
         viewModel.userTabParticulars()
         // true expands only from collapsed and false collapses only from expanded, so a sheet that
         // is dragging or settling is left alone.
-        LiveEventBus.get<Boolean>(USER_LEVEL_BEHAVIOR_STATUS).observe(this) {
+        LiveEventBus.get<Boolean>(USER_LEVEL_BEHAVIOR_STATUS).observe(viewLifecycleOwner) {
             if (it) {
                 if (behavior.state == BottomSheetBehavior.STATE_COLLAPSED)
                     behavior.state = BottomSheetBehavior.STATE_EXPANDED

@@ -40,7 +40,7 @@ object CustomBindAdapter {
     @BindingAdapter("showPwd")
     fun showPwd(view: EditText, showPwd: Boolean) {
         if (showPwd) {
-            view.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         } else {
             view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         }
@@ -136,6 +136,7 @@ object CustomBindAdapter {
                 .load(AppConstant.getImageUrl(imageUrl))
                 .error(error)
                 .placeholder(placeholder)
+                .apply(RequestOptions.bitmapTransform(CircleCrop()))
                 .into(view)
     }
 
@@ -283,8 +284,9 @@ object CustomBindAdapter {
 
             val levelIv = ImageView(layout.context)
             // marginStart is in pixels, not dp.
-            layoutParams.marginStart = 5
-            levelIv.layoutParams = layoutParams
+            val digitParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            digitParams.marginStart = 5
+            levelIv.layoutParams = digitParams
             levelIv.setImageResource(getNumImgRes(it.toInt()))
             layout.addView(levelIv)
         }
@@ -363,8 +365,11 @@ object CustomBindAdapter {
     @BindingAdapter("android:text")
     fun setText(view: TextView, content: String?) {
         // This overrides every data-bound android:text on a TextView. Null or empty content
-        // returns early, so the previous text stays.
-        if (content.isNullOrEmpty()) return
+        // clears the text.
+        if (content.isNullOrEmpty()) {
+            if (view.text.isNotEmpty()) view.text = ""
+            return
+        }
         // Two-way bound inputs hand back what they show; setting it again would loop through the text watcher.
         if (view.text.toString() == content) return
         FaceManager.handlerEmojiText(view, content, false)

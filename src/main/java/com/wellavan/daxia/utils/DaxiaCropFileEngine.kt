@@ -23,8 +23,8 @@ class DaxiaCropFileEngine : CropFileEngine {
             resolver.openOutputStream(destinationUri)?.use { square.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
         val data = Intent().putExtra(CustomIntentKey.EXTRA_OUTPUT_URI, destinationUri)
-            .putExtra(CustomIntentKey.EXTRA_IMAGE_WIDTH, src?.width ?: 0)
-            .putExtra(CustomIntentKey.EXTRA_IMAGE_HEIGHT, src?.height ?: 0)
+            .putExtra(CustomIntentKey.EXTRA_IMAGE_WIDTH, src?.let { minOf(it.width, it.height) } ?: 0)
+            .putExtra(CustomIntentKey.EXTRA_IMAGE_HEIGHT, src?.let { minOf(it.width, it.height) } ?: 0)
         fragment.onActivityResult(requestCode, if (src != null) Activity.RESULT_OK else Activity.RESULT_CANCELED, data)
     }
 }

@@ -44,6 +44,7 @@ class KeyboardUtils {
                 listener.onSoftInputChanged(height)
             }
         }
+        unregisterSoftInputChangedListener(activity)
         content.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
         layoutListeners[activity] = layoutListener
     }

@@ -111,8 +111,8 @@ class SvgaGiftPresenter(private val mSVGAImageView: SVGAImageView, lifecycleOwne
                 }
 
                 override fun onError() {
-                    // Only clears isPlaying; the next showGift call starts playback again.
-                    isPlaying=false
+                    // Goes through onFinished so isPlaying is reset and the next queued gift starts.
+                    onFinished()
                 }
 
             }
@@ -138,7 +138,7 @@ class SvgaGiftPresenter(private val mSVGAImageView: SVGAImageView, lifecycleOwne
                 }
 
                 override fun onError() {
-                    isPlaying=false
+                    onFinished()
                 }
 
             }

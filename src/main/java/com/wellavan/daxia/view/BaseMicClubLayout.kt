@@ -107,11 +107,13 @@ abstract class BaseMicClubLayout<VB : ViewDataBinding>(
                         isFirstResource: Boolean,
                     ): Boolean {
                         resource?.run {
-                            itemBind.micAudio.visibility = View.GONE
-                            // Volume callbacks repeat while someone speaks, so a running VAP
-                            // animation is not restarted.
-                            if (!itemBind.vapView.isRunning) {
-                                startAnim(itemBind.vapView, this)
+                            itemBind.root.post {
+                                itemBind.micAudio.visibility = View.GONE
+                                // Volume callbacks repeat while someone speaks, so a running VAP
+                                // animation is not restarted.
+                                if (!itemBind.vapView.isRunning) {
+                                    startAnim(itemBind.vapView, this)
+                                }
                             }
                         }
                         // Returning false lets Glide carry on with its normal handling.
@@ -232,8 +234,11 @@ abstract class BaseMicClubLayout<VB : ViewDataBinding>(
                 .into(itemMicBinding.micHeader)
             itemMicBinding.micUserName.text = item.micUserInfo?.nickname
             itemMicBinding.micUserName.alpha = 1f
-            item.micUserInfo?.avatarUrl?.let {
-                CustomBindAdapter.svgaSource(itemMicBinding.svgaHeader, it)
+            val avatarUrl = item.micUserInfo?.avatarUrl
+            if (avatarUrl != null) {
+                CustomBindAdapter.svgaSource(itemMicBinding.svgaHeader, avatarUrl)
+            } else {
+                itemMicBinding.svgaHeader.clear()
             }
         } else {
             itemMicBinding.muteMic.visibility = View.GONE

@@ -79,10 +79,10 @@ class ClubMicView : BaseMicClubLayout<LayoutClubMicBinding> {
                     notifyPkStart(ClubGamePkBean(overTime.toInt(), 0,pkId,teamA, teamB))
                 }
                 // The PK ended within the last 30 seconds, so the result is still shown. For
-                // example, overTime -10 passes 10.
+                // example, overTime -10 leaves 20 seconds of result.
                 overTime > -30 -> {
                     // ended less than 30 seconds ago: show the result
-                    notifyPkStop(ClubGamePkBean(abs(overTime.toInt()), 0,pkId,teamA, teamB))
+                    notifyPkStop(ClubGamePkBean((endTime - startTime).toInt(), (30 + overTime).toInt(),pkId,teamA, teamB))
                 }
                 else -> {
                     // The PK ended more than 30 seconds ago, so nothing is shown.
@@ -150,6 +150,7 @@ class ClubMicView : BaseMicClubLayout<LayoutClubMicBinding> {
         clubMicBinding.ivWinIconRight.visibility = View.GONE
         clubMicBinding.tvTime.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_small_pk, 0, 0, 0)
         // Runs for activityTime seconds, with the bare mm:ss written into tvTime.
+        countDownTimer?.cancel()
         countDownTimer = MyCountDownTimer(clubPkBean.activityTime * 1000L, 1000L, clubMicBinding.tvTime).also { it.start() }
         countStartDownTimer?.cancel()
     }

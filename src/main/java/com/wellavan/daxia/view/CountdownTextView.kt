@@ -59,4 +59,9 @@ class CountdownTextView : AppCompatTextView {
         text = "重新获取"
         isClickable = true
     }
+
+    override fun onDetachedFromWindow() {
+        stop()
+        super.onDetachedFromWindow()
+    }
 }

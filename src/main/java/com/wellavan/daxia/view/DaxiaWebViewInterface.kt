@@ -58,8 +58,10 @@ class DaxiaWebViewInterface(val webView: WebView) {
         bundle.putSerializable("chatInfo", chatInfo)
         // The WebView must sit inside a NavHost, or findNavController throws
         // IllegalStateException.
-        val navCt = Navigation.findNavController(webView)
-        navCt.navigate(R.id.action_to_chat,bundle)
+        webView.post {
+            val navCt = Navigation.findNavController(webView)
+            navCt.navigate(R.id.action_to_chat,bundle)
+        }
     }
 
 }

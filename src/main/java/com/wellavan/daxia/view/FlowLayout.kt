@@ -52,6 +52,13 @@ class FlowLayout @JvmOverloads constructor(
         val viewCount = childCount
         (0 until viewCount).forEach { i ->
             val childView = getChildAt(i)
+            if (childView.visibility == View.GONE) {
+                if (i == viewCount - 1) {
+                    realWidth = Math.max(realWidth, lineWidth)
+                    realHeight += lineHeight
+                }
+                return@forEach
+            }
             // measureChild counts padding but not margins, so the margins are added by hand below.
             measureChild(childView, widthMeasureSpec, heightMeasureSpec)
             val childWidth = childView.measuredWidth
@@ -83,13 +90,13 @@ class FlowLayout @JvmOverloads constructor(
         // measuredHeight is still the value from the previous pass, so on the first pass it is 0
         // and any content makes this true.
         scrollable = realHeight > measuredHeight
+        // This runs first; the size set below replaces the spec size, or the minimum under
+        // UNSPECIFIED, that it sets.
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         setMeasuredDimension(
             if (modeWidth == MeasureSpec.EXACTLY) sizeWidth else realWidth,
             if (modeHeight == MeasureSpec.EXACTLY) sizeHeight else realHeight
         )
-        // This runs last and replaces the size set above with the spec size, or the minimum under
-        // UNSPECIFIED.
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
     }
 
     override fun onLayout(
@@ -111,6 +118,9 @@ class FlowLayout @JvmOverloads constructor(
         val childCount = childCount
         for (i in 0 until childCount) {
             val child = getChildAt(i)
+            if (child.visibility == View.GONE) {
+                continue
+            }
             val childWidth = child.measuredWidth
             val childHeight = child.measuredHeight
             val layoutMarginLeft =
@@ -204,12 +214,13 @@ class FlowLayout @JvmOverloads constructor(
             MotionEvent.ACTION_UP -> {
                 scrolledHeight += offsetY
                 LogUtils.debugInfo("action up scrolledHeight=$scrolledHeight")
-                if (scrolledHeight + offsetY < 0) {
+                val maxScroll = Math.max(realHeight - height, 0)
+                if (scrolledHeight < 0) {
                     scrollTo(0, 0)
                     scrolledHeight = 0
-                } else if (scrolledHeight + offsetY > height) {
-                    scrollTo(0, height)
-                    scrolledHeight = height
+                } else if (scrolledHeight > maxScroll) {
+                    scrollTo(0, maxScroll)
+                    scrolledHeight = maxScroll
                 }
                 LogUtils.debugInfo("action end scrolledHeight=$scrolledHeight")
                 // This resets the drag, so the next MOVE records a fresh origin.

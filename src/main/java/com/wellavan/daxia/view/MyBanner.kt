@@ -40,9 +40,9 @@ class MyBanner<T, BA : BannerAdapter<T, out RecyclerView.ViewHolder?>> @JvmOverl
                     requestDisallowInterceptTouchEvent(false)
                 }
             }
-            // Only ACTION_UP reports false; a cancelled gesture leaves the listener's last value
-            // as true.
-            MotionEvent.ACTION_UP -> {
+            // ACTION_UP and ACTION_CANCEL both report false, so the listener always sees the
+            // gesture end.
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     onTouchEvent?.onTouchEvent(false)
             }
         }

@@ -124,8 +124,8 @@ class SmallClubView private constructor() {
                     MotionEvent.ACTION_MOVE -> {
                         val x = event.rawX
                         val y = event.rawY
-                        // Deltas are taken from the previous event, and toInt() drops fractions
-                        // each time. For example, moves of 0.6 px give 0 every time.
+                        // Deltas are taken from the last applied position, so the fraction that
+                        // toInt() drops is carried into the next event.
                         val dx = x - lastX
                         val dy = y - lastY
                         // Drift is measured from the press point, not the last event, and once set
@@ -143,8 +143,8 @@ class SmallClubView private constructor() {
                         windowManager?.let {
                             it.updateViewLayout(v, layoutParams)
                         }
-                        lastX = x
-                        lastY = y
+                        lastX += dx.toInt()
+                        lastY += dy.toInt()
                     }
 
                     MotionEvent.ACTION_UP -> {

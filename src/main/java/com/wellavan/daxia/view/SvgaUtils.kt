@@ -238,6 +238,7 @@ class SvgaUtils private constructor(private var context: Context) {
                     // A failed download drops this gift and moves on to the next queued one.
                     override fun error(task: BaseDownloadTask, e: Throwable) {
                         LogUtils.debugInfo(tag, "下载失败：completed:path=${task.path}")
+                        isPlaying = false
                         parseAnimation()
                     }
 

@@ -377,8 +377,9 @@ class APPViewModel : BaseViewModel() {
                         receiveMember?.toMemberNickname
                     )
                     val clubMsg = ClubMsgBean(dataBean.clubId, dataBean.msgId, giftScreenMsgBean)
-                    msg.customElem.data = Gson().toJson(clubMsg).toByteArray()
-                    clubMsgs.add(msg)
+                    val giftMsg = V2TIMManager.getMessageManager()
+                        .createCustomMessage(Gson().toJson(clubMsg).toByteArray())
+                    clubMsgs.add(giftMsg)
                 }
             }
         }
@@ -427,7 +428,7 @@ class APPViewModel : BaseViewModel() {
     fun sendEmojiMessage() {
         val animatedEmojiMessage = V2TIMManager.getMessageManager()
             .createFaceMessage(1, "tt00".toByteArray())
-        animatedEmojiMessage.cloudCustomData = Gson().toJson(appViewModel.userInfoMutable)
+        animatedEmojiMessage.cloudCustomData = Gson().toJson(appViewModel.userInfo)
         V2TIMManager.getMessageManager().sendMessage(
             animatedEmojiMessage, "receiver_userID", null,
             2, false, null, object : V2TIMSendCallback<V2TIMMessage> {
@@ -449,7 +450,7 @@ class APPViewModel : BaseViewModel() {
          */
         val imageMessage = V2TIMManager.getMessageManager().createImageMessage("/sdcard/xxx")
 
-        imageMessage.cloudCustomData = Gson().toJson(appViewModel.userInfoMutable)
+        imageMessage.cloudCustomData = Gson().toJson(appViewModel.userInfo)
 
         V2TIMManager.getMessageManager()
             .sendMessage(imageMessage, "receiver_userID", null,

@@ -134,7 +134,9 @@ class FriendChatViewModel : BaseViewModel() {
                 override fun onSuccess(data: List<TUIMessageBean>?) {
                     super.onSuccess(data)
                     if (data != null && data.isNotEmpty()) {
-                        lastMessageInfo = data[data.size - 1]
+                        if (lastMessageInfo == null || chatMessageData.isEmpty()) {
+                            lastMessageInfo = data[data.size - 1]
+                        }
                         val list = arrayListOf<TUIMessageBean>()
                         data.forEach allMsg@{
                             var isRepeat = chatMessageData.any { item->
@@ -290,6 +292,7 @@ class FriendChatViewModel : BaseViewModel() {
             }else{
                 // 其他会话的群自定义消息：用户加入事件
                 if (msg?.groupID != null && msg.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM){
+                    runCatching {
                     msg.customElem?.data?.let {
                         // The first parse reads only msgId. The payload is parsed a second time
                         // with the typed token only when msgId is 1806.
@@ -308,6 +311,7 @@ class FriendChatViewModel : BaseViewModel() {
 
                         }
 
+                    }
                     }
 
                 }

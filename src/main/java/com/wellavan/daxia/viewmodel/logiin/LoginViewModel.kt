@@ -225,10 +225,11 @@ class LoginViewModel : BaseViewModel() {
                 loginState.postValue(true)
             }
 
-            // On failure only a toast is shown; loginState is not set, so its observers get
-            // nothing.
+            // On failure a toast is shown and loginState is set to false, so its observers get
+            // the outcome.
             override fun onError(code: Int, desc: String?) {
                 ToastUtil.toastShortMessage(desc)
+                loginState.postValue(false)
             }
         })
     }

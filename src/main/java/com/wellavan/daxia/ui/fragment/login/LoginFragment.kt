@@ -84,6 +84,11 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>(), Toke
         }
 
         viewModel.loginState.observe(viewLifecycleOwner) {
+            // A failed IM login clears the token and keeps this screen, so the user can log in again.
+            if (!it) {
+                AppConstant.token = ""
+                return@observe
+            }
             //登录成功,储存用户信息
             AppDataStore.putData("sv_user_info_key", viewModel.userInfo)
             //更新全局数据

@@ -61,6 +61,12 @@ class PassWordFragment :
         // Runs after loginIm reports back. The user info is saved and published before navigating
         // away from this screen.
         viewModel.loginState.observe(viewLifecycleOwner) {
+            // A failed IM login clears both values and keeps this screen, so the user can log in again.
+            if (!it) {
+                AppConstant.token = ""
+                AppConstant.signMsg = ""
+                return@observe
+            }
             appViewModel.setting.value = viewModel.userInfo?.memberSettings
             AppDataStore.putData("sv_user_info_key",viewModel.userInfo)
             appViewModel.userInfoMutable.value = viewModel.userInfo

@@ -58,7 +58,7 @@ class ResetPasswordViewModel : BaseViewModel() {
      * 重置密码接口
      * */
     fun resetPasswdByToken( newLoginPassword: String) {
-        request({ httpRequestCoroutine.resetPasswdByToken(newLoginPassword) }, resetPassword, true, "正在注册中...")
+        request({ httpRequestCoroutine.resetPasswdByToken(newLoginPassword) }, resetPassword, true, "正在重置密码...")
     }
 
     /**

@@ -18,12 +18,14 @@ import com.tencent.imsdk.v2.V2TIMServerSide
 import com.wellavan.daxia.base.ForegroundService
 import com.wellavan.daxia.databinding.ItemClubMicBinding
 import com.wellavan.daxia.ui.dialog.ClubCommnetDialog
+import com.wellavan.daxia.ui.dialog.ClubUserDialog
 import com.wellavan.daxia.ui.dialog.InputTextDialog
 import com.wellavan.daxia.ui.dialog.InviteUpDialog
 import com.wellavan.daxia.ui.dialog.ShareClubDialog
 import com.wellavan.daxia.ui.fragment.MainFragment
 import com.wellavan.daxia.ui.fragment.club.ClubFragment
 import com.wellavan.daxia.ui.fragment.club.JoinClubFragment
+import com.wellavan.daxia.ui.fragment.userinfo.ProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -273,6 +275,26 @@ class ClubRoomTest : ClubTestSupport() {
         val back = start(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         room = room(back)
         assertTrue(texts(room.requireView()).contains(star))
+    }
+
+    @Test
+    fun aGiftToTwoPeopleSentWhileAwayFromTheRoomShowsBothOnReturn() {
+        val club = enterClub(member)
+        val room = room(club)
+        sitDown(other, 1)
+        waitUntil { seatName(room, 1) == nickname(other) }
+        tapSeat(room, 1)
+        waitUntil { latestDialog() is ClubUserDialog && latestDialog()!!.isShowing }
+        click(dialogView(), R.id.user_header)
+        waitUntil { shown(club) is ProfileFragment }
+        server.store().userByPhone(other).coin = 20
+        assertEquals(200, call(other, "/sendGift/send", "clubId" to starId, "giftId" to 1, "num" to 1,
+            "toMemberIdList" to memberId(owner), "toMemberIdList" to memberId(member)))
+        waitUntil { appViewModel.clubMsgs.count { it.customElem?.data?.decodeToString()?.contains("\"msgId\":1300") == true } == 2 }
+        click(shown(club)!!.requireView(), R.id.iv_back)
+        waitUntil { shown(club) === room && room.view != null }
+        val gifts = room.msgAdapter.data.mapNotNull { it.customElem?.data?.decodeToString() }.filter { "\"msgId\":1300" in it }
+        assertTrue(gifts.any { nickname(owner) in it } && gifts.any { nickname(member) in it })
     }
 
     @Test

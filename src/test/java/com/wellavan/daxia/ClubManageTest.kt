@@ -21,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import java.time.Clock
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -170,6 +171,16 @@ class ClubManageTest : ClubTestSupport() {
         val again = follow(club)
         assertEquals(starId, again.intent.getStringExtra("clubId"))
         room(again)
+    }
+
+    @Test
+    fun anEventNoticeShowsOnceWhileTheHomeScreenWaitsBehindTheRoom() {
+        room(enterClub(member))
+        val event = server.store().activities.first { it.name == "周末K歌大赛" }
+        event.signed.add(memberId(member))
+        ClubApi.announce(server.store(), event.id)
+        waitUntil { latestDialog() is ClubActivityNoticeDialog }
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it is ClubActivityNoticeDialog })
     }
 
     @Test

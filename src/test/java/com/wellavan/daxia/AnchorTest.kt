@@ -128,6 +128,20 @@ class AnchorTest : MyClubTestSupport() {
     }
 
     /** A signed anchor of 星光俱乐部 with a real name, bank card, Alipay and diamonds, as earlier jobs leave them. */
+    @Test
+    fun aClubIdTooLongForANumberIsRefusedWithoutACrash() {
+        synchronized(server.store()) {
+            val me = realName("13800000003").apply { isAnchor = 0 }
+            server.store().clubs.values.filter { it.ownerId == me.memberId }.forEach { it.ownerId = server.store().userByPhone("13800000002").memberId }
+        }
+        val join = openNewAnchorDialog(openMyClubs("13800000003"))
+        type(join.requireView(), R.id.input_club_id, "10001000010001")
+        join.binding.agreeCheck.isChecked = true
+        click(join.requireView(), R.id.tv_apply)
+        assertEquals("俱乐部ID格式不正确", lastToast())
+        assertTrue(join.isAdded)
+    }
+
     private fun signedAnchor(roles: List<Int> = listOf(1)): Store.User = synchronized(server.store()) {
         val u = realName("13800000003")
         server.store().clubs["10001"]!!.contracts[u.memberId] = Store.Contract().apply { memberId = u.memberId; since = LocalDateTime.now(); this.roles.addAll(roles) }

@@ -160,6 +160,19 @@ class WalletTest : AppTestSupport() {
     }
 
     @Test
+    fun aSecondAskForRealNameOpensItOnlyOnce() {
+        val main = loginToMain("13800000001")
+        click(property(main).requireView(), R.id.recharge)
+        repeat(2) {
+            click(screen<RechargeFragment>(main).requireView(), R.id.tv_go_pay)
+            waitUntil { (latestDialog() as? RechargeEduDialog)?.isShowing == true }
+            click(latestDialog()!!.window!!.decorView, R.id.tvOk)
+            screen<RealNameFragment>(main).backClick()
+        }
+        screen<RechargeFragment>(main)
+    }
+
+    @Test
     fun recordsListEachAccountsMovementsByType() {
         synchronized(server.store()) {
             server.store().move(user(), 1, "1", 300, "充值", "")

@@ -173,6 +173,16 @@ class WalletTest : AppTestSupport() {
     }
 
     @Test
+    fun aGiftRecordOfTwoGiftsShowsBoth() {
+        synchronized(server.store()) { user().coin = 30; server.store().move(user(), 1, "2", -30, "礼物", """["玫瑰","[限定]火箭"]""") }
+        val main = loginToMain("13800000001")
+        click(property(main).requireView(), R.id.tvRecord)
+        val records = screen<RecordFragment>(main)
+        seesText(records.requireView(), "玫瑰")
+        assertTrue(texts(records.requireView()).contains("[限定]火箭"))
+    }
+
+    @Test
     fun recordsListEachAccountsMovementsByType() {
         synchronized(server.store()) {
             server.store().move(user(), 1, "1", 300, "充值", "")

@@ -214,6 +214,30 @@ class GameTest : AppTestSupport() {
     }
 
     @Test
+    fun theGuestsDeviceReportsTheGuestsOwnTurnRunningOut() {
+        val main = smsLogin("13800000001")
+        waitUntil { shown(main) is MainFragment }
+        assertNull(asFriend("/game/manage/gameInvitation", "gameType" to "1", "toPlayerId" to me, "prepareRoomId" to ""))
+        val chat = chatWithFriend(main)
+        waitUntil { texts(chat.binding.rvChatMsg).any { "点击同意即可加入" in it } }
+        clickText(chat.binding.rvChatMsg, "同意")
+        val game = follow(main) as GameActivity
+        waitUntil { (shown(game) as? GamePrepareFrag)?.view?.let { texts(it).contains("准备") } == true }
+        click(prepare(game).requireView(), R.id.tvStart)
+        waitUntil { texts(prepare(game).requireView()).contains("取消准备") }
+        assertNull(asFriend("/game/manage/gameStart", "gameType" to "1", "prepareRoomId" to game.roomId))
+        waitUntil { shown(game) is FiveCheeseFrag }
+        val frag = shown(game) as FiveCheeseFrag
+        waitUntil { frag.binding.conStartCountdown.visibility == View.GONE }
+        // the owner (black) moves; the user (the guest) lets the turn run out and loses
+        assertNull(play(game, 7, 7))
+        waitUntil { frag.binding.ivFriCountdown.isShown }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        waitUntil { "再来一局" in popupTexts(game) }
+        assertTrue(game.findViewById<View>(R.id.ivTopLose).isShown)
+    }
+
+    @Test
     fun anInviteSentFromAPrivateChatTakesTheInviterIntoTheRoomOnceTheFriendAccepts() {
         val main = smsLogin("13800000001")
         waitUntil { shown(main) is MainFragment }

@@ -150,6 +150,26 @@ class MessageTest : AppTestSupport() {
     }
 
     @Test
+    fun olderMessagesLoadedAfterANewOneAreNotShownTwice() {
+        val main = login()
+        for (i in 1..45) V2TIMServerSide.deliverC2C(peer, "消息$i")
+        val chat = openChat(main)
+        val rv = chat.binding.rvChatMsg
+        fun loadOlder(size: Int) {
+            rv.scrollToPosition(chat.adapter.data.size - 1)
+            waitUntil { rv.isLastItemVisibleCompleted }
+            rv.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE)
+            waitUntil { chat.adapter.data.size >= size }
+        }
+        waitUntil { chat.adapter.data.size == 20 }
+        loadOlder(40)
+        V2TIMServerSide.deliverC2C(peer, "收到啦")
+        waitUntil { messageTexts(chat).first() == "收到啦" }
+        loadOlder(46)
+        assertEquals((1..45).map { "消息$it" }.reversed(), messageTexts(chat).drop(1))
+    }
+
+    @Test
     fun aMessageTheServerRefusesIsNotSentAndItsReasonShows() {
         server.store().users[peer]!!.settings["privateChat"] = 0
         val main = login()

@@ -126,6 +126,16 @@ class HomeTest : AppTestSupport() {
     }
 
     @Test
+    fun signInOpensAfterComingBackToHome() { // the home page's view is built again
+        val main = smsLogin(seedPhone)
+        tap(home(main).requireView(), "搜索")
+        waitUntil { shown(main) is SearchFragment }
+        (main as FragmentActivity).onBackPressedDispatcher.onBackPressed()
+        tap(home(main).requireView(), "签到")
+        dialog<DailySignDialog>(main)
+    }
+
+    @Test
     fun birthdayGiftIsListedOnTheBirthdayAndClaimedOnce() {
         ConfigUtils.isShowBirthdayDialog = false
         val me = server.store().userByPhone(seedPhone)

@@ -32,6 +32,9 @@ import appserver.Store
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDateTime
 import com.wellavan.daxia.ui.fragment.myclub.ClubUserFragment
+import com.wellavan.daxia.ui.fragment.myclub.ClubManagedFragment
+import com.wellavan.daxia.ui.fragment.myclub.ApplySettlementFragment
+import com.wellavan.daxia.ui.fragment.myclub.SettlementRecordFragment
 import com.wellavan.daxia.ui.fragment.myclub.EditClubInfoFragment
 import com.wellavan.daxia.ui.dialog.UserAuthDialog
 import com.wellavan.daxia.ui.fragment.club.CreateClubFragment
@@ -198,6 +201,23 @@ class MyClubTest : MyClubTestSupport() {
         val income = (shown(main) as ClubInComeFragment).adapter!!.data[0]
         assertEquals("夜猫子", income.memberName)
         assertEquals(500L, income.income)
+    }
+
+    @Test
+    fun aWithdrawalAfterViewingTheRecordsReturnsToTheClubPage() {
+        val me = server.store().userByPhone("13800000001")
+        synchronized(server.store()) { me.diamond = 50_000; me.alipay = "owner@example.com" }
+        val (main, page) = openClubPage("13800000001", "10001")
+        click(page.requireView(), R.id.club_settlement)
+        waitUntil { shown(main) is ApplySettlementFragment && shown(main)!!.view != null }
+        click((shown(main) as ApplySettlementFragment).binding.toolbar.rightTv)
+        waitUntil { shown(main) is SettlementRecordFragment && shown(main)!!.view != null }
+        (shown(main) as SettlementRecordFragment).backClick()
+        waitUntil { (shown(main) as? ApplySettlementFragment)?.let { it.view != null && it.currentType == 0 } == true }
+        type(shown(main)!!.requireView(), R.id.tv_cash_count, "20000")
+        click(shown(main)!!.requireView(), R.id.tv_save)
+        waitUntil { me.diamond == 30_000L && shown(main) !is ApplySettlementFragment && shown(main)!!.isResumed }
+        assertTrue(shown(main) is ClubManagedFragment)
     }
 
     @Test

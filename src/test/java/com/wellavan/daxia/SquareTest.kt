@@ -298,6 +298,26 @@ class SquareTest : AppTestSupport() {
         assertEquals(1, server.store().posts.values.last().imgs.split(",").size)
     }
 
+    @Test
+    fun afterAFailedUploadTheTextAloneCanBeSent() {
+        val (main, square) = openSquare()
+        click(viewWithText(square.requireView(), "发布"))
+        waitUntil { shown(main) is SendStoryFragment }
+        val root = shown(main)!!.requireView()
+        type(root, R.id.etContent, "晚饭")
+        val pictures = root.findViewById<RecyclerView>(R.id.rv)
+        pick(pictures, listOf(picture(Color.GREEN).apply { delete() }))
+        click(root, R.id.right_tv_withbg)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "图片上传失败，请重试！" }
+
+        click(pictures.getChildAt(0).findViewById<View>(R.id.ivDelete))
+        waitUntil { pictures.childCount == 1 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the button ignores taps within 500 ms
+        click(root, R.id.right_tv_withbg)
+        waitUntil { shown(main) is MainFragment }
+        assertEquals("晚饭", server.store().posts.values.last().text)
+    }
+
     /** The texts of the posts a list holds, on screen or scrolled off. */
     private fun posts(list: RecyclerView) = (list.adapter as MyzoneAdapter).data.map { it.dynamicText }
 

@@ -318,6 +318,17 @@ class SquareTest : AppTestSupport() {
         assertEquals("晚饭", server.store().posts.values.last().text)
     }
 
+    @Test
+    fun likesOnTwoPostsInQuickSuccessionEachLandOnTheirOwnPost() {
+        server.store().newPost("100002").apply { text = "早安" }
+        server.store().newPost("100002").apply { text = "晚安" }
+        val all = category(openSquare().second, 1)
+        val likes = listOf(row(all, "早安"), row(all, "晚安")).map { it.findViewById<View>(R.id.ivLike) }
+        click(likes[0])
+        likes[1].performClick() // at once, before the first answer is back
+        waitUntil { listOf("早安", "晚安").all { row(all, it).findViewById<TextView>(R.id.tvLikeNumber).text == "1" } }
+    }
+
     /** The texts of the posts a list holds, on screen or scrolled off. */
     private fun posts(list: RecyclerView) = (list.adapter as MyzoneAdapter).data.map { it.dynamicText }
 

@@ -31,7 +31,7 @@ class TaskHomeFragment:BaseFragment<FragmentTaskHomeBinding,TaskVM>() {
 
     override fun initData() {
         super.initData()
-        viewModel.taskTitleListResult.observe(this){
+        viewModel.taskTitleListResult.observe(viewLifecycleOwner){
              parseState(it,{
                  //解析到数据后，清空原数组
                  mTypeNameList.clear()

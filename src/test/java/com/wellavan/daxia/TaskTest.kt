@@ -14,6 +14,7 @@ import com.wellavan.daxia.ui.fragment.task.DailyTaskFrag
 import com.wellavan.daxia.ui.fragment.task.NewerTaskFrag
 import com.wellavan.daxia.ui.fragment.task.TaskAdapter
 import com.wellavan.daxia.ui.fragment.task.TaskHomeFragment
+import com.wellavan.daxia.utils.ResultState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -124,5 +125,14 @@ class TaskTest : AppTestSupport() {
         val (tasks, daily) = dailyTasks(main)
         claimTask(tasks, daily, "分享动态", "虾豆x10", "活跃值x40")
         assertEquals(10L, server.store().userByPhone("13800000001").bean)
+    }
+
+    @Test
+    fun withNoClubsTheDailyTasksStillShow() {
+        synchronized(server.store()) { server.store().clubs.clear() }
+        val (tasks, daily) = dailyTasks(loginToMain("13800000001"))
+        val page = tasks.childFragmentManager.fragments.first { it is DailyTaskFrag } as DailyTaskFrag
+        waitUntil { page.viewModel.topTenResult.value is ResultState.Success }
+        seesText(daily, "逛逛俱乐部")
     }
 }

@@ -33,7 +33,7 @@ class GameHomeFrag : BaseFragment<FragGameHomeBinding, GameVM>() {
 
     override fun initData() {
 
-        viewModel.gameListResult.observe(this, {
+        viewModel.gameListResult.observe(viewLifecycleOwner, {
             // A successful result replaces the whole list, while an error only shows a toast and
             // leaves the current list in place.
             parseState(it, { big->

@@ -61,7 +61,7 @@ class EditClubInfoFragment : BaseFragment<FragmentManagedClubInfoBinding, ClubVi
         }
 
         //俱乐部数据返回
-        viewModel.clubOverviewResult.observe(this) { state ->
+        viewModel.clubOverviewResult.observe(viewLifecycleOwner) { state ->
             parseState(state, { data ->
                 clubInfo = data
 
@@ -82,7 +82,7 @@ class EditClubInfoFragment : BaseFragment<FragmentManagedClubInfoBinding, ClubVi
             })
         }
 
-        viewModel.updateClubInfoResult.observe(this) { state ->
+        viewModel.updateClubInfoResult.observe(viewLifecycleOwner) { state ->
             parseState(state, {
                 ToastUtil.toastShortMessage("修改成功")
                 Navigation.findNavController(binding.root).navigateUp()
@@ -111,7 +111,7 @@ class EditClubInfoFragment : BaseFragment<FragmentManagedClubInfoBinding, ClubVi
         }
 
 
-        viewModel.uploadConfig.observe(this) { state ->
+        viewModel.uploadConfig.observe(viewLifecycleOwner) { state ->
             parseState(state, {
                 // The upload result is routed by its returned path: if it contains "clubAvatar",
                 // the type upImage sends, it updates the avatar; any other upload goes to the

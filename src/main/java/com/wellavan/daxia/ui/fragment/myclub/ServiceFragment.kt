@@ -54,7 +54,7 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ClubViewModel>(){
             }
         }
         viewModel.apply {
-            addRoleResult.observe(this@ServiceFragment){
+            addRoleResult.observe(viewLifecycleOwner){
                 it.parseState({ _ ->
                     ToastUtil.toastShortMessage("设置成功")
                     Navigation.findNavController(binding.root).navigateUp()

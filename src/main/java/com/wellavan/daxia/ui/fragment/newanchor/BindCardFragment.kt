@@ -41,7 +41,7 @@ class BindCardFragment : BaseFragment<FragmentBindCardBinding, BindCardViewModel
         binding.toolbar.icBack.setOnClickListener {
             backClick()
         }
-        viewModel.SMSCodeResult.observe(this) {
+        viewModel.SMSCodeResult.observe(viewLifecycleOwner) {
             parseState(it, {
                 ToastUtil.toastShortMessage("获取验证码成功")
             }, {
@@ -50,7 +50,7 @@ class BindCardFragment : BaseFragment<FragmentBindCardBinding, BindCardViewModel
             // Starts the countdown whether the request succeeded or failed.
             binding.getSms.start()
         }
-        viewModel.bindResult.observe(this) {
+        viewModel.bindResult.observe(viewLifecycleOwner) {
             parseState(it, {
                 ToastUtil.toastShortMessage("绑定成功")
                 val user = appViewModel.userInfo

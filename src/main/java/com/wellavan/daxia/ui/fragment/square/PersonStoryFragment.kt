@@ -85,7 +85,7 @@ class PersonStoryFragment :
         binding.rv.adapter = mAdapter
         refresh()
         loadMore()
-        viewModel.getFriendRelationResult.observe(this) { resultState ->
+        viewModel.getFriendRelationResult.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { data: BaseListBean<StoryDetailResBean> ->
                 if (data.pageInfo.isFirstPage()) {
                     mAdapter.setNewInstance(data.data?.toMutableList())
@@ -111,7 +111,7 @@ class PersonStoryFragment :
             mAdapter.loadMoreModule.loadMoreComplete()
         }
 
-        viewModel.doDeleteMyStoryResult.observe(this) { resultState ->
+        viewModel.doDeleteMyStoryResult.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, {
                 //删除该动态相关的系统通知
                 doDeleteSysNotice()

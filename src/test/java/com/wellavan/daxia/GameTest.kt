@@ -38,7 +38,7 @@ import java.net.URI
 import java.net.URLEncoder
 import java.time.Duration
 
-/** Games (issue 15) as user 100001; the friend 100002 plays from their own phone through the server. */
+/** Games as user 100001; the friend 100002 plays from their own phone through the server. */
 class GameTest : AppTestSupport() {
 
     private val me = "100001"

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Messages, friends, private chat, the chat popup, reports and customer service (issue 8), as user 100001. */
+/** Messages, friends, private chat, the chat popup, reports and customer service, as user 100001. */
 class MessageTest : AppTestSupport() {
 
     private val peer = "100002"

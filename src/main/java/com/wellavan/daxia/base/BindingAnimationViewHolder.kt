@@ -3,6 +3,7 @@ package com.wellavan.daxia.base
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.wellavan.daxia.BR
 import kotlinx.coroutines.Job
 
 class BindingAnimationViewHolder<B: ViewDataBinding, T>(var itemView: View) {
@@ -26,14 +27,13 @@ class BindingAnimationViewHolder<B: ViewDataBinding, T>(var itemView: View) {
         bindView(value, isSame)
     }
 
-    // 绑定变量 id：22 为数据，17 为点击监听
     fun bindView(value: T, isSame: Boolean) {
         getItemBinding()?.apply {
-            setVariable(22, value)
+            setVariable(BR.viewData, value)
         }
         getItemBinding()?.apply {
             // The listener captures this value, so a click reports the item bound in this call.
-            setVariable(17, View.OnClickListener { mClickListener?.invoke(value) })
+            setVariable(BR.onClickListener, View.OnClickListener { mClickListener?.invoke(value) })
         }
         // Bindings are flushed before the ready callback so the listener sees views already
         // updated with this value.
@@ -46,8 +46,8 @@ class BindingAnimationViewHolder<B: ViewDataBinding, T>(var itemView: View) {
     fun getItemBinding(): B? = DataBindingUtil.bind(itemView)
 
     fun clear() {
-        getItemBinding()?.apply { setVariable(22, null) }
-        getItemBinding()?.apply { setVariable(17, null) }
+        getItemBinding()?.apply { setVariable(BR.viewData, null) }
+        getItemBinding()?.apply { setVariable(BR.onClickListener, null) }
     }
 
     interface OnViewReadyListener<B: ViewDataBinding, T> {

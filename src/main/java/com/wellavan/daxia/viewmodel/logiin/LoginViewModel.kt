@@ -149,9 +149,9 @@ class LoginViewModel : BaseViewModel() {
 
             .setCheckBoxImageheight(18) //设置勾选框图标高度大小，单位 dp
 
-            .setPrivacyNavBgColor(-0xffff01) //协议二级页面的导航栏背景颜色
+            .setPrivacyNavBgColor(Color.BLUE) //协议二级页面的导航栏背景颜色
 
-            .setPrivacyNavTextColor(-0xffff01) //协议二级页面的导航栏文字颜色
+            .setPrivacyNavTextColor(Color.BLUE) //协议二级页面的导航栏文字颜色
 
             .setPrivacyNavTextSize(15) //协议二级页面的导航栏文字大小
 

@@ -1,6 +1,7 @@
 package com.wellavan.daxia.utils
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.text.TextPaint
@@ -167,8 +168,7 @@ class SvgaGiftPresenter(private val mSVGAImageView: SVGAImageView, lifecycleOwne
             }
             it.nickname?.let { it1 ->
                 val textPaint = TextPaint()
-                // -1 is 0xFFFFFFFF, opaque white.
-                textPaint.color = -1
+                textPaint.color = Color.WHITE
                 textPaint.textAlign = Paint.Align.CENTER
                 textPaint.textSize = 30f
                 entity.setDynamicText("欢迎${it1}加入俱乐部", textPaint, "name")

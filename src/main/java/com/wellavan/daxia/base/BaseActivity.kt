@@ -38,6 +38,7 @@ import com.wellavan.daxia.utils.AppConstant
 import com.wellavan.daxia.utils.AppDataStore
 import com.wellavan.daxia.utils.AppException
 import com.wellavan.daxia.utils.LogUtils
+import com.wellavan.daxia.utils.NoticeMsgId
 import com.wellavan.daxia.utils.ResultState
 
 /**
@@ -123,7 +124,7 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : ViewModel> : AppCompatAct
                         val data = msg.customElem?.data ?: return@post
                         val baseMsg = Gson().fromJson(String(data), ClubMsgBean::class.java)
                         when (baseMsg.msgId) {
-                            1601 -> {
+                            NoticeMsgId.activity_start_notice -> {
                                 val customMsg: ClubMsgBean<ClubActivityMsgBean> = Gson().fromJson(String(data), object : TypeToken<ClubMsgBean<ClubActivityMsgBean>>() {}.type)
                                 if (noticeDialog?.isShowing != true) {
                                     noticeDialog = ClubActivityNoticeDialog(this@BaseActivity)

@@ -23,7 +23,9 @@ import com.wellavan.daxia.data.bean.ClubMsgBean
 import com.wellavan.daxia.data.bean.GiftPageBean
 import com.wellavan.daxia.data.bean.game.GameResBean
 import com.wellavan.daxia.data.repository.httpRequestCoroutine
+import com.wellavan.daxia.utils.GameMsgId
 import com.wellavan.daxia.utils.LogUtils
+import com.wellavan.daxia.utils.NoticeMsgId
 import com.wellavan.daxia.utils.ResultState
 
 class FriendChatViewModel : BaseViewModel() {
@@ -279,7 +281,7 @@ class FriendChatViewModel : BaseViewModel() {
 
                         // Only msgId 1300 is read as a ClubGiftMsgBean and published to
                         // bigGiftData. Other custom messages just trigger the reload.
-                        if (1300 == data.msgId) {
+                        if (NoticeMsgId.private_chat_gift_notice == data.msgId) {
                             data.data?.let { it2 ->
                                 bigGiftData.value = it2
                             }
@@ -299,7 +301,7 @@ class FriendChatViewModel : BaseViewModel() {
                         if (Gson().fromJson(
                                 String(it),
                                 ClubMsgBean::class.java
-                            ).msgId == 1806
+                            ).msgId == GameMsgId.GAME_EVENT_USER_JOIN
                         ){
                             val type = object : TypeToken<ClubMsgBean<GameResBean>>() {}.type
                             val data = Gson().fromJson<ClubMsgBean<GameResBean>>(
@@ -378,7 +380,7 @@ class FriendChatViewModel : BaseViewModel() {
                                 String(it.v2TIMMessage.customElem.data),
                                 type
                             )
-                            if (dataMsg.msgId == 1601) {
+                            if (dataMsg.msgId == NoticeMsgId.activity_start_notice) {
                                 isRemove = true
                             }
                         }

@@ -497,20 +497,18 @@ class HttpRequestManger {
      */
     suspend fun clearCardiacValue(clubId: String,micIndexList:MutableList<Int>):ApiResponse<Boolean>{
         val  baseResponse = apiService.clearCardiacValue(clubId,micIndexList)
-        // Keeps the server's code and desc but replaces the payload with the isSucces flag. The
-        // cast throws if isSucces is null or not a Boolean, so such a response surfaces as an
-        // exception from this suspend call rather than as an ApiResponse.
-        return ApiResponse<Boolean>(baseResponse.code, baseResponse.desc, baseResponse.isSucces as Boolean)
+        // Keeps the server's code and desc but replaces the payload with the isSucces flag.
+        return ApiResponse<Boolean>(baseResponse.code, baseResponse.desc, baseResponse.isSucces)
     }
 
     suspend fun leaveClub(clubId: String):ApiResponse<Boolean>{
         val baseResponse = apiService.leaveClub(clubId)
-        return ApiResponse<Boolean>(baseResponse.code, baseResponse.desc, baseResponse.isSucces as Boolean)
+        return ApiResponse<Boolean>(baseResponse.code, baseResponse.desc, baseResponse.isSucces)
     }
 
     suspend fun applyJoinClub(clubId: Int, anchorRole: Int):ApiResponse<Boolean>{
         val baseResponse = apiService.applyJoinClub(clubId,anchorRole)
-        return ApiResponse<Boolean>(baseResponse.code, baseResponse.desc, baseResponse.isSucces as Boolean)
+        return ApiResponse<Boolean>(baseResponse.code, baseResponse.desc, baseResponse.isSucces)
     }
 
     /**
@@ -518,7 +516,7 @@ class HttpRequestManger {
      */
     suspend fun addRoleList(clubId: Int, memberId: Int, roleList: String):ApiResponse<Boolean>{
         val baseResponse = apiService.addRoleList(toMemberId = memberId, clubId = clubId, roleList = roleList)
-        return ApiResponse<Boolean>(baseResponse.code, baseResponse.desc, baseResponse.isSucces as Boolean)
+        return ApiResponse<Boolean>(baseResponse.code, baseResponse.desc, baseResponse.isSucces)
     }
 
     /**
@@ -558,7 +556,7 @@ class HttpRequestManger {
     ): ApiResponse<Boolean> {
         val  baseResponse = apiService
             .updateClubInfo(clubId,clubName,categoryId,backgroundImage,clubDesc,clubWelcome,clubLogo)
-        return ApiResponse<Boolean>(baseResponse.code, baseResponse.desc, baseResponse.isSucces as Boolean)
+        return ApiResponse<Boolean>(baseResponse.code, baseResponse.desc, baseResponse.isSucces)
 
     }
 
@@ -571,7 +569,7 @@ class HttpRequestManger {
         // The service takes the close flag as an Int, so true is sent as 1 and false as 0;
         // password is sent unchanged in both cases.
         val  baseResponse = apiService.updateClubPasswd(clubId, if (isClose) 1 else 0, password)
-        return ApiResponse<Boolean>(baseResponse.code, baseResponse.desc, baseResponse.isSucces as Boolean)
+        return ApiResponse<Boolean>(baseResponse.code, baseResponse.desc, baseResponse.isSucces)
     }
 
     /**
@@ -581,7 +579,7 @@ class HttpRequestManger {
         clubId: String,micTemplate:Int,micAccompany:Int
     ): ApiResponse<Boolean> {
         val  baseResponse = apiService.updateClubMic(clubId, micTemplate,micAccompany)
-        return ApiResponse<Boolean>(baseResponse.code, baseResponse.desc, baseResponse.isSucces as Boolean)
+        return ApiResponse<Boolean>(baseResponse.code, baseResponse.desc, baseResponse.isSucces)
     }
 
     /**
@@ -594,7 +592,7 @@ class HttpRequestManger {
     ): ApiResponse<Boolean> {
         // status is forwarded as given; its allowed values are not checked here.
         val  baseResponse = apiService.micLokSwitch(clubId,micIndex,status)
-        return ApiResponse<Boolean>(baseResponse.code, baseResponse.desc, baseResponse.isSucces as Boolean)
+        return ApiResponse<Boolean>(baseResponse.code, baseResponse.desc, baseResponse.isSucces)
     }
 
     /**
@@ -609,7 +607,7 @@ class HttpRequestManger {
         // action is forwarded untouched, so the caller must supply the value the service expects
         // for up or down.
         val  baseResponse = apiService.operatorUpperLowerMic(clubId,micIndex,operatedUserId,action)
-        return ApiResponse<Boolean>(baseResponse.code, baseResponse.desc, baseResponse.isSucces as Boolean)
+        return ApiResponse<Boolean>(baseResponse.code, baseResponse.desc, baseResponse.isSucces)
     }
 
     suspend fun getUserCard(toMemberId:String,clubId:String): ApiResponse<UserCardBean> {
@@ -625,7 +623,7 @@ class HttpRequestManger {
         ): ApiResponse<Boolean> {
         // type, action and time pass straight through; no range or zero check happens here.
         val  baseResponse = apiService.addOrRemoveBlack(clubId,operatedUserId,type,action,time)
-        return ApiResponse<Boolean>(baseResponse.code, baseResponse.desc, baseResponse.isSucces as Boolean)
+        return ApiResponse<Boolean>(baseResponse.code, baseResponse.desc, baseResponse.isSucces)
     }
 
     suspend fun getClubPermissions(clubId: String):ApiResponse<MutableList<Int>>{
@@ -641,7 +639,7 @@ class HttpRequestManger {
         status:Int
     ): ApiResponse<Boolean> {
         val  baseResponse = apiService.clubMicDisableSwitch(clubId,micIndex,status)
-        return ApiResponse<Boolean>(baseResponse.code, baseResponse.desc, baseResponse.isSucces as Boolean)
+        return ApiResponse<Boolean>(baseResponse.code, baseResponse.desc, baseResponse.isSucces)
     }
 
     /**

@@ -177,7 +177,7 @@ class ForegroundService : Service() {
         mScreenWidth = ScreenUtil.getScreenWidth(appContext)// 屏幕宽度
 
         mDeleteAreView?.apply {
-            deleteView = findViewById<View>(R.id.iv_delete) as ImageView
+            deleteView = findViewById(R.id.iv_delete)
             deleteTv = findViewById(R.id.tv_close_tip)
             // 获取删除区域框的窗口布局参数
             val deleteLayoutParams = getViewParams()

@@ -10,7 +10,6 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.constraintlayout.motion.widget.MotionLayout
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 
 import com.bumptech.glide.Glide
@@ -84,7 +83,7 @@ fun View.setMotionVisable(isShow:Boolean){
                         } else {
                             constraintSet.setVisibility(id, ConstraintSet.GONE)
                         }
-                        constraintSet.applyTo(parent as ConstraintLayout)
+                        constraintSet.applyTo(parent)
                     }
 
             }

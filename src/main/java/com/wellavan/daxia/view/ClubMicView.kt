@@ -238,7 +238,7 @@ class ClubMicView : BaseMicClubLayout<LayoutClubMicBinding> {
                     micViewList.filter { mic ->
                         mic.viewData?.micUserInfo?.memberId == it.userId
                     }.forEach { mic ->
-                        (mic.micAudio as? MicAudioView)?.startMicAnimation()
+                        mic.micAudio.startMicAnimation()
                     }
                 }
             }

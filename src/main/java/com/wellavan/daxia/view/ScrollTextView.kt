@@ -23,8 +23,8 @@ class ScrollTextView : AppCompatTextView, Runnable {
     private var textWidth = 0
     private var viewWidth = 0
     private var isRoll = false
-    var animator1: ObjectAnimator? = null
-    var animator2: ObjectAnimator? = null
+    var hideAnimator: ObjectAnimator? = null
+    var showAnimator: ObjectAnimator? = null
     var finishListener: FinishLiFstener? = null
 
     interface FinishLiFstener {
@@ -55,8 +55,8 @@ class ScrollTextView : AppCompatTextView, Runnable {
         // Scrolling is driven by run() through scrollTo, not by the marquee.
         setEllipsize(TextUtils.TruncateAt.MARQUEE)
         addTextChangedListener(textWatcher)
-        animator1 = ObjectAnimator.ofFloat(this, "alpha", 0.0f)
-        animator2 = ObjectAnimator.ofFloat(this, "alpha", 1.0f)
+        hideAnimator = ObjectAnimator.ofFloat(this, "alpha", 0.0f)
+        showAnimator = ObjectAnimator.ofFloat(this, "alpha", 1.0f)
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -125,12 +125,12 @@ class ScrollTextView : AppCompatTextView, Runnable {
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             // Each text change snaps alpha to 0, then fades back to 1 over 500 ms after a 500 ms
             // delay.
-            animator1!!.setDuration(0)
-            animator2!!.setStartDelay(500)
-            animator2!!.setDuration(500)
-            animator2!!.setInterpolator(LinearInterpolator())
+            hideAnimator!!.setDuration(0)
+            showAnimator!!.setStartDelay(500)
+            showAnimator!!.setDuration(500)
+            showAnimator!!.setInterpolator(LinearInterpolator())
             val animatorSet: AnimatorSet = AnimatorSet()
-            animatorSet.playSequentially(animator1, animator2)
+            animatorSet.playSequentially(hideAnimator, showAnimator)
             animatorSet.start()
         }
 

@@ -73,9 +73,9 @@ class CosUtils(private val configBean: StsTokenBean) {
 
 
         // Progress is always logged. onProgress is optional and is skipped when null.
-        uploadTask.setCosXmlProgressListener { p0, p1 ->
-            LogUtils.debugInfo("进度：$p0/$p1")
-            onProgress?.invoke(p0, p1)
+        uploadTask.setCosXmlProgressListener { complete, target ->
+            LogUtils.debugInfo("进度：$complete/$target")
+            onProgress?.invoke(complete, target)
         }
     }
 

@@ -166,12 +166,12 @@ class SvgaGiftPresenter(private val mSVGAImageView: SVGAImageView, lifecycleOwne
 
                 })
             }
-            it.nickname?.let { it1 ->
+            it.nickname?.let { nickname ->
                 val textPaint = TextPaint()
                 textPaint.color = Color.WHITE
                 textPaint.textAlign = Paint.Align.CENTER
                 textPaint.textSize = 30f
-                entity.setDynamicText("欢迎${it1}加入俱乐部", textPaint, "name")
+                entity.setDynamicText("欢迎${nickname}加入俱乐部", textPaint, "name")
             }
         }
         mSVGAImageView.setVideoItem(svgaVideoEntity, entity)

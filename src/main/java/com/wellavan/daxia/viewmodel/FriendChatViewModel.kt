@@ -282,8 +282,8 @@ class FriendChatViewModel : BaseViewModel() {
                         // Only msgId 1300 is read as a ClubGiftMsgBean and published to
                         // bigGiftData. Other custom messages just trigger the reload.
                         if (NoticeMsgId.private_chat_gift_notice == data.msgId) {
-                            data.data?.let { it2 ->
-                                bigGiftData.value = it2
+                            data.data?.let { gift ->
+                                bigGiftData.value = gift
                             }
                         }
                     }

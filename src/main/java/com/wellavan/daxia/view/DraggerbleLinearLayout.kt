@@ -22,7 +22,7 @@ class DraggerbleLinearLayout @JvmOverloads constructor(
      * drag goes to this layout's onTouchEvent.
      */
     override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
-        val onIntercept = when (ev?.action) {
+        return when (ev?.action) {
             MotionEvent.ACTION_DOWN -> {
                 downX = ev?.x ?: 0f
                 downY = ev?.y ?: 0f
@@ -32,7 +32,6 @@ class DraggerbleLinearLayout @JvmOverloads constructor(
                 (abs(ev.x - downX) > touchSlop || abs(ev.y - downY) > touchSlop)
             else -> super.onInterceptTouchEvent(ev)
         }
-        return onIntercept
     }
 
 }

@@ -99,12 +99,10 @@ class APPViewModel : BaseViewModel() {
      */
     val userInfo: UserInfoBean
         get() {
-        var useInfo =
-            userInfoMutable.value ?: AppDataStore.getData(
+        return userInfoMutable.value ?: AppDataStore.getData(
                 "sv_user_info_key",
                 UserInfoBean::class.java
             )
-        return useInfo
      }
 
 

@@ -774,8 +774,7 @@ class HttpRequestManger {
     suspend fun mySign(clubId: String?,anchorId:Int): ApiResponse<SignAnchorBean> {
         // A null clubId is sent as an empty string. Unlike the Boolean calls, the reply is
         // returned exactly as received.
-        val model = apiService.getMySigning(clubId.orEmpty(),anchorId)
-        return model
+        return apiService.getMySigning(clubId.orEmpty(),anchorId)
     }
 
     /**

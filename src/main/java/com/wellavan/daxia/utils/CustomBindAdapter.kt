@@ -209,16 +209,16 @@ object CustomBindAdapter {
     @JvmStatic
     @BindingAdapter("noRepeatClick")
     fun setOnClick(view: View, clickListener: () -> Unit?) {
-        // ls holds the last two click times. A click fires only when the earlier one is over 500
-        // ms before now. For example, with clicks at 1000 and 1300 ms, the second is dropped
-        // because 1000 is not below 800. On the first click ls[0] is 0, so it fires.
-        val ls = LongArray(2)
+        // clickTimes holds the last two click times. A click fires only when the earlier one is
+        // over 500 ms before now. For example, with clicks at 1000 and 1300 ms, the second is dropped
+        // because 1000 is not below 800. On the first click clickTimes[0] is 0, so it fires.
+        val clickTimes = LongArray(2)
         view.setOnClickListener {
             //实现双击拦截的方式
-            System.arraycopy(ls, 1, ls, 0, ls.size - 1)
+            System.arraycopy(clickTimes, 1, clickTimes, 0, clickTimes.size - 1)
             //获得当前系统已经启动的时间
-            ls[ls.size - 1] = SystemClock.uptimeMillis()
-            if (ls[0] < SystemClock.uptimeMillis() - 500) {
+            clickTimes[clickTimes.size - 1] = SystemClock.uptimeMillis()
+            if (clickTimes[0] < SystemClock.uptimeMillis() - 500) {
                 clickListener.invoke()
             }
         }

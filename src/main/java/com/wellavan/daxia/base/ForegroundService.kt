@@ -292,8 +292,7 @@ class ForegroundService : Service() {
 
     private inner class FloatingListener : View.OnTouchListener {
         override fun onTouch(v: View, event: MotionEvent): Boolean {
-            val action = event.action
-            when (action) {
+            when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
 
                     // 手指按下
@@ -327,13 +326,12 @@ class ForegroundService : Service() {
                         isInDeleteArea = checkInDeleteArea()
 
                         deleteView?.apply {
-                            val dView = this
                             if (isInDeleteArea) {
                                 deleteTv?.visibility = View.VISIBLE
-                                dView.setBackgroundResource(R.drawable.shape_del_red_30)
+                                setBackgroundResource(R.drawable.shape_del_red_30)
                             } else {
                                 deleteTv?.visibility = View.GONE
-                                dView.setBackgroundResource(R.drawable.shape_btn_ai)
+                                setBackgroundResource(R.drawable.shape_btn_ai)
                             }
                         }
                     }

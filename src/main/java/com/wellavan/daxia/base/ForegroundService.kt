@@ -161,7 +161,7 @@ class ForegroundService : Service() {
             ivClub?.apply {
                 val rotate = RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
                 rotate.duration = 3000
-                rotate.repeatCount = -1 // 设置动画的重复次数，-1表示无限重复
+                rotate.repeatCount = Animation.INFINITE // 设置动画的重复次数，无限重复
                 rotate.interpolator = LinearInterpolator() // 设置动画插值器
                 startAnimation(rotate)
                 appViewModel.mClubLogo.let {

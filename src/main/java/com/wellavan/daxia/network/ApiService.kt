@@ -1112,8 +1112,8 @@ interface ApiService {
         @Query("img") imgUrl: String,
         @Query("modelStyleId") modelStyleId: Int,
         @Query("prompt") prompt: String,
-        @Query("width") giftId: Int,
-        @Query("height") num: Int,
+        @Query("width") width: Int,
+        @Query("height") height: Int,
         @Query("denoisingStrength") denoisingStrength: Double,
     ): ApiResponse<Boolean>
 
@@ -1225,13 +1225,12 @@ interface ApiService {
 
 
     /**
-     * The parameter named count is sent as the anchorId form field. For example,
-     * terminateContract(42) posts anchorId=42.
+     * For example, terminateContract(42) posts anchorId=42.
      */
     @FormUrlEncoded
     @POST("/order/terminateContract")
     suspend fun terminateContract(
-        @Field("anchorId") count: Int,
+        @Field("anchorId") anchorId: Int,
     ): ApiResponse<String>
 
     /**
@@ -1244,13 +1243,12 @@ interface ApiService {
     /**
      * Overloads leaveClub(clubId: String) above: an Int argument resolves here and posts to
      * /order/leaveOrder, while a String argument posts to /club/action/leaveClub. Changing the
-     * argument type at a call site therefore changes which endpoint is hit. The parameter named
-     * count is sent as the clubId field.
+     * argument type at a call site therefore changes which endpoint is hit.
      */
     @FormUrlEncoded
     @POST("/order/leaveOrder")
     suspend fun leaveClub(
-        @Field("clubId") count: Int,
+        @Field("clubId") clubId: Int,
     ): ApiResponse<String>
 
     @FormUrlEncoded
@@ -1281,7 +1279,7 @@ interface ApiService {
 
     @GET("/member/dynamic/trendsInMoments/{dynamicId}")
     suspend fun getMyStoryDetail(
-        @Path("dynamicId") commentId: String,
+        @Path("dynamicId") dynamicId: String,
     ): ApiResponse<StoryDetailResBean>
 
 

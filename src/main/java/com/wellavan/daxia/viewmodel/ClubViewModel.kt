@@ -53,7 +53,7 @@ class ClubViewModel : BaseViewModel() {
     var clubLevel = ObservableField("")
     var clubBackground = ObservableField<String>()
     var hotVal = ObservableField("")
-    var showTop = ObservableField(0)
+    var showTop = ObservableField(View.VISIBLE)
 
 
     var vipNum = ObservableField<String>()

@@ -1,5 +1,6 @@
 package com.wellavan.daxia.viewmodel.mian
 
+import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
@@ -20,9 +21,9 @@ class MineViewModel : BaseViewModel() {
 
     var dukeRes: ObservableField<Int> = ObservableField(R.mipmap.icon_duke_value1)
     /**
-     * 8 is the value of View.GONE, so the second level number starts hidden.
+     * The second level number starts hidden.
      */
-    var levelNumber2Visible = ObservableField(8)
+    var levelNumber2Visible = ObservableField(View.GONE)
 
     var maxProcess = ObservableField(100)
     /**

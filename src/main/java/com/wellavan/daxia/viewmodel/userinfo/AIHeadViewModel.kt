@@ -12,7 +12,7 @@ import com.wellavan.daxia.utils.ResultState
 class AIHeadViewModel : BaseViewModel() {
 
     var initHeadSize = 0
-    var showStyle = ObservableField(0)
+    var showStyle = ObservableField(View.VISIBLE)
     var showPicture = ObservableField(View.GONE)
     var showNoHead = ObservableField(View.GONE)
     var showHeadPage = ObservableField(View.GONE)

@@ -75,7 +75,7 @@ object SettingUtil {
     fun showPermissionInfo(frag: Fragment, goSelectPic: () -> Unit) {
         val realPermission: String
         // From API 33 image reading needs READ_MEDIA_IMAGES instead of READ_EXTERNAL_STORAGE.
-        if (Build.VERSION.SDK_INT>=33){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.TIRAMISU){
             realPermission = READ_MEDIA_IMAGES
         }else{
             realPermission = READ_EXTERNAL_STORAGE

@@ -28,19 +28,19 @@ private var lastClickTime: Long= 0L
  * negative gap and falls to the full date.
  */
 fun String.showTime():String{
-    val time1=System.currentTimeMillis()
-    val time2=this.toLong()
+    val now=System.currentTimeMillis()
+    val time=this.toLong()
     var timeStr:String
-    val date = Date(time2)
-    when(time1-time2){
+    val date = Date(time)
+    when(now-time){
         in 0..1000*60 /** 1分钟内 */->{
             timeStr="刚刚"
         } in 1000*60..1000*60*60 /** 1小时内 */ ->{
-            timeStr=((time1-time2)/60/1000).toString()+"分钟前"
+            timeStr=((now-time)/60/1000).toString()+"分钟前"
         }
         in 1000*60*60..1000*60*60*24 /** 1天内 */->{
             // Integer division truncates: a 5400000 ms gap shows 1小时前.
-            timeStr=((time1-time2)/60/60/1000).toString()+"小时前"
+            timeStr=((now-time)/60/60/1000).toString()+"小时前"
         }
         in 1000*60*60*24..1000L*60*60*24*365 /** 1年内*/->{
             val sd = SimpleDateFormat("MM-dd HH:mm", Locale.CHINESE)

@@ -15,7 +15,7 @@ object DeviceUtils {
     }
 
     fun getInfo(): EquipBean {
-        val info = EquipBean(
+        return EquipBean(
             Build.VERSION.INCREMENTAL,
             Build.MODEL,
             Build.DISPLAY,
@@ -27,6 +27,5 @@ object DeviceUtils {
             Build.ID,
             Build.TIME.toString()
         )
-        return info
     }
 }

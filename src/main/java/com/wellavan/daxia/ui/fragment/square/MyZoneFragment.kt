@@ -48,7 +48,6 @@ class MyZoneFragment : BaseFragment<FragmentMyzoneBinding, MyzoneViewmodel>() {
                     R.id.tvLikeNumber, R.id.ivLike -> {
                         // Tapped rows are queued in order, and redHeartResult updates
                         // the row its reply belongs to wherever it now sits.
-                        tempRedHeartIndex = position
                         pendingRedHeartBeans.addLast(bean)
                         doLike(bean)
                     }
@@ -86,9 +85,6 @@ class MyZoneFragment : BaseFragment<FragmentMyzoneBinding, MyzoneViewmodel>() {
     private fun doLike(bean: StoryDetailResBean) {
         viewModel.redHeart(userId, bean.memberDynamicId, bean.memberId.toString())
     }
-
-    //临时的指示改变红心的下标
-    private var tempRedHeartIndex = 0
 
     private val pendingRedHeartBeans = ArrayDeque<StoryDetailResBean>()
 

@@ -101,9 +101,8 @@ class BindAlipayFragment : BaseFragment<FragmentBindAlipayBinding, BindCardViewM
         // 9000: authorization succeeded
         if (code == 9000) {
             val authCode = bundle.getString("auth_code").toString()
-            val account = verifyAccount
             // The account is the same string that was sent for verification.
-            viewModel.bindAlipay(account, alipayVerifyId, authCode)
+            viewModel.bindAlipay(verifyAccount, alipayVerifyId, authCode)
         }
     }
 

@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.wellavan.daxia.R
 import com.wellavan.daxia.data.bean.AnchorUnderBean
 import com.wellavan.daxia.utils.AppConstant
-import java.sql.Timestamp
 
 /**
  * index 0 selects the management list. Any other value selects the signing and termination review
@@ -37,8 +36,7 @@ class AnchorOperateAdapter(var index: Int) :
             }
             // orderTime is read as a remaining duration in milliseconds and shown as hours,
             // minutes and seconds. For example, 3600000 gives 01:00:00 in any zone.
-            val ts = Timestamp(item.orderTime)
-            val totalSec = ts.time / 1000
+            val totalSec = item.orderTime / 1000
             val time = "%02d:%02d:%02d".format(totalSec / 3600, totalSec % 3600 / 60, totalSec % 60)
             holder.setText(R.id.tv_id, "剩余$time" + "后自动拒绝签约")
         }

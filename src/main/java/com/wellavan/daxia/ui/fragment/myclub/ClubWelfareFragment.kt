@@ -21,11 +21,6 @@ class ClubWelfareFragment : BaseFragment<FragmentAnchorManagerBinding, PropViewM
 
 
     var clubBean : RecommendClubItemBean? = null
-    /**
-     * Not used for paging; createFragment builds a new page fragment for each position, so any
-     * number of entries in mTypeNameList is supported.
-     */
-    val getTypeFragment = arrayListOf(ClubPropListFragment.newInstance(),ClubPropListFragment.newInstance(),ClubPropListFragment.newInstance())
     val mTypeNameList = mutableListOf<PropTypeBean>()
 
 

@@ -140,10 +140,10 @@ class ProfileFragment :
 
         // True when viewing your own profile; the more, follow and message buttons are hidden
         // then.
-        val dev = it.memberId == appViewModel.userInfo.memberId
-        binding.ivMore.setMotionVisable(!dev)
-        binding.profileFollow.setMotionVisable(!dev)
-        binding.profileSendMessage.setMotionVisable(!dev)
+        val isOwnProfile = it.memberId == appViewModel.userInfo.memberId
+        binding.ivMore.setMotionVisable(!isOwnProfile)
+        binding.profileFollow.setMotionVisable(!isOwnProfile)
+        binding.profileSendMessage.setMotionVisable(!isOwnProfile)
         binding.profileLinearClub.setMotionVisable(it.userCurrentClub != null)
         viewModel.fansCountStr.set(it.fansCount.toString())
         binding.cityArea.setMotionVisable(if (it.city.isNullOrEmpty()) {

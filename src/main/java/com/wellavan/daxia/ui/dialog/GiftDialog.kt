@@ -36,7 +36,7 @@ import com.wellavan.daxia.utils.keyboardUtils
 import com.wellavan.daxia.viewmodel.ClubViewModel
 import me.jessyan.autosize.utils.AutoSizeUtils
 
-class GiftDialog(val selectNum: String, var heigh1t: Int) :
+class GiftDialog(val selectNum: String, var bottomPadding: Int) :
     BaseDialogFragment<DialogGiftBinding, ClubViewModel>(), GiftSelectedListener {
 
     var selectedGift: GiftPageBean.GiftInfo? = null
@@ -85,8 +85,8 @@ class GiftDialog(val selectNum: String, var heigh1t: Int) :
     var numPopup: GiftNumberPopuWindow? = null
 
     override fun initView() {
-        // The bottom padding of heigh1t lifts the content by the amount passed in.
-        binding.giftAll.setPadding(0,0,0,heigh1t)
+        // bottomPadding lifts the content by the amount passed in.
+        binding.giftAll.setPadding(0,0,0,bottomPadding)
         binding.giftUserRv.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.giftUserRv.adapter = micAdapter
         micAdapter.setList(getMicUserData())

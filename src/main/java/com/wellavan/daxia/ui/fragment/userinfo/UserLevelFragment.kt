@@ -57,8 +57,7 @@ class UserLevelFragment : BaseFragment<FragmentUserLevelBinding, MineViewModel>(
             // Runs only after layout, because getLocationOnScreen reports zeros before it. Values
             // are raw pixels, 20 included. With a 2400 screen, mineGrade top at 600 and height
             // 300, the peek height is 2400 - 600 - 300 - 20 = 1480.
-            val s1 = screenHeight - screenPos[1] - binding.mineGrade.measuredHeight - 20
-            behavior.peekHeight = s1
+            behavior.peekHeight = screenHeight - screenPos[1] - binding.mineGrade.measuredHeight - 20
         }
         viewModel.userTabParticulars()
         // true expands only from collapsed and false collapses only from expanded, so a sheet that

@@ -84,11 +84,11 @@ class GameResultView(
         // The marker's horizontal bias is the share of the current level's experience already
         // earned. For example, 30 / 120 = 0.25 puts ivSeek a quarter of the way along conSeekbar.
         // Multiplying by 1.0f keeps the ratio fractional.
-        val set =
+        val bias =
             (result.presentEmpiricalValue * 1.0f / result.totalExperience)
         val constraintSet = ConstraintSet()
         constraintSet.clone(conSeekbar)
-        constraintSet.setHorizontalBias(ivSeek.id, set)
+        constraintSet.setHorizontalBias(ivSeek.id, bias)
         constraintSet.applyTo(conSeekbar)
 
         //再来一局

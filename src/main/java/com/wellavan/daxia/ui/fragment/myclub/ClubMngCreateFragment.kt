@@ -84,8 +84,8 @@ class ClubMngCreateFragment :
         // Only acts when the switch differs from the club's current lock state
         var onPwdClick = CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
             binding.viewData?.apply {
-                val b = this.isLock==1
-                if (isChecked!=b) {
+                val isLocked = this.isLock==1
+                if (isChecked!=isLocked) {
                     if (isChecked){
                         PwdAuthDialog().also { it ->
                             it.show(childFragmentManager, 2)

@@ -111,7 +111,7 @@ class FriendChatMsgAdapter(private var avatarVisible: Boolean = true) :
      * invites. A payload that is not valid JSON is not treated as a game invite.
      */
     fun isGameType(v2Msg: V2TIMMessage): Boolean {
-        if (v2Msg.elemType == 2) {
+        if (v2Msg.elemType == V2TIMElem.V2TIM_ELEM_TYPE_CUSTOM) {
             val MsgBean = object : TypeToken<ClubMsgBean<Any>>() {}.type
             val clubMsg = runCatching {
                 Gson()

@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.KeyEvent
 import android.view.WindowManager
+import android.view.inputmethod.EditorInfo
 import com.wellavan.daxia.R
 import com.wellavan.daxia.base.BaseDialog
 import com.wellavan.daxia.databinding.DialogInputGiftNumBinding
@@ -58,7 +59,7 @@ class GiftNumInputDialog(context: Context, val isClub: Boolean = true) : BaseDia
     private var mLastDiff = 0
     private fun initEditorAction() {
         mBinding.inputEdit.setOnEditorActionListener { textView, i, keyEvent ->
-            if (i == 6) {
+            if (i == EditorInfo.IME_ACTION_DONE) {
                 val s = "${mBinding.inputEdit.text}"
                 if (!TextUtils.isEmpty(s)) {
                     mOnTextSendListener?.onTextSend(s)

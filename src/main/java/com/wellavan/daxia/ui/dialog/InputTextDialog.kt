@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.KeyEvent
 import android.view.WindowManager
+import android.view.inputmethod.EditorInfo
 import com.wellavan.daxia.R
 import com.wellavan.daxia.base.BaseDialog
 import com.wellavan.daxia.databinding.DialogInputTextBinding
@@ -34,7 +35,7 @@ class InputTextDialog(context: Context) : BaseDialog<DialogInputTextBinding>(con
         setCanceledOnTouchOutside(true)
         mBinding.submitTv.setOnClickListener { send() }
         mBinding.inputEdit.setOnEditorActionListener { _, actionId, _ ->
-            actionId == 4 && send().let { true }
+            actionId == EditorInfo.IME_ACTION_SEND && send().let { true }
         }
         mBinding.inputEdit.setOnKeyBoardHideListener(object : SelectionEditText.OnKeyBoardHideListener {
             override fun onKeyHide(keyCode: Int, event: KeyEvent) {

@@ -2,6 +2,7 @@ package com.wellavan.daxia.ui.fragment.home
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
@@ -102,7 +103,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
                     adapter?.setList(it)
                 }
             }, {
-                ToastUtil.show(it.errorMsg, false, 17)
+                ToastUtil.show(it.errorMsg, false, Gravity.CENTER)
             })
         }
         adapter?.setOnItemClickListener { _, _, i ->

@@ -2,7 +2,6 @@ package com.wellavan.daxia.ui.fragment.club
 
 import android.view.View
 import com.wellavan.daxia.appViewModel
-import com.wellavan.daxia.viewmodel.ClubViewModel
 
 internal class ClubFragmentInitObserver7Toggle(
     private val fragment: ClubFragment
@@ -12,13 +11,13 @@ internal class ClubFragmentInitObserver7Toggle(
         // clubInfo is null, the else branch still changes the label and visibility, but nothing is
         // stored.
         if (appViewModel.clubInfo?.isAttention == 1) {
-            (fragment.viewModel as ClubViewModel).followStataus.set("关注")
+            fragment.viewModel.followStataus.set("关注")
             appViewModel.clubInfo?.isAttention = 0
-            (fragment.viewModel as ClubViewModel).followShow.set(View.VISIBLE)
+            fragment.viewModel.followShow.set(View.VISIBLE)
         } else {
-            (fragment.viewModel as ClubViewModel).followStataus.set("已关注")
+            fragment.viewModel.followStataus.set("已关注")
             appViewModel.clubInfo?.isAttention = 1
-            (fragment.viewModel as ClubViewModel).followShow.set(View.GONE)
+            fragment.viewModel.followShow.set(View.GONE)
         }
     }
 }

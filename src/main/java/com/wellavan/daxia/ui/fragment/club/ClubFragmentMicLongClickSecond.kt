@@ -3,7 +3,6 @@ package com.wellavan.daxia.ui.fragment.club
 import com.wellavan.daxia.appViewModel
 import com.wellavan.daxia.data.bean.ClubMicBean
 import com.wellavan.daxia.ui.dialog.onItemClickListener
-import com.wellavan.daxia.viewmodel.ClubViewModel
 
 class ClubFragmentMicLongClickSecond(
     private val fragment: ClubFragment,
@@ -14,7 +13,7 @@ class ClubFragmentMicLongClickSecond(
      * null.
      */
     override fun tickTime(time: Int) {
-        (fragment.viewModel as ClubViewModel).addOrRemoveBlack(
+        fragment.viewModel.addOrRemoveBlack(
             appViewModel.mClubId, item.micUserInfo?.memberId!!, 2, 1, time
         )
     }

@@ -3,14 +3,13 @@ package com.wellavan.daxia.ui.fragment.userinfo
 import com.tencent.cos.xml.utils.StringUtils
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.wellavan.daxia.data.bean.StsTokenBean
-import com.wellavan.daxia.viewmodel.userinfo.AIHeadViewModel
 
 class AiHeadsGenerateTokenCallback(private val fragment: AiHeadsFragment) :
   kotlin.Function1<StsTokenBean, Unit> {
   override fun invoke(token: StsTokenBean) {
     // If no style is selected, nothing happens, not even a toast.
     fragment.modelStyleId?.let {
-      val keyword = (fragment.viewModel as AIHeadViewModel).keyword.get() as String?
+      val keyword = fragment.viewModel.keyword.get() as String?
       if (StringUtils.isEmpty(keyword)) {
         ToastUtil.toastShortMessage("请输入关键词")
       } else {

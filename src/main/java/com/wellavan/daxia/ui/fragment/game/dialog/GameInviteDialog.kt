@@ -75,7 +75,7 @@ class GameInviteDialog : BaseDialogFragment<DialogGameInviteBinding, GameVM>() {
 
     override fun initData() {
         viewModel.getGameOnlineFriendList(gameType)
-        (viewModel as GameVM).onlineFriendResult.observe(this) {
+        viewModel.onlineFriendResult.observe(this) {
             parseState(it, {
                 mAdapter.setNewInstance(it.toMutableList())
             }, {
@@ -83,7 +83,7 @@ class GameInviteDialog : BaseDialogFragment<DialogGameInviteBinding, GameVM>() {
             })
 
         }
-        (viewModel as GameVM).gameInvitationResult.observe(this) {
+        viewModel.gameInvitationResult.observe(this) {
             parseState(it, {
                 LiveEventBus.get<Any>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_INVITE)
                     .post(tempUser)

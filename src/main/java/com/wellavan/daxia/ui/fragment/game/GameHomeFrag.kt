@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.wellavan.daxia.R
 import com.wellavan.daxia.base.BaseFragment
-import com.wellavan.daxia.data.bean.GameListResBean
 import com.wellavan.daxia.databinding.FragGameHomeBinding
 import com.wellavan.daxia.ui.adapter.GameListAdapter
 import com.wellavan.daxia.viewmodel.GameVM
@@ -17,7 +16,7 @@ class GameHomeFrag : BaseFragment<FragGameHomeBinding, GameVM>() {
     val mAdapter by lazy {
         GameListAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                val itemData = data[position] as GameListResBean
+                val itemData = data[position]
                 val intent = Intent(context, GameActivity::class.java).apply {
                     putExtra("gameId", itemData.gameId)
                 }

@@ -8,7 +8,6 @@ import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.wellavan.daxia.base.BaseFragment
 import com.wellavan.daxia.clubmanager.JoinClubListener
 import com.wellavan.daxia.data.bean.PageInfo
-import com.wellavan.daxia.data.bean.RecommendClubItemBean
 import com.wellavan.daxia.databinding.FragmentHomeClubFocusBinding
 import com.wellavan.daxia.R
 import com.wellavan.daxia.ui.activity.ClubActivity
@@ -27,7 +26,7 @@ class HomeClubFocusFragment :
     private val mAdapter: HomeClubDetailAdapter by lazy {
         HomeClubDetailAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                val bean = data[position] as RecommendClubItemBean
+                val bean = data[position]
                 // Throws if the bean has no name or logo.
                 mActivity.startClubActivity(bean.clubId, bean.name!!, bean.logo!!)
                 LogUtils.debugInfo("俱乐部信息：$bean")

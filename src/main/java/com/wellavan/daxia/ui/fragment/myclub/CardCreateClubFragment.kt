@@ -13,7 +13,6 @@ import com.wellavan.daxia.R
 import com.wellavan.daxia.appViewModel
 import com.wellavan.daxia.base.BaseFragment
 import com.wellavan.daxia.data.bean.ClubCardBean
-import com.wellavan.daxia.data.bean.RecommendClubItemBean
 import com.wellavan.daxia.databinding.FragmentFollwoClubBinding
 import com.wellavan.daxia.ui.activity.ClubActivity
 import com.wellavan.daxia.ui.adapter.CardCreateClubAdapter
@@ -36,7 +35,7 @@ class CardCreateClubFragment : BaseFragment<FragmentFollwoClubBinding, MyClubVie
 
     private val mAdapter: HomeClubDetailAdapter by lazy { HomeClubDetailAdapter().apply {
         setOnItemClickListener { _, _, position ->
-            val item = data[position] as RecommendClubItemBean
+            val item = data[position]
             // Both name and logo must be non-null here, or the click throws.
             mActivity.startClubActivity(item.clubId, item.name!!, item.logo!!)
         }

@@ -13,7 +13,6 @@ import com.wellavan.daxia.R
 import com.wellavan.daxia.base.BaseFragment
 import com.wellavan.daxia.data.bean.ItemFollowClubBean
 import com.wellavan.daxia.data.bean.PageInfo
-import com.wellavan.daxia.data.bean.RecommendClubItemBean
 import com.wellavan.daxia.databinding.FragmentFollwoClubBinding
 import com.wellavan.daxia.ui.activity.ClubActivity
 import com.wellavan.daxia.ui.adapter.FollowClubAdapter
@@ -207,7 +206,7 @@ class FollowClubFragment : BaseFragment<FragmentFollwoClubBinding, MyClubViewMod
     internal val mAdapter: HomeClubDetailAdapter by lazy {
         val adapter = HomeClubDetailAdapter()
         adapter.setOnItemClickListener { _, _, i ->
-            val recommendClubItemBean = adapter.data[i] as RecommendClubItemBean
+            val recommendClubItemBean = adapter.data[i]
             // Name and logo must be non-null here, or the click throws.
             mActivity.startClubActivity(recommendClubItemBean.clubId, recommendClubItemBean.name!!, recommendClubItemBean.logo!!)
         }

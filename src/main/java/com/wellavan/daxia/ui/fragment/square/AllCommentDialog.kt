@@ -58,7 +58,7 @@ class AllCommentDialog : DialogFragment() {
             // Points the next reply at the tapped comment instead of the top comment. It stays
             // that way until initAddcommetParams resets it.
             setOnItemClickListener { adapter, view, position ->
-                val bean = data[position] as CommentListResBean
+                val bean = data[position]
                 layerCommentId = bean.layerCommentId
                 commentParentId = bean.id
                 memberCommentParentId = bean.memberCommentId
@@ -74,7 +74,7 @@ class AllCommentDialog : DialogFragment() {
             }
 
             setOnItemLongClickListener { adapter, view, position ->
-                val bean = data[position] as CommentListResBean
+                val bean = data[position]
 
                 // Own comments open the delete variant. Anything else opens the report variant,
                 // which hands the id to the report flow and closes this dialog.

@@ -31,7 +31,7 @@ class MyZoneFragment : BaseFragment<FragmentMyzoneBinding, MyzoneViewmodel>() {
         MyzoneAdapter().apply {
             setOnItemClickListener { adapter, view, position ->
                 //跳转到详情
-                jumpDetail(false,data[position] as StoryDetailResBean)
+                jumpDetail(false,data[position])
 
             }
             addChildClickViewIds(
@@ -43,7 +43,7 @@ class MyZoneFragment : BaseFragment<FragmentMyzoneBinding, MyzoneViewmodel>() {
                 R.id.ivIcon, R.id.tvName
             )
             setOnItemChildClickListener { adapter, view, position ->
-                val bean = data[position] as StoryDetailResBean
+                val bean = data[position]
                 when (view.id) {
                     R.id.tvLikeNumber, R.id.ivLike -> {
                         // Tapped rows are queued in order, and redHeartResult updates

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.wellavan.daxia.R
 import com.wellavan.daxia.base.BaseDialogFragment
-import com.wellavan.daxia.data.bean.GameListResBean
 import com.wellavan.daxia.databinding.DialogGameChatInviteBinding
 import com.wellavan.daxia.ui.adapter.GameListChatInviteAdapter
 import com.wellavan.daxia.viewmodel.GameVM
@@ -26,7 +25,7 @@ class GameSendInviteDialog : BaseDialogFragment<DialogGameChatInviteBinding, Gam
             // The position indexes the adapter's current list, which the latest gameListResult
             // replaced.
             setOnItemChildClickListener { adapter, view, i ->
-                val bean=data[i] as GameListResBean
+                val bean=data[i]
                 // memberId is read at click time, so the value that show() assigns is the one
                 // used. Success closes the dialog through gameInvitationResult.
                 viewModel.gameInvitation(bean.gameType,memberId,"")

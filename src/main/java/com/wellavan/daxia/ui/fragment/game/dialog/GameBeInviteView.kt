@@ -3,7 +3,6 @@ package com.wellavan.daxia.ui.fragment.game.dialog
 import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.CenterPopupView
@@ -73,7 +72,7 @@ class GameBeInviteView(context: Context, val data: GameResBean) :
             }
         }
 
-        (this as LifecycleOwner).lifecycleScope.launch {
+        lifecycleScope.launch {
             //倒计时
             for (i in 10 downTo 0) {
                 // Counts from 10 down to 0 inclusive, which is 11 one-second steps, so the
@@ -93,7 +92,7 @@ class GameBeInviteView(context: Context, val data: GameResBean) :
         // ignored.
         LiveEventBus
             .get<Boolean>(GlobalConstants.EVENT_KEY_FIVE_CHEESE_ALLDIALOG_DISMISS)
-            .observe(this as LifecycleOwner) {
+            .observe(this) {
                 if (it) {
                     dismiss()
                 }

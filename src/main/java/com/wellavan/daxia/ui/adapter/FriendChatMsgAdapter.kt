@@ -112,10 +112,10 @@ class FriendChatMsgAdapter(private var avatarVisible: Boolean = true) :
      */
     fun isGameType(v2Msg: V2TIMMessage): Boolean {
         if (v2Msg.elemType == V2TIMElem.V2TIM_ELEM_TYPE_CUSTOM) {
-            val MsgBean = object : TypeToken<ClubMsgBean<Any>>() {}.type
+            val type = object : TypeToken<ClubMsgBean<Any>>() {}.type
             val clubMsg = runCatching {
                 Gson()
-                    .fromJson<ClubMsgBean<Any>>(v2Msg.customElem.data.toString(Charsets.UTF_8), MsgBean)
+                    .fromJson<ClubMsgBean<Any>>(v2Msg.customElem.data.toString(Charsets.UTF_8), type)
             }.getOrNull() ?: return false
             // 游戏邀请类自定义消息
             if (clubMsg.msgId == 1805 || clubMsg.msgId == 1818 || clubMsg.msgId == 1817) {
@@ -155,11 +155,11 @@ class FriendChatMsgAdapter(private var avatarVisible: Boolean = true) :
                         // A malformed custom payload leaves the row as it was instead of throwing
                         // out of convert.
                         runCatching {
-                            val MsgBean = object : TypeToken<ClubMsgBean<Any>>() {}.type
+                            val type = object : TypeToken<ClubMsgBean<Any>>() {}.type
                             val clubMsg = Gson()
                                 .fromJson<ClubMsgBean<Any>>(
                                     item.data.v2TIMMessage.customElem.data.toString(Charsets.UTF_8),
-                                    MsgBean
+                                    type
                                 )
                             // 礼物消息
                             if (1300 == clubMsg.msgId) {
@@ -482,10 +482,10 @@ class FriendChatMsgAdapter(private var avatarVisible: Boolean = true) :
             DataBindingUtil.bind<ItemChatMsgSystemBinding>(holder.itemView)
         val customElem = item.data.v2TIMMessage.customElem.data
         runCatching {
-            val MsgBean = object : TypeToken<ClubMsgBean<Any>>() {}.type
+            val type = object : TypeToken<ClubMsgBean<Any>>() {}.type
             val clubMsg = Gson().fromJson<ClubMsgBean<Any>>(
                 customElem.toString(Charsets.UTF_8),
-                MsgBean
+                type
             )
             // msgId 1600 shows the notice and 1601 hides it. Any other msgId leaves the visibility
             // as it was.
@@ -531,10 +531,10 @@ class FriendChatMsgAdapter(private var avatarVisible: Boolean = true) :
             DataBindingUtil.bind<ItemChatMsgStoryNoticeBinding>(holder.itemView)
         val customElem = item.data.v2TIMMessage.customElem.data
         runCatching {
-            val MsgBean = object : TypeToken<ClubMsgBean<Any>>() {}.type
+            val type = object : TypeToken<ClubMsgBean<Any>>() {}.type
             val clubMsg = Gson().fromJson<ClubMsgBean<Any>>(
                 customElem.toString(Charsets.UTF_8),
-                MsgBean
+                type
             )
             // Only msgId 1701 fills the story notice. Other ids leave the view as it was.
             when (clubMsg.msgId) {

@@ -118,13 +118,13 @@ class GiftListFragment : BaseFragment<FragmentGiftListBinding, ClubViewModel>() 
             giftList: GiftPageBean,
             isChat: Boolean = false
         ): GiftListFragment {
-            val GiftListFragment = GiftListFragment()
+            val fragment = GiftListFragment()
             val bundle = Bundle()
             LogUtils.debugInfo("arguments data $giftList")
             bundle.putParcelable("giftList", giftList)
             bundle.putBoolean("fType", isChat)
-            GiftListFragment.arguments = bundle
-            return GiftListFragment
+            fragment.arguments = bundle
+            return fragment
         }
     }
 

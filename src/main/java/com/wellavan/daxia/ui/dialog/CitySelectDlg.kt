@@ -32,13 +32,12 @@ class CitySelectDlg(context: Context) : BaseDialog<DialogCitySelectBinding>(cont
     }
 
     override fun initListener() {
-        val dlg = this
         mBinding.cancelTv.setOnClickListener {
-            dlg.dismiss()
+            dismiss()
         }
         mBinding.ensureTv.setOnClickListener {
             mListener?.onCitySelected(currentCity.code)
-            dlg.dismiss()
+            dismiss()
         }
     }
 

@@ -114,8 +114,7 @@ class GameResultView(
                 lifecycleScope.launch {
                     var index: Int = 10
                     while (index >= 0 && !opponentLeft) {
-                        val component = tvOneMore
-                        component.text = "再来一局" + "(" + index + "s)"
+                        tvOneMore.text = "再来一局" + "(" + index + "s)"
                         delay(1000)
                         index--
                     }

@@ -52,27 +52,27 @@ class FriendChatMsgAdapter(private var avatarVisible: Boolean = true) :
      */
     init {
         addItemType(
-            1101,
+            ChatMultiQuickItem.SYSTEM_TYPE,
             R.layout.item_chat_msg_system
         )
         addItemType(
-            1102,
+            ChatMultiQuickItem.SEND_MSG_TYPE,
             R.layout.item_chat_msg_send
         )
         addItemType(
-            1112,
+            ChatMultiQuickItem.SEND_MSG_TYPE_GAME,
             R.layout.item_chat_msg_send_game
         )
         addItemType(
-            1103,
+            ChatMultiQuickItem.RECEIVE_MSG_TYPE,
             R.layout.item_chat_msg_receive
         )
         addItemType(
-            1113,
+            ChatMultiQuickItem.RECEIVE_MSG_TYPE_GAME,
             R.layout.item_chat_msg_receive_game
         )
         addItemType(
-            1104,
+            ChatMultiQuickItem.SYSTEM_TYPE_STORY_NOTICE,
             R.layout.item_chat_msg_story_notice
         )
     }
@@ -85,22 +85,22 @@ class FriendChatMsgAdapter(private var avatarVisible: Boolean = true) :
     override fun getDefItemViewType(position: Int): Int {
         if (getItem(position).data.isSelf) {
             return if (isGameType(getItem(position).data.v2TIMMessage)) {
-                1112
+                ChatMultiQuickItem.SEND_MSG_TYPE_GAME
             } else {
-                1102
+                ChatMultiQuickItem.SEND_MSG_TYPE
             }
         } else {
             // 系统消息账号
             if (getItem(position).data.userId == "90000") {
-                return 1101
+                return ChatMultiQuickItem.SYSTEM_TYPE
             // 剧情通知账号
             } else if (getItem(position).data.userId == "90001") {
-                return 1104
+                return ChatMultiQuickItem.SYSTEM_TYPE_STORY_NOTICE
             }
             return if (isGameType(getItem(position).data.v2TIMMessage)) {
-                1113
+                ChatMultiQuickItem.RECEIVE_MSG_TYPE_GAME
             } else {
-                1103
+                ChatMultiQuickItem.RECEIVE_MSG_TYPE
             }
         }
 
@@ -127,13 +127,13 @@ class FriendChatMsgAdapter(private var avatarVisible: Boolean = true) :
 
     override fun convert(holder: BaseViewHolder, item: ChatMultiQuickItem) {
         when (holder.itemViewType) {
-            1101 -> {
+            ChatMultiQuickItem.SYSTEM_TYPE -> {
                 holderCustomItem(item, holder)
             }
-            1104 -> {
+            ChatMultiQuickItem.SYSTEM_TYPE_STORY_NOTICE -> {
                 holderStoryNoticeItem(item, holder)
             }
-            1103, 1102 -> {
+            ChatMultiQuickItem.RECEIVE_MSG_TYPE, ChatMultiQuickItem.SEND_MSG_TYPE -> {
                 // The avatar is shown or removed by the constructor flag, and this is applied on
                 // every bind.
                 holder.setGone(R.id.iv_avatar, !avatarVisible)
@@ -239,7 +239,7 @@ class FriendChatMsgAdapter(private var avatarVisible: Boolean = true) :
                     }
                 }
             }
-            1112, 1113 -> {
+            ChatMultiQuickItem.SEND_MSG_TYPE_GAME, ChatMultiQuickItem.RECEIVE_MSG_TYPE_GAME -> {
                 downJobs.remove(holder)?.first?.cancel()
                 CustomBindAdapter.circleImageUrl(holder.getView(R.id.iv_avatar), item.data.faceUrl)
                 when (item.data.v2TIMMessage.elemType) {

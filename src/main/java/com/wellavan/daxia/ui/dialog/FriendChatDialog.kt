@@ -229,9 +229,9 @@ class FriendChatDialog : BaseDialogFragment<DialogPrivateChatBinding, FriendChat
         msgAdapter.setList(sender?.map { muteMsg ->
             ChatMultiQuickItem(
                 if (muteMsg.isSelf) {
-                    1102
+                    ChatMultiQuickItem.SEND_MSG_TYPE
                 } else {
-                    1103
+                    ChatMultiQuickItem.RECEIVE_MSG_TYPE
                 }, muteMsg
             )
         })
@@ -723,9 +723,9 @@ class FriendChatDialog : BaseDialogFragment<DialogPrivateChatBinding, FriendChat
             sender?.map { muteMsg ->
                 ChatMultiQuickItem(
                     if (muteMsg.isSelf) {
-                        1102
+                        ChatMultiQuickItem.SEND_MSG_TYPE
                     } else {
-                        1103
+                        ChatMultiQuickItem.RECEIVE_MSG_TYPE
                     }, muteMsg
                 )
             }?.let {

@@ -17,6 +17,7 @@ import com.wellavan.daxia.data.bean.SystemNoticeBean
 import com.wellavan.daxia.data.bean.game.GameInviteMsgBean
 import com.wellavan.daxia.utils.AppConstant
 import com.wellavan.daxia.utils.LogUtils
+import com.wellavan.daxia.utils.NoticeMsgId
 import java.util.Date
 
 class ConversationAdapter: BaseQuickAdapter<V2TIMConversation, BaseViewHolder>(R.layout.item_conversation),
@@ -79,18 +80,18 @@ class ConversationAdapter: BaseQuickAdapter<V2TIMConversation, BaseViewHolder>(R
                     ) as ClubMsgBean<Any>
                     // A msgId not listed here gives an empty preview.
                     when (bean.msgId) {
-                        1300 -> {
+                        NoticeMsgId.private_chat_gift_notice -> {
                             val clubGift = object : TypeToken<ClubMsgBean<ClubGiftMsgBean>>() {}.type
                             val clubGiftBean = Gson().fromJson(String(json), clubGift) as ClubMsgBean<ClubGiftMsgBean>
                             "[${clubGiftBean.data.giftName}]x${clubGiftBean.data.num}"
                         }
-                        1600 -> {
+                        NoticeMsgId.system_notice -> {
                             val clubGift = object : TypeToken<ClubMsgBean<SystemNoticeBean>>() {}.type
                             val clubGiftBean = Gson().fromJson(String(json), clubGift) as ClubMsgBean<SystemNoticeBean>
                             clubGiftBean.data.title
                         }
                         // These three ids share the game invite payload shape.
-                        1805, 1818, 1817 -> {
+                        NoticeMsgId.game_invite_msg_id, NoticeMsgId.game_invite_modified_msg_id, NoticeMsgId.game_invite_modified1_msg_id -> {
                             val clubGift = object : TypeToken<ClubMsgBean<GameInviteMsgBean>>() {}.type
                             val clubGiftBean = Gson().fromJson(String(json), clubGift) as ClubMsgBean<GameInviteMsgBean>
                             "[游戏："+clubGiftBean.data.gameName+"]"

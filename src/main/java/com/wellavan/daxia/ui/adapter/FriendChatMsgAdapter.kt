@@ -34,6 +34,7 @@ import com.wellavan.daxia.databinding.ItemChatMsgSystemBinding
 import com.wellavan.daxia.utils.AppConstant
 import com.wellavan.daxia.utils.CustomBindAdapter
 import com.wellavan.daxia.utils.CustomTypefaceSpan
+import com.wellavan.daxia.utils.NoticeMsgId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -118,7 +119,7 @@ class FriendChatMsgAdapter(private var avatarVisible: Boolean = true) :
                     .fromJson<ClubMsgBean<Any>>(v2Msg.customElem.data.toString(Charsets.UTF_8), type)
             }.getOrNull() ?: return false
             // 游戏邀请类自定义消息
-            if (clubMsg.msgId == 1805 || clubMsg.msgId == 1818 || clubMsg.msgId == 1817) {
+            if (clubMsg.msgId == NoticeMsgId.game_invite_msg_id || clubMsg.msgId == NoticeMsgId.game_invite_modified_msg_id || clubMsg.msgId == NoticeMsgId.game_invite_modified1_msg_id) {
                 return true
             }
         }
@@ -162,7 +163,7 @@ class FriendChatMsgAdapter(private var avatarVisible: Boolean = true) :
                                     type
                                 )
                             // 礼物消息
-                            if (1300 == clubMsg.msgId) {
+                            if (NoticeMsgId.private_chat_gift_notice == clubMsg.msgId) {
                                 val msgBean =
                                     object : TypeToken<ClubMsgBean<ClubGiftMsgBean>>() {}.type
                                 val clubMsgGift = Gson().fromJson<ClubMsgBean<ClubGiftMsgBean>>(
@@ -491,7 +492,7 @@ class FriendChatMsgAdapter(private var avatarVisible: Boolean = true) :
             // as it was.
             when (clubMsg.msgId) {
                 // 显示系统通知
-                1600 -> {
+                NoticeMsgId.system_notice -> {
                     val systemMsg =
                         object : TypeToken<ClubMsgBean<SystemNoticeBean>>() {}.type
                     val clubMsgSystem = Gson()
@@ -539,7 +540,7 @@ class FriendChatMsgAdapter(private var avatarVisible: Boolean = true) :
             // Only msgId 1701 fills the story notice. Other ids leave the view as it was.
             when (clubMsg.msgId) {
                 // 剧情通知
-                1701 -> {
+                NoticeMsgId.dynamic_notice_msg_id -> {
                     val systemMsg =
                         object : TypeToken<ClubMsgBean<StoryNoticeBean>>() {}.type
                     val clubMsgSystem = Gson()

@@ -25,6 +25,7 @@ import com.wellavan.daxia.ui.dialog.TwoBtDialog
 import com.wellavan.daxia.ui.dialog.TwoBtListener
 import com.wellavan.daxia.utils.GlobalConstants
 import com.wellavan.daxia.utils.LogUtils
+import com.wellavan.daxia.utils.NoticeMsgId
 import com.wellavan.daxia.viewmodel.square.MyzoneViewmodel
 
 class PersonStoryFragment :
@@ -158,7 +159,7 @@ class PersonStoryFragment :
                                     String(dataBuff),
                                     object : TypeToken<ClubMsgBean<Any>>() {}.type
                                 )
-                                if ((obj as ClubMsgBean<Any>).msgId == 1701) {
+                                if ((obj as ClubMsgBean<Any>).msgId == NoticeMsgId.dynamic_notice_msg_id) {
                                     val obj: ClubMsgBean<StoryNoticeBean>? = Gson().fromJson(
                                         String(dataBuff),
                                         object : TypeToken<ClubMsgBean<StoryNoticeBean>>() {}.type

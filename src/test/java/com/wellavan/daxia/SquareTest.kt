@@ -277,16 +277,7 @@ class SquareTest : AppTestSupport() {
 
     @Test
     fun aPictureThatCannotBeReadFailsThePublishAndTheRestGoOut() {
-        val (main, square) = openSquare()
-        click(viewWithText(square.requireView(), "发布"))
-        waitUntil { shown(main) is SendStoryFragment }
-        val root = shown(main)!!.requireView()
-        type(root, R.id.etContent, "晚饭")
-        val pictures = root.findViewById<RecyclerView>(R.id.rv)
-        pick(pictures, listOf(picture(Color.GREEN).apply { delete() }, picture(Color.BLACK)))
-
-        click(root, R.id.right_tv_withbg)
-        waitUntil { ShadowToast.getTextOfLatestToast() == "图片上传失败，请重试！" }
+        val (main, root, pictures) = publishFailing(picture(Color.GREEN).apply { delete() }, picture(Color.BLACK))
         assertTrue(root.findViewById<View>(R.id.right_tv_withbg).isEnabled)
         assertEquals(3, server.store().posts.size)
 
@@ -300,15 +291,7 @@ class SquareTest : AppTestSupport() {
 
     @Test
     fun afterAFailedUploadTheTextAloneCanBeSent() {
-        val (main, square) = openSquare()
-        click(viewWithText(square.requireView(), "发布"))
-        waitUntil { shown(main) is SendStoryFragment }
-        val root = shown(main)!!.requireView()
-        type(root, R.id.etContent, "晚饭")
-        val pictures = root.findViewById<RecyclerView>(R.id.rv)
-        pick(pictures, listOf(picture(Color.GREEN).apply { delete() }))
-        click(root, R.id.right_tv_withbg)
-        waitUntil { ShadowToast.getTextOfLatestToast() == "图片上传失败，请重试！" }
+        val (main, root, pictures) = publishFailing(picture(Color.GREEN).apply { delete() })
 
         click(pictures.getChildAt(0).findViewById<View>(R.id.ivDelete))
         waitUntil { pictures.childCount == 1 }
@@ -330,6 +313,20 @@ class SquareTest : AppTestSupport() {
     }
 
     /** The texts of the posts a list holds, on screen or scrolled off. */
+    /** Opens the post form, types 晚饭, picks [files] and taps 发布 until the upload fails. */
+    private fun publishFailing(vararg files: File): Triple<Activity, View, RecyclerView> {
+        val (main, square) = openSquare()
+        click(viewWithText(square.requireView(), "发布"))
+        waitUntil { shown(main) is SendStoryFragment }
+        val root = shown(main)!!.requireView()
+        type(root, R.id.etContent, "晚饭")
+        val pictures = root.findViewById<RecyclerView>(R.id.rv)
+        pick(pictures, files.toList())
+        click(root, R.id.right_tv_withbg)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "图片上传失败，请重试！" }
+        return Triple(main, root, pictures)
+    }
+
     private fun posts(list: RecyclerView) = (list.adapter as MyzoneAdapter).data.map { it.dynamicText }
 
     /** Another user's own request to the server, as their app would send it. */

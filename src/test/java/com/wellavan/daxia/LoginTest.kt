@@ -36,6 +36,10 @@ class LoginTest : AppTestSupport() {
         val main = smsLogin("13900000009")
         waitUntil { shown(main) is CompleteFragment }
         val root = shown(main)!!.requireView()
+        type(root, R.id.edit_nick_name, "小侠".repeat(9))
+        click(root, R.id.login)
+        waitUntil { ShadowToast.showedToast("昵称不能超过16个字") }
+        assertTrue(shown(main) is CompleteFragment) // a refused profile stays to be mended
         type(root, R.id.edit_nick_name, "小侠")
         click(root, R.id.complete_boy_unseleted_header)
         click(root, R.id.login)

@@ -39,14 +39,14 @@ class CompleteFragment :
         val date= SimpleDateFormat("yyyy-MM-dd").format(selectedDate.time)
         viewModel.birthdayTv.set(date)
         viewModel.completeInfoResult.observe(viewLifecycleOwner,androidx.lifecycle.Observer {
+            // Only a success leaves this screen; on error the toast shows and the user stays to
+            // try again.
             parseState(it,{
                 ToastUtil.toastShortMessage("完善资料成功")
+                Navigation.findNavController(binding.root).navigate(R.id.action_complete_fragment_main)
             },{
                 ToastUtil.toastShortMessage(it.errorMsg)
             })
-            // This runs after parseState whichever callback fired, so the user leaves this screen
-            // on success and on error alike; only the toast differs.
-            Navigation.findNavController(binding.root).navigate(R.id.action_complete_fragment_main)
         })
         // Every emission of the shared user info overwrites the nickname field, including anything
         // already typed.

@@ -29,6 +29,7 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -74,9 +75,16 @@ abstract class AppTestSupport {
         return start(intent)
     }
 
+    private val controllers = HashMap<Activity, ActivityController<Activity>>()
+
     @Suppress("UNCHECKED_CAST")
     fun start(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+            .also { controllers[it.get()] = it }.get()
+
+    /** Rebuilds [activity] from its saved state, as a rotation does, and returns the new one. */
+    fun recreate(activity: Activity): Activity =
+        controllers.remove(activity)!!.recreate().also { controllers[it.get()] = it }.get()
 
     /** Runs the main looper until [done] holds (the network answers on other threads). */
     fun waitUntil(timeoutMs: Long = 20_000, done: () -> Boolean) {

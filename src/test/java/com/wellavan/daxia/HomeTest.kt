@@ -126,6 +126,17 @@ class HomeTest : AppTestSupport() {
     }
 
     @Test
+    fun theSignResultIsStillShownAfterARotation() {
+        val main = smsLogin(seedPhone)
+        tap(home(main).requireView(), "签到")
+        tap(dialog<DailySignDialog>(main).requireView(), "立即签到")
+        dialog<DailySignResultDialog>(main)
+        val rotated = recreate(main)
+        click(dialog<DailySignResultDialog>(rotated).requireView(), R.id.tvKnow)
+        waitUntil { fragments((rotated as FragmentActivity).supportFragmentManager).none { it is DailySignResultDialog } }
+    }
+
+    @Test
     fun signInOpensAfterComingBackToHome() { // the home page's view is built again
         val main = smsLogin(seedPhone)
         tap(home(main).requireView(), "搜索")

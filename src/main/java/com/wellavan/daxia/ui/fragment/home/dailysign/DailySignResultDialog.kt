@@ -17,9 +17,10 @@ import com.wellavan.daxia.viewmodel.HomeViewModel
 class DailySignResultDialog : BaseDialogFragment<DialogDailysignResultBinding, HomeViewModel>() {
 
     /**
-     * Must be set through setData before the view is built; initView reads it without a check.
+     * Set through setData before the view is built. Defaults to an empty bean, so a dialog that
+     * is rebuilt without setData (after a rotation or process restore) still renders.
      */
-    private lateinit var resBean: SignListItemResBean
+    private var resBean: SignListItemResBean = SignListItemResBean()
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_dailysign_result

@@ -30,6 +30,7 @@ import com.wellavan.daxia.ui.dialog.CheckAnchorDialog
 import com.wellavan.daxia.ui.dialog.GameSelectedDialog
 import com.wellavan.daxia.ui.dialog.NewAnchorDialog
 import com.wellavan.daxia.ui.dialog.TalentDialog
+import com.wellavan.daxia.ui.dialog.TerminateContractAnchorDialog
 import com.wellavan.daxia.ui.fragment.anchorpermission.FragmentMySigning
 import com.wellavan.daxia.ui.fragment.myclub.AnchorManagerFragment
 import com.wellavan.daxia.ui.fragment.myclub.AnchorOperateFragment
@@ -109,8 +110,9 @@ class AnchorTest : MyClubTestSupport() {
         click(row(pending!!.binding.rvCommon, 0), R.id.tv_check)
         waitUntil { (shown(owner) as? SignCheckFragment)?.binding?.tvTalent?.text?.toString() == "1个" }
         click(shown(owner)!!.requireView(), R.id.tv_commit_apply)
-        val review = waitFor<CheckAnchorDialog>(shown(owner)!!.parentFragment ?: shown(owner)!!)
-        clickText(review.requireView(), "同意")
+        waitFor<CheckAnchorDialog>(shown(owner)!!.parentFragment ?: shown(owner)!!)
+        val rotated = recreate(owner) // the review is rebuilt with its order
+        clickText(waitFor<CheckAnchorDialog>(shown(rotated)!!.parentFragment ?: shown(rotated)!!).requireView(), "同意")
         waitUntil { server.store().clubs["10001"]!!.contracts.containsKey(anchor.memberId) }
 
         logOut()
@@ -125,6 +127,23 @@ class AnchorTest : MyClubTestSupport() {
         assertTrue(server.store().anchorOrders.any { it.memberId == anchor.memberId && it.type == 3 && it.state == 0 })
         click(shown(me)!!.requireView(), R.id.club_sign)
         waitUntil { (shown(me) as? FragmentMySigning)?.binding?.tvApplyBreak?.text?.startsWith("等待解约审批") == true }
+
+        // the owner agrees to the break in a sheet that a rotation rebuilt, then refreshes the emptied list
+        logOut()
+        val (boss, board) = openDashboard("13800000001", "10001")
+        clickText(board.requireView(), "主播管理")
+        waitUntil { shown(boss) is AnchorManagerFragment && shown(boss)!!.view != null }
+        selectTab(shown(boss)!!.requireView(), R.id.my_anchor_tab, 1)
+        waitUntil { pending = findWhere(shown(boss)!!.childFragmentManager, AnchorOperateFragment::class.java) { it.index == 1 }; pending?.adapter?.data?.size == 1 }
+        click(row(pending!!.binding.rvCommon, 0), R.id.tv_check)
+        waitFor<TerminateContractAnchorDialog>(shown(boss)!!)
+        val turned = recreate(boss)
+        waitUntil { pending = findWhere(shown(turned)!!.childFragmentManager, AnchorOperateFragment::class.java) { it.index == 1 }; pending?.adapter?.data?.size == 1 }
+        clickText(waitFor<TerminateContractAnchorDialog>(shown(turned)!!).requireView(), "同意")
+        waitUntil { !server.store().clubs["10001"]!!.contracts.containsKey(anchor.memberId) }
+        pending!!.binding.swipeLayout.isRefreshing = true // pulled down
+        pending!!.refresh()
+        waitUntil { pending!!.adapter.data.isEmpty() && !pending!!.binding.swipeLayout.isRefreshing }
     }
 
     /** A signed anchor of 星光俱乐部 with a real name, bank card, Alipay and diamonds, as earlier jobs leave them. */

@@ -2,6 +2,7 @@ package com.wellavan.daxia.ui.dialog
 
 import android.view.Gravity
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
@@ -14,9 +15,17 @@ import com.wellavan.daxia.viewmodel.ClubViewModel
 
 /**
  * @Description: 审核
+ * orderId is kept in the arguments and every parameter has a default, so the dialog can be
+ * rebuilt after a rotation or process restore; a rebuilt one has no fragment to finish.
  */
-class CheckAnchorDialog(var fragment: SignCheckFragment,var orderId: Int) :
+class CheckAnchorDialog(var fragment: SignCheckFragment? = null, orderId: Int = 0) :
     BaseDialogFragment<DialogCheckBinding, ClubViewModel>() {
+
+    init {
+        arguments = bundleOf("orderId" to orderId)
+    }
+
+    private val orderId get() = requireArguments().getInt("orderId")
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_check
@@ -36,7 +45,7 @@ class CheckAnchorDialog(var fragment: SignCheckFragment,var orderId: Int) :
 
     /**
      * Bound to the layout through binding.click. Both actions send the orderId passed in at
-     * construction.
+     * construction, read back from the arguments.
      */
     inner class ClickProxy {
 
@@ -57,7 +66,7 @@ class CheckAnchorDialog(var fragment: SignCheckFragment,var orderId: Int) :
         viewModel.agreeCheckResult.observe(this, Observer {resultState->
             parseState(resultState, {
                 ToastUtil.toastShortMessage("操作成功")
-                fragment.finish()
+                fragment?.finish()
                 dismiss()
             }, {
                 ToastUtil.toastShortMessage(it.errorMsg)
@@ -66,7 +75,7 @@ class CheckAnchorDialog(var fragment: SignCheckFragment,var orderId: Int) :
         viewModel.disAgreeCheckResult.observe(this, Observer {resultState->
             parseState(resultState, {
                 ToastUtil.toastShortMessage("操作成功")
-                fragment.finish()
+                fragment?.finish()
                 dismiss()
             }, {
                 ToastUtil.toastShortMessage(it.errorMsg)

@@ -2,6 +2,7 @@ package com.wellavan.daxia.ui.dialog
 
 import android.view.Gravity
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.tencent.qcloud.tuicore.util.ToastUtil
 import com.wellavan.daxia.R
@@ -12,9 +13,16 @@ import com.wellavan.daxia.viewmodel.ClubViewModel
 
 /**
  * Bottom sheet for agreeing or disagreeing on orderId; on success it refreshes the owning fragment
- * and closes.
+ * and closes. orderId is kept in the arguments and every parameter has a default, so the dialog
+ * can be rebuilt after a rotation or process restore; a rebuilt one has no fragment to refresh.
  */
-class TerminateContractAnchorDialog(var fragment: AnchorOperateFragment,var orderId:Int) : BaseDialogFragment<DialogUnCheckBinding, ClubViewModel>() {
+class TerminateContractAnchorDialog(var fragment: AnchorOperateFragment? = null, orderId: Int = 0) : BaseDialogFragment<DialogUnCheckBinding, ClubViewModel>() {
+
+    init {
+        arguments = bundleOf("orderId" to orderId)
+    }
+
+    private val orderId get() = requireArguments().getInt("orderId")
 
 
     override fun getLayoutId() = R.layout.dialog_un_check
@@ -31,7 +39,7 @@ class TerminateContractAnchorDialog(var fragment: AnchorOperateFragment,var orde
         viewModel.agreeCheckResult.observe(this){
             it.parseState({
                 ToastUtil.toastShortMessage("操作成功")
-                fragment.refresh()
+                fragment?.refresh()
                 dismiss()
             }, { error ->
                 ToastUtil.toastShortMessage(error.errorMsg)
@@ -41,7 +49,7 @@ class TerminateContractAnchorDialog(var fragment: AnchorOperateFragment,var orde
         viewModel.disAgreeCheckResult.observe(this){
             it.parseState({
                 ToastUtil.toastShortMessage("操作成功")
-                fragment.refresh()
+                fragment?.refresh()
                 dismiss()
             }, { error ->
                 ToastUtil.toastShortMessage(error.errorMsg)

@@ -67,27 +67,23 @@ class AnchorOperateFragment : BaseFragment<FragmentCommonListBinding, AnchorUnde
 
         initRefreshLayout()
         initLoadMore()
-        // Only a non-empty result replaces the rows and stops the refresh indicator.
+        // Every result replaces the rows, an empty one too, and stops the refresh indicator.
         viewModel.anchorOrderListResult.observe(viewLifecycleOwner) {
             parseState(it, {
-                if (it.isNotEmpty()) {
-                    list.clear()
-                    list.addAll(it)
-                    adapter.setList(it)
-                    binding.swipeLayout.isRefreshing = false
-                }
+                list.clear()
+                list.addAll(it)
+                adapter.setList(it)
+                binding.swipeLayout.isRefreshing = false
             }, {
                 ToastUtil.toastShortMessage(it.errorMsg)
             })
         }
         viewModel.anchorOrderClubListResult.observe(viewLifecycleOwner) {
             parseState(it, {
-                if (it.isNotEmpty()) {
-                    list.clear()
-                    list.addAll(it)
-                    adapter.setList(it)
-                    binding.swipeLayout.isRefreshing = false
-                }
+                list.clear()
+                list.addAll(it)
+                adapter.setList(it)
+                binding.swipeLayout.isRefreshing = false
             }, {
                 ToastUtil.toastShortMessage(it.errorMsg)
             })

@@ -301,6 +301,24 @@ class MyClubTest : MyClubTestSupport() {
     }
 
     @Test
+    fun anAnchorWithoutServiceRolesIsGivenOne() {
+        val club = server.store().clubs["10001"]!!
+        synchronized(server.store()) { club.contracts["100003"] = Store.Contract().apply { memberId = "100003"; since = LocalDateTime.now() } }
+        val (main, dashboard) = openDashboard("13800000001", "10001")
+        clickText(dashboard.requireView(), "主播管理")
+        var signed: AnchorOperateFragment? = null
+        waitUntil { signed = findWhere(shown(main)!!.childFragmentManager, AnchorOperateFragment::class.java) { it.index == 0 }; signed?.adapter?.data?.size == 1 }
+        click(row(signed!!.binding.rvCommon, 0), R.id.tv_check)
+        waitUntil { shown(main) is AnchorManageFragment && shown(main)!!.view != null }
+        clickText(shown(main)!!.requireView(), "服务配置")
+        waitUntil { (shown(main) as? ServiceFragment)?.adapter?.data?.size == 2 }
+        val service = shown(main) as ServiceFragment
+        row(service.binding.serviceRecy, 0).findViewById<android.widget.Switch>(R.id.switch1).isChecked = true
+        clickText(service.requireView(), "确定")
+        waitUntil { club.contracts["100003"]!!.roles == listOf(1) }
+    }
+
+    @Test
     fun theOwnerReviewsAnchorsSetsServiceRolesTerminatesAContractAndSeesAnchorIncome() {
         val st = server.store()
         val club = st.clubs["10001"]!!

@@ -66,9 +66,8 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ClubViewModel>(){
         viewModel.getRoleList(clubId, memberId)
         viewModel.roleListResult.observe(viewLifecycleOwner){
             it.parseState({
-                // Marks each config role whose roleId is in the returned id list. The list is
-                // shown only when at least one id came back, while the empty view is set either
-                // way.
+                // Marks each config role whose roleId is in the returned id list. The roles are
+                // shown either way, so a member without roles can be given some.
                 if (it.isNotEmpty()){
                     for (j in it.indices){
                         for (i in 0 until clubBeanList!!.size){
@@ -77,8 +76,8 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ClubViewModel>(){
                             }
                         }
                     }
-                    adapter!!.setList(clubBeanList)
                 }
+                adapter!!.setList(clubBeanList)
                 adapter!!.setEmptyView(R.layout.empty_record)
             },{
                 ToastUtil.toastShortMessage(it.errorMsg)

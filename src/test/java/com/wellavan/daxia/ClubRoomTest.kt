@@ -22,6 +22,7 @@ import com.wellavan.daxia.ui.dialog.ClubUserDialog
 import com.wellavan.daxia.ui.dialog.InputTextDialog
 import com.wellavan.daxia.ui.dialog.InviteUpDialog
 import com.wellavan.daxia.ui.dialog.ShareClubDialog
+import com.wellavan.daxia.ui.dialog.SmallClubDialog
 import com.wellavan.daxia.ui.fragment.MainFragment
 import com.wellavan.daxia.ui.fragment.club.ClubFragment
 import com.wellavan.daxia.ui.fragment.club.JoinClubFragment
@@ -312,6 +313,16 @@ class ClubRoomTest : ClubTestSupport() {
     }
 
     @Test
+    fun theSmallRoomWindowLeavesTheRoom() {
+        val club = enterClub(member)
+        room(club)
+        val small = SmallClubDialog(club).apply { show() }
+        clickText(small.window!!.decorView, "关闭")
+        waitUntil { memberId(member) !in starClub.online }
+        assertFalse(small.isShowing)
+    }
+
+    @Test
     fun theOwnerClosesTheRoom() {
         val club = enterClub(owner)
         val room = room(club)
@@ -327,7 +338,8 @@ class ClubRoomTest : ClubTestSupport() {
 
     @Test
     fun aRoomBannerOpensItsPage() {
-        val room = room(enterClub(member))
+        val club = enterClub(member)
+        val room = room(club)
         val banner = room.binding.bannerClubItem
         waitUntil { banner.adapter != null && banner.realCount > 0 }
         val pages = banner.viewPager2.getChildAt(0) as RecyclerView
@@ -335,6 +347,8 @@ class ClubRoomTest : ClubTestSupport() {
         click(pages.getChildAt(0))
         val web = dialogFragment(room, "webDialog")
         assertTrue(web.isAdded)
+        val turned = room(recreate(club)) // rebuilt without its url, the page closes
+        waitUntil { turned.childFragmentManager.findFragmentByTag("webDialog") == null }
     }
 
     @Test

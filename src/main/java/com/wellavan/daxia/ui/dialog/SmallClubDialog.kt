@@ -23,6 +23,9 @@ class SmallClubDialog(context: Context) : BaseDialog<DialogSmallClubBinding>(con
            dismiss()
        }
     }
+    init {
+        mBinding.click = ClickProxy()
+    }
     override fun getLayoutId(): Int =R.layout.dialog_small_club
     var startX=0f
     var startY=0f

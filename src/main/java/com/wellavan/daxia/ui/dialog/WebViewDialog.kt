@@ -24,7 +24,11 @@ import com.wellavan.daxia.utils.AppConstant
 import com.wellavan.daxia.utils.LogUtils
 import com.wellavan.daxia.view.DaxiaWebViewInterface
 
-class WebViewDialog(    val heightRatio: Double) :
+/**
+ * heightRatio has a default so the dialog can be rebuilt after a rotation or process restore; a
+ * rebuilt one has no url and closes itself in initView.
+ */
+class WebViewDialog(    val heightRatio: Double = 1.0) :
     BaseDialogFragment<DialogWebviewBinding, BaseViewModel>() {
     var url: String = ""
     override fun initViewModel() {

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.tencent.imsdk.v2.V2TIMManager
@@ -22,6 +23,7 @@ import com.wellavan.daxia.ui.fragment.c2cchat.FriendChatFragment
 import com.wellavan.daxia.ui.fragment.game.FiveCheeseFrag
 import com.wellavan.daxia.ui.fragment.game.GameActivity
 import com.wellavan.daxia.ui.fragment.game.GameHomeFrag
+import com.wellavan.daxia.ui.fragment.game.dialog.GameSendInviteDialog
 import com.wellavan.daxia.ui.fragment.game.GamePrepareFrag
 import com.wellavan.daxia.ui.fragment.game.fivecheese.WuziqiPanel
 import com.wellavan.daxia.ui.fragment.home.MessageFragment
@@ -255,6 +257,16 @@ class GameTest : AppTestSupport() {
         waitUntil { (shown(game) as? GamePrepareFrag)?.view?.let { texts(it).containsAll(listOf(friendName, "开始游戏")) } == true }
         assertTrue(game.own)
         assertEquals(roomId, game.roomId)
+    }
+
+    @Test
+    fun closingTheInviteListRunsTheCallersCallback() {
+        val main = smsLogin("13800000001") as FragmentActivity
+        var closed = false
+        val invite = GameSendInviteDialog().apply { show(main.supportFragmentManager, friend) { closed = true } }
+        waitUntil { invite.dialog?.isShowing == true }
+        invite.dismiss()
+        waitUntil { closed }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.wellavan.daxia.ui.fragment.game.dialog
 
+import android.content.DialogInterface
 import android.view.Gravity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
@@ -33,6 +34,7 @@ class GameSendInviteDialog : BaseDialogFragment<DialogGameChatInviteBinding, Gam
         }
     }
     private var memberId=""
+    private var onDismissCallback:()->Unit={}
 
 
     override fun getLayoutId(): Int {
@@ -75,8 +77,13 @@ class GameSendInviteDialog : BaseDialogFragment<DialogGameChatInviteBinding, Gam
         // Assigned after super.show(); this still works because the value is only read when an
         // item is clicked.
         this.memberId=memberId
-        dialog?.setOnDismissListener {
-            onDismiss()
-        }
+        // The dialog is only built once the transaction runs, so the callback is kept and run
+        // from onDismiss.
+        onDismissCallback=onDismiss
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDismissCallback()
     }
 }

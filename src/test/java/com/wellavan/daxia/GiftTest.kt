@@ -87,6 +87,9 @@ class GiftTest : AppTestSupport() {
         waitUntil { root.findViewById<TextView>(R.id.coin_number).text.toString() == "888" } // the balance comes on its own
         assertEquals(listOf("甜甜圈"), gifts.micAdapter.data.map { it.micUserInfo?.nickname })
         assertTrue(texts(root).containsAll(listOf("礼物 ", "背包 ", "跑车", "520")))
+
+        val turned = recreate(gifts.requireActivity()) // a rotation rebuilds the panel
+        waitUntil { (shown(turned)?.childFragmentManager?.findFragmentByTag("gift") as? GiftDialog)?.view?.let { find(it, "玫瑰") } != null }
     }
 
     @Test

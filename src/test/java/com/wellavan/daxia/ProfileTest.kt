@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import appserver.Store
 import androidx.fragment.app.Fragment
 import com.contrarywind.view.WheelView
 import com.luck.picture.lib.config.SelectorProviders
@@ -338,6 +339,20 @@ class ProfileTest : AppTestSupport() {
         showHead(ai, 1)
         click(ai.requireView(), R.id.delete)
         waitUntil { user("100001").aiAvatars.isEmpty() && ai.aiHeadAdapter.data.size == 1 }
+    }
+
+    @Test
+    fun theBigPictureOfAnAiAvatarIsRebuiltAfterARotation() {
+        user("100001").aiAvatars.add(Store.AiAvatar("k1", "/image/user/ai/avatar/k1.png", 1, "水墨", "仗剑江湖"))
+        val (main, mine) = openMine()
+        click(mine.requireView(), R.id.ai_header)
+        val ai = open(main, AiHeadsFragment::class)
+        showHead(ai, 0)
+        ai.binding.aiheadRecy.scrollBy(ai.binding.aiheadRecy.width, 0) // swiped to the avatar
+        click(ai.requireView(), R.id.tv_big_img)
+        waitUntil { ai.childFragmentManager.findFragmentByTag("aiDialog")?.view != null }
+        val again = recreate(main).let { shown(it) as AiHeadsFragment }
+        waitUntil { again.childFragmentManager.findFragmentByTag("aiDialog")?.view != null }
     }
 
     @Test

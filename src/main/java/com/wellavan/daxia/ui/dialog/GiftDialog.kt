@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -36,8 +37,19 @@ import com.wellavan.daxia.utils.keyboardUtils
 import com.wellavan.daxia.viewmodel.ClubViewModel
 import me.jessyan.autosize.utils.AutoSizeUtils
 
-class GiftDialog(val selectNum: String, var bottomPadding: Int) :
+/**
+ * selectNum and bottomPadding are kept in the arguments and have defaults, so the dialog can be
+ * rebuilt after a rotation or process restore; a rebuilt one has no singleUser or listener.
+ */
+class GiftDialog(selectNum: String = "1", bottomPadding: Int = 0) :
     BaseDialogFragment<DialogGiftBinding, ClubViewModel>(), GiftSelectedListener {
+
+    init {
+        arguments = bundleOf("selectNum" to selectNum, "bottomPadding" to bottomPadding)
+    }
+
+    val selectNum get() = requireArguments().getString("selectNum")!!
+    val bottomPadding get() = requireArguments().getInt("bottomPadding")
 
     var selectedGift: GiftPageBean.GiftInfo? = null
     var listener: GiftDialogListener? = null

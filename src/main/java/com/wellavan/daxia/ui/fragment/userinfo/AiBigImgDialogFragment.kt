@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.bumptech.glide.Glide
@@ -25,7 +26,17 @@ import com.wellavan.daxia.ui.fragment.square.CustomDialogFragment
 import com.wellavan.daxia.utils.AppConstant
 import com.wellavan.daxia.utils.BitmapUtils
 
-class AiBigImgDialogFragment(private val imgUrl:String): DialogFragment() {
+/**
+ * imgUrl is kept in the arguments and has a default, so the dialog can be rebuilt after a
+ * rotation or process restore.
+ */
+class AiBigImgDialogFragment(imgUrl:String = ""): DialogFragment() {
+
+    init {
+        arguments = bundleOf("imgUrl" to imgUrl)
+    }
+
+    private val imgUrl get() = requireArguments().getString("imgUrl")!!
     private lateinit var binding:DialogBigAiImgBinding
     private var bitmap: Bitmap? = null
 
